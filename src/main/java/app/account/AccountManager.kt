@@ -1,0 +1,91 @@
+package app.account
+
+import app.database.AccountEntity
+import app.network.FavoriteApi
+import hc.c_2
+import net.evreto.cuto.database.main.AppDatabase
+
+class AccountManager(
+    val appDatabase: AppDatabase,
+    val authService: FavoriteApi,
+    val eventManager: WallpaperAuthChannels,
+) {
+    val logger = c_2.b("AccountManager")
+
+    suspend fun addAccount(account: AccountEntity) {
+        // Only one account row is kept: existing rows are cleared before the insert, so a new
+        // login replaces the previous account.
+        appDatabase.accountDao().deleteAll()
+        appDatabase.accountDao().insertAccount(account)
+    }
+
+    suspend fun getAccount(): AccountEntity? {
+        val account = appDatabase.accountDao().getAll().firstOrNull()
+        return account
+    }
+
+    /**
+     * Throws when no account is stored; returns null when a refresh was needed and failed.
+     */
+    suspend fun getToken(): String? {
+        val account = getAccount() ?: throw Exception("No account found")
+
+        val currentTimeMillis = System.currentTimeMillis()
+        // Expiry is in epoch milliseconds; a token whose expiry equals the current time counts as
+        // expired and is refreshed.
+        if (account.tokenExpiry > currentTimeMillis) {
+            return account.accessToken
+        } else {
+            return refreshToken(account)
+        }
+    }
+
+    suspend fun login(username: String, password: String) {
+        val token =
+            authService.login(
+                username, password
+            ) ?: throw Exception("Failed to login")
+
+        val account = AccountEntity(
+            email = username,
+            accessToken = token.accessToken,
+            tokenExpiry = System.currentTimeMillis() + token.expiresIn * 1000,
+            refreshToken = token.refreshToken
+        )
+        addAccount(account)
+
+        // Listeners are told only after the new account is stored, so they read the new account.
+        eventManager.eventChannel.send(WallpaperAuthChannels.AuthEvent.ACCOUNT_CHANGED)
+    }
+
+    suspend fun logout() {
+        appDatabase.accountDao().deleteAll()
+        eventManager.eventChannel.send(WallpaperAuthChannels.AuthEvent.ACCOUNT_CHANGED)
+    }
+
+    // Any failure while refreshing yields null instead of an exception.
+    suspend fun refreshToken(account: AccountEntity): String? {
+        try {
+            val token = authService.refreshToken(account.refreshToken)
+
+            // A null result from the service needs a fresh login, and listeners are told so.
+            if (token == null) {
+                logger.b("Invalid token result. Needs manual login")
+                eventManager.eventChannel.send(WallpaperAuthChannels.AuthEvent.NEEDS_REAUTH)
+                return null
+            }
+
+            val newAccount = AccountEntity(
+                email = account.email,
+                accessToken = token.accessToken,
+                tokenExpiry = System.currentTimeMillis() + token.expiresIn * 1000,
+                refreshToken = token.refreshToken
+            )
+            appDatabase.accountDao().updateAccount(newAccount)
+            return token.accessToken
+        } catch (t: Exception) {
+            return null
+        }
+    }
+
+}

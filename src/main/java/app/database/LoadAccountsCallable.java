@@ -1,0 +1,61 @@
+package app.database;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Account loader for the observed query; it may run many times over one statement.
+ */
+public final class LoadAccountsCallable implements Callable {
+    public final c4.y_2 _loweredState;
+    public final AccountDaoImpl dao;
+
+    public LoadAccountsCallable(AccountDaoImpl accountDaoImpl, c4.y_2 loweredState) {
+        this.dao = accountDaoImpl;
+        this._loweredState = loweredState;
+    }
+
+    /**
+     * The statement is released only on finalization because reruns share it.
+     */
+    @Override
+    public final void finalize() {
+        this._loweredState.h();
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        Cursor cursor = e4.c_2.b(this.dao.database, this._loweredState, false);
+        try {
+            int columnIndexOrThrow = e4.b_2.b(cursor, "email");
+            int columnIndexOrThrow2 = e4.b_2.b(cursor, "accessToken");
+            int columnIndexOrThrow3 = e4.b_2.b(cursor, "tokenExpiry");
+            int columnIndexOrThrow4 = e4.b_2.b(cursor, "refreshToken");
+            // An empty table yields an empty list.
+            ArrayList result = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String refreshToken = null;
+                String email = cursor.isNull(columnIndexOrThrow) ? null : cursor.getString(columnIndexOrThrow);
+                String accessToken;
+                if (cursor.isNull(columnIndexOrThrow2)) {
+                    accessToken = null;
+                } else {
+                    accessToken = cursor.getString(columnIndexOrThrow2);
+                }
+                // tokenExpiry is read as a plain long; a NULL there reads as 0.
+                long tokenExpiry = cursor.getLong(columnIndexOrThrow3);
+                if (!cursor.isNull(columnIndexOrThrow4)) {
+                    refreshToken = cursor.getString(columnIndexOrThrow4);
+                }
+                // The constructor rejects null email, accessToken or refreshToken, so a row with
+                // any of them NULL throws.
+                result.add(new AccountEntity(email, accessToken, tokenExpiry, refreshToken));
+            }
+            return result;
+        } finally {
+            cursor.close();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import account.Injectable;
+
+import base.BaseActivityInjector;
+
+import collection.ReceiverInjector;
+
+import app.wallpaper.detail.DetailInjector;
+
+import history.WorkerInjector;
+
+import imagesetting.ImageSettingInjector;
+
+import payment.ActivityHooks;
+
+import app.shell.MainComponent;
+import app.shell.SplashCallback;
+
+import shortcut.NavigationInjector;
+
+/**
+ * A single component type that implements every activity-level injector interface, so one
+ * implementation serves all of them.
+ */
+public abstract class ActivityComponent implements z8.a_2.a_3, dagger.hilt.android.internal.managers.f_2.a_2, c9.a_2, ActivityHooks, NavigationInjector, BaseActivityInjector, ReceiverInjector, DetailInjector, WorkerInjector, ImageSettingInjector, MainComponent, SplashCallback, Injectable {
+}

@@ -1,0 +1,50 @@
+package app.network
+
+import com.google.gson.Gson
+import logging.LoggerFactory2
+import net.evreto.cuto.model.Error
+import okhttp3.OkHttpClient
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+class WallpaperApiClient(httpClientBuilder: OkHttpClient.Builder) {
+    private val logger = LoggerFactory2.getLogger("CutoApiClient")
+    val api = run {
+        val retrofitBuilder = Retrofit.Builder()
+        retrofitBuilder.baseUrl("https://api.wallpaper.example/api/v2/")
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(Gson()))
+        // Adds to the caller's builder, so reusing that builder for another client carries this
+        // interceptor along.
+        httpClientBuilder.addInterceptor(LoggingInterceptor())
+        retrofitBuilder.client(OkHttpClient(httpClientBuilder))
+        retrofitBuilder.build().create(WallpaperApi::class.java)
+    }
+
+    /**
+     * Returns null on a thrown call, a non-2xx response or an unreadable error body; callers
+     * cannot tell these apart.
+     */
+    suspend fun <T> executeAndGetBody(block: suspend () -> Response<T>): T? {
+        val resp =
+            try {
+                block()
+            } catch (e: Exception) {
+                logger.error("Exception when execute request", e)
+                return null
+            }
+        try {
+            if (resp.isSuccessful) {
+                return resp.body()
+            } else {
+                // A missing error body parses to null, which the safe call in the log line
+                // tolerates.
+                val error = Gson().fromJson(resp.errorBody()?.string(), Error::class.java)
+                logger.warn("request ${resp.raw().request.url} failed: ${error?.error}")
+            }
+        } catch (e: Exception) {
+            logger.error("Exception when execute request", e)
+        }
+        return null
+    }
+}

@@ -1,0 +1,44 @@
+package app.shell;
+
+import i0.d0_2$b;
+
+import net.evreto.cuto.ui.main.MainActivity;
+import net.evreto.cuto.ui.tab.collection.CollectionViewModel;
+
+/**
+ * Navigation destination for the collection tab; wires collection and wallpaper taps to their
+ * actions.
+ */
+public final class CollectionTabContent extends t9.l_2 implements s9.q_2 {
+    public final MainActivity this$0;
+    public final float $horizontalPadding;
+    public final float $verticalPadding;
+    public final h0.a_2 $paddingValues;
+    public final int $$dirty;
+    public final app.wallpaper.WallpaperActionHandler $wallpaperCallback;
+
+    public CollectionTabContent(MainActivity activity, float f, float f2, h0.a_2 paddingValues, int i,
+            app.wallpaper.WallpaperActionHandler wallpaperActionHandler) {
+        super(3);
+        this.this$0 = activity;
+        this.$horizontalPadding = f;
+        this.$verticalPadding = f2;
+        this.$paddingValues = paddingValues;
+        this.$$dirty = i;
+        this.$wallpaperCallback = wallpaperActionHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        x3.f_2 backStackEntry = (x3.f_2) obj;
+        i0.h_2 composer = (i0.h_2) obj2;
+        ((Number) obj3).intValue();
+        t9.k_2.f(backStackEntry, "it");
+        d0_2$b marker = i0.d0_2.a_4;
+        app.tag.detail.CollectionScreens.CollectionScreen((CollectionViewModel) this.this$0.collectionViewModel.getValue(),
+                this.$horizontalPadding, this.$verticalPadding, this.$paddingValues,
+                new OpenCollectionDetailAction(this.this$0), new OpenWallpaperDetailAction(this.this$0),
+                new WallpaperSelectedAction(this.$wallpaperCallback), composer, this.$$dirty << 9 & 0x1c00 | 8, 0);
+        return g9.l_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.shell;
+
+import cn.synofen.ctsmhyqj.R;
+
+import i0.d0_2$b;
+
+import s.s1_2;
+
+/**
+ * Icon for the favorite-screen floating button. It draws the add drawable with an empty
+ * description and skips when it can.
+ */
+public final class FabAddIconLambda extends t9.l_2 implements s9.p_2 {
+    public static final FabAddIconLambda INSTANCE = new FabAddIconLambda();
+
+    public FabAddIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        i0.h_2 composer = (i0.h_2) composerObject;
+        if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.w()) {
+            composer.e();
+        } else {
+            d0_2$b trace = i0.d0_2.a_4;
+            s1_2.a(b3.m_2.M(R.drawable.ic_add, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
+        }
+        return g9.l_2.a;
+    }
+}

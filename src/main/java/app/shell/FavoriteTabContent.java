@@ -1,0 +1,65 @@
+package app.shell;
+
+import i0.d0_2$b;
+import i0.j1_2;
+
+import net.evreto.cuto.ui.main.MainActivity;
+import net.evreto.cuto.ui.tab.favorite.FavoriteViewModel;
+
+/**
+ * Navigation destination for the favorite tab; adds a remembered callback that can change the
+ * shared tab index.
+ */
+public final class FavoriteTabContent extends t9.l_2 implements s9.q_2 {
+    public final MainActivity this$0;
+    public final h0.a_2 $paddingValues;
+    public final float $horizontalPadding;
+    public final float $verticalPadding;
+    public final s9.l_2<app.wallpapers.ListItem, g9.l_2> $onItemClick;
+    public final s9.l_2<app.wallpapers.ListItem, g9.l_2> $onItemLongClick;
+    public final j1_2<Integer> $tabIndexState;
+    public final int $$dirty;
+
+    public FavoriteTabContent(MainActivity activity, h0.a_2 paddingValues, float f, float f2,
+            s9.l_2<? super app.wallpapers.ListItem, g9.l_2> function1, s9.l_2<? super app.wallpapers.ListItem, g9.l_2> function12,
+            j1_2<Integer> mutableState, int i) {
+        super(3);
+        this.this$0 = activity;
+        this.$paddingValues = paddingValues;
+        this.$horizontalPadding = f;
+        this.$verticalPadding = f2;
+        this.$onItemClick = (s9.l_2<app.wallpapers.ListItem, g9.l_2>) function1;
+        this.$onItemLongClick = (s9.l_2<app.wallpapers.ListItem, g9.l_2>) function12;
+        this.$tabIndexState = mutableState;
+        this.$$dirty = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        x3.f_2 backStackEntry = (x3.f_2) obj;
+        i0.h_2 composer = (i0.h_2) obj2;
+        ((Number) obj3).intValue();
+        t9.k_2.f(backStackEntry, "it");
+        d0_2$b marker = i0.d0_2.a_4;
+        FavoriteViewModel value = (FavoriteViewModel) this.this$0.favoriteViewModel.getValue();
+        h0.a_2 paddingValues2 = this.$paddingValues;
+        float f = this.$horizontalPadding;
+        float f2 = this.$verticalPadding;
+        s9.l_2<app.wallpapers.ListItem, g9.l_2> function1 = this.$onItemClick;
+        s9.l_2<app.wallpapers.ListItem, g9.l_2> function12 = this.$onItemLongClick;
+        j1_2<Integer> mutableState = this.$tabIndexState;
+        composer.f(1157296644);
+        boolean changed = composer.G(mutableState);
+        Object rememberedValue = composer.g();
+        // The setter is remembered per state object, so recompositions do not create a new lambda
+        // each time.
+        if (changed || rememberedValue == i0.h_2.a_2.a) {
+            rememberedValue = new SetTabIndexAction(mutableState);
+            composer.u(rememberedValue);
+        }
+        composer.A();
+        ui.favorite.FavoriteTabScreen.favoriteTabContent(value, paddingValues2, f, f2, function1, function12,
+                (s9.l_2) rememberedValue, composer, this.$$dirty << 3 & 0x70 | 8, 0);
+        return g9.l_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.shell;
+
+import android.content.Context;
+
+import i0.d0_2$b;
+import i0.j1_2;
+import i0.y2_2;
+
+import iap.IapManager;
+
+import net.evreto.cuto.ui.main.MainActivity;
+
+import app.wallpaper.WallpaperActionHandler;
+
+/**
+ * Content lambda of the home scaffold. It receives the scaffold padding and hosts the navigation
+ * graph that starts at "home", with insets worked out from the system bars and the bottom bar
+ * height.
+ */
+public final class HomeContent extends t9.l_2 implements s9.q_2 {
+    public final j1_2<Integer> $columnCount;
+    public final int $selectedTab;
+    public final x3.x_2 $navController;
+    public final WallpaperActionHandler $state;
+    public final j1_2<Integer> $itemCount;
+    public final MainActivity $activity;
+    public final IapManager $listener;
+    public final s9.a_2<g9.l_2> $onFirstClick;
+    public final s9.a_2<g9.l_2> $onSecondClick;
+
+    public HomeContent(x3.x_2 navHostController, WallpaperActionHandler actionHandler, j1_2<Integer> itemCount, MainActivity mainActivity, IapManager iapManager, s9.a_2<g9.l_2> onFirstClick, s9.a_2<g9.l_2> onSecondClick, int selectedTab, j1_2<Integer> columnCount) {
+        this.$navController = navHostController;
+        this.$state = actionHandler;
+        this.$itemCount = itemCount;
+        this.$activity = mainActivity;
+        this.$listener = iapManager;
+        this.$onFirstClick = onFirstClick;
+        this.$onSecondClick = onSecondClick;
+        this.$selectedTab = selectedTab;
+        this.$columnCount = columnCount;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+        v.e0_2 paddingValues = (v.e0_2) paddingObject;
+        i0.h_2 composer = (i0.h_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        t9.k_2.f(paddingValues, "padding");
+        // If the padding argument is unchanged and the composer allows skipping, this
+        // recomposition is skipped. Otherwise the graph is rebuilt with fresh insets.
+        if ((((changed & 0xE) == 0 ? changed | (composer.G(paddingValues) ? 4 : 2) : changed) & 0x5B) == 18 && composer.w()) {
+            composer.e();
+        } else {
+            d0_2$b trace = i0.d0_2.a_4;
+            TabContent tabContent = new TabContent(this.$state);
+            TabGridContent tabGridContent = new TabGridContent(this.$state);
+            float spacing = 8;
+            // The top inset is the larger of the two inset heights plus 8 dp of spacing. For
+            // example, with insets of 24 and 0 the result is 32.
+            float topInset = Math.max(d.a_2.i(d.c_2.v(composer), composer).b(), d.a_2.i(d.c_2.z(composer), composer).b()) + spacing;
+            y2_2 itemCount = this.$itemCount;
+            int stable = MainActivity.stable;
+            // pixel value converted to dp
+            float bottomInset = ((Number) itemCount.getValue()).intValue()
+                    / ((Context) composer.l(androidx.compose.ui.platform.e0_2.b_4)).getResources().getDisplayMetrics().density
+                    + spacing;
+            // The graph is bounded by the scaffold padding, so its content stays clear of the
+            // scaffold's bars.
+            y3.s_2.a(this.$navController, "home", androidx.activity.t_2.W(u0.h_2.a_2.h, paddingValues), null,
+                    new HomeNavGraph(this.$activity, this.$listener, topInset, tabContent, tabGridContent, this.$onFirstClick, this.$onSecondClick, this.$selectedTab, bottomInset, this.$state, this.$columnCount),
+                    composer, 8, 8);
+        }
+        return g9.l_2.a;
+    }
+}

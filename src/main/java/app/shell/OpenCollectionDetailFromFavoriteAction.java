@@ -1,0 +1,32 @@
+package app.shell;
+
+import android.content.Context;
+import android.content.Intent;
+
+import net.evreto.cuto.ui.collectiondetail.CollectionDetailActivity;
+import net.evreto.cuto.ui.main.MainActivity;
+
+/**
+ * Opens the collection detail screen from the favorite tab, using the same "id" extra as the
+ * collection tab.
+ */
+public final class OpenCollectionDetailFromFavoriteAction extends t9.l_2 implements s9.l_2 {
+    public final MainActivity this$0;
+
+    public OpenCollectionDetailFromFavoriteAction(MainActivity activity) {
+        super(1);
+        this.this$0 = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        Context context = this.this$0;
+        int stable = CollectionDetailActivity.$stable;
+        t9.k_2.f(context, "context");
+        Intent intent = new Intent(context, CollectionDetailActivity.class);
+        intent.putExtra("id", intValue);
+        context.startActivity(intent);
+        return g9.l_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.wallpaper.detail
+
+import android.graphics.Rect
+import app.events.WallpaperEvents.WallpaperChange.SetNew
+import app.wallpaper3.WallpaperSettingData
+import kotlinx.coroutines.CoroutineScope
+import net.evreto.cuto.model.WallpaperInfo
+import net.evreto.cuto.ui.detail.WallpaperViewModel
+
+/**
+ * After applying the wallpaper and posting SetNew, this suspends collecting eventManager.commands
+ * until the collector calls j0_2.i on scope.
+ */
+internal suspend fun WallpaperViewModel.setWallpaper(info: WallpaperInfo, rect: Rect, flag: Int, scope: CoroutineScope) {
+    analyticManager.trackWallpaperSet(1, null, null, null)
+    wallpaperHelper.applyWallpaper(application, WallpaperSettingData(info, rect), flag, true)
+    eventResult.postValue(SetNew(info))
+    eventManager.commands.collect(SetWallpaperCollector(info, this@setWallpaper, scope))
+}

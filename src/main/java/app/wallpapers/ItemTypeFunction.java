@@ -1,0 +1,38 @@
+package app.wallpapers;
+
+import java.util.List;
+
+import net.evreto.cuto.model.WallpaperInfo;
+
+/**
+ * Gives the span of each grid item: image items take one or two cells by their type,
+ * other items take the default span.
+ */
+public final class ItemTypeFunction extends t9.l_2 implements s9.p_2 {
+  public final List<ListItem> items;
+
+  public final int defaultType;
+
+  public ItemTypeFunction(int columns, List list) {
+    super(2);
+    this.items = list;
+    // This is the column count, so non-image items span the whole row.
+    this.defaultType = columns;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object index) {
+    x.y_2 itemScope = (x.y_2) scope;
+    int it = ((Number) index).intValue();
+    t9.k_2.f(itemScope, "$this$items");
+    ListItem item = this.items.get(it);
+    int type;
+    if (item instanceof ListItem.ImageItem) {
+      // Any type other than SMALL takes two cells. On a 2-column layout that fills the row.
+      type = ((ListItem.ImageItem) item).type == WallpaperInfo.Urls.Type.SMALL ? 1 : 2;
+    } else {
+      type = this.defaultType;
+    }
+    return new x.e_2(type);
+  }
+}

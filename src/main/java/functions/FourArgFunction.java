@@ -1,0 +1,15 @@
+package functions;
+
+import g9.a_2;
+
+/**
+ * 返回值
+ *
+ * 4个参数
+ */
+public interface FourArgFunction<P1,P2,P3,P4,R> extends a_2<R> {
+    /**
+     * Named invoke2, not invoke, so callers must use this name.
+     */
+    R invoke2(P1 p1, P2 p2, P3 p3, P4 p4);
+}

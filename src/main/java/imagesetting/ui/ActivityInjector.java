@@ -1,0 +1,22 @@
+package imagesetting.ui;
+
+import contextaware.ContextAvailableListener;
+import net.evreto.cuto.ui.imagesetting.ImageSettingActivity;
+
+// コンテキストが使えるようになった時点で一度だけ注入を行う。
+public final class ActivityInjector implements ContextAvailableListener {
+    public final InjectableActivity activity;
+
+    public ActivityInjector(InjectableActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override public final void onContextAvailable() {
+        InjectableActivity internalActivity = activity;
+        // The flag makes injection run at most once, even if the context becomes available again.
+        if (!internalActivity.injected) {
+            internalActivity.injected = true;
+            ((ImageSettingEntryPoint) internalActivity.get()).inject((ImageSettingActivity) internalActivity);
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package net.evreto.cuto.ui.detail;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import app.account.AnalyticsEvents;
+import app.account.WallpaperAuthChannels;
+
+import builders.CoroutineBuilders;
+
+import com.tencent.shadow.core.runtime.ShadowApplication;
+
+import coroutines.DefaultDispatchers;
+import coroutines.Job;
+
+import app.wallpaper.detail.LoadStreamCoroutine;
+import app.wallpaper.detail.LoadWallpaperCoroutine;
+
+import app.wallpaper.UriFileCopier;
+import app.wallpaper.WallpaperHelper;
+
+import java.io.File;
+
+import jvminternal.Intrinsics;
+
+import lifecycleext.LifecycleExtensions;
+
+import logging.Logger;
+import logging.LoggerFactory;
+
+import app.wallpaper3.WallpaperManager;
+
+import net.evreto.cuto.model.WallpaperInfo;
+
+/**
+ * Holds the state of one wallpaper detail screen. A wallpaper comes either from a parcelable extra
+ * or from a shared stream Uri, and at most one load job runs at a time.
+ */
+public final class WallpaperViewModel extends AndroidViewModel {
+    public final ShadowApplication application;
+    public final Logger logger = LoggerFactory.b("WallpaperViewModel");
+    public final WallpaperHelper wallpaperHelper;
+    public final AnalyticsEvents analyticManager;
+    public final WallpaperManager wallpaperManager;
+    public final WallpaperManager favoriteManager;
+    public final WallpaperAuthChannels eventManager;
+    public final UriFileCopier fileHelper;
+
+    public WallpaperViewModel(ShadowApplication application, WallpaperHelper wallpaperHelper, AnalyticsEvents analyticsEvents, WallpaperManager wallpaperManager, WallpaperManager favoriteManager, WallpaperAuthChannels eventManager, UriFileCopier fileHelper) {
+        super(application);
+        Intrinsics.f(wallpaperHelper, "wallpaperHelper");
+        Intrinsics.f(analyticsEvents, "analyticManager");
+        Intrinsics.f(wallpaperManager, "wallpaperManager");
+        Intrinsics.f(favoriteManager, "favoriteManager");
+        Intrinsics.f(eventManager, "eventManager");
+        Intrinsics.f(fileHelper, "fileHelper");
+        this.wallpaperHelper = wallpaperHelper;
+        this.analyticManager = analyticsEvents;
+        this.wallpaperManager = wallpaperManager;
+        this.favoriteManager = favoriteManager;
+        this.eventManager = eventManager;
+        this.fileHelper = fileHelper;
+        // The application is taken from the base class, not from the constructor argument. The
+        // non-null check guards the cast-free assignment that follows.
+        ShadowApplication application2 = d;
+        Intrinsics.e(application2, "getApplication<Application>()");
+        this.application = application2;
+    }
+
+    /**
+     * Once set, this marks that content is already loaded. handleIntent then does nothing, and
+     * onCleared deletes the file.
+     */
+    public File cacheFile;
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public WallpaperInfo currentWallpaper;
+    public final MutableLiveData<Boolean> streamLoading = new MutableLiveData<>();
+    public final MutableLiveData<WallpaperAuthChannels.WallpaperChange> eventResult = new MutableLiveData<>();
+    public Job loadJob;
+
+    @Override
+    public final void onCleared() {
+        // The cache file lives only as long as this view model. Deleting it here keeps repeated
+        // visits from leaving copies behind.
+        File file = this.cacheFile;
+        if (file != null) {
+            file.delete();
+        }
+    }
+
+    /**
+     * Reads either "extra_wallpaper" or the standard stream extra, in that order, so a wallpaper
+     * extra wins when both are present. A null bundle or a bundle with neither key only clears
+     * loading.
+     */
+    public final void handleIntent(Bundle bundle) {
+        // If a cache file exists, the screen has been loaded before, for example after recreation,
+        // so the intent is not re-read.
+        if (this.cacheFile != null) {
+            return;
+        }
+        Boolean boolFalse = Boolean.FALSE;
+        this.loading.k(Boolean.TRUE);
+        WallpaperInfo wallpaperInfo = bundle != null ? (WallpaperInfo) bundle.getParcelable("extra_wallpaper") : null;
+        if (wallpaperInfo != null) {
+            // A new job starts only when the wallpaper differs from the current one or nothing is
+            // cached yet. Otherwise loading is simply turned off.
+            if (!Intrinsics.a(wallpaperInfo, this.currentWallpaper) || this.cacheFile == null) {
+                this.currentWallpaper = wallpaperInfo;
+                Job job = this.loadJob;
+                // An active earlier load is cancelled before the new one starts, so two loads
+                // never race to write state.
+                if (job != null && job.b()) {
+                    job.e(null);
+                }
+                this.loadJob = CoroutineBuilders.launch(LifecycleExtensions.viewModelScope(this), DefaultDispatchers.background, 0, new LoadWallpaperCoroutine(this, wallpaperInfo, null), 2);
+                return;
+            }
+            this.loading.i(boolFalse);
+            return;
+        }
+        Uri uri = bundle != null ? (Uri) bundle.getParcelable("android.intent.extra.STREAM") : null;
+        if (uri == null) {
+            this.loading.k(boolFalse);
+            return;
+        }
+        Job job2 = this.loadJob;
+        if (job2 != null && job2.b()) {
+            job2.e(null);
+        }
+        this.streamLoading.i(boolFalse);
+        this.loadJob = CoroutineBuilders.launch(LifecycleExtensions.viewModelScope(this), DefaultDispatchers.background, 0, new LoadStreamCoroutine(this, uri, null), 2);
+    }
+}

@@ -1,0 +1,33 @@
+package net.evreto.cuto.ui.history;
+
+import core.Unit;
+
+import functions.OneArgFunction;
+
+import app.wallpaper.WallpaperActionHandler;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import app.wallpapers.ListItem;
+
+/**
+ * Forwards the secondary action of a history item to the shared action handler. A null item fails
+ * the check before the handler is reached.
+ */
+public final class HistoryItemActionHandler extends Lambda implements OneArgFunction {
+    public final WallpaperActionHandler $actions;
+
+    public HistoryItemActionHandler(WallpaperActionHandler wallpaperActionHandler) {
+        super(1);
+        this.$actions = wallpaperActionHandler;
+    }
+
+    @Override // functions.OneArgFunction
+    public final Object invoke(Object item) {
+        ListItem listItem = (ListItem) item;
+        Intrinsics.f(listItem, "it");
+        this.$actions.onItemAction(listItem);
+        return Unit.a;
+    }
+}

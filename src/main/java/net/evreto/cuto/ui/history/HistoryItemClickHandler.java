@@ -1,0 +1,37 @@
+package net.evreto.cuto.ui.history;
+
+import com.tencent.shadow.main.Router;
+
+import core.Unit;
+
+import functions.OneArgFunction;
+
+import app.wallpaper.WallpaperActionHandler;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import app.wallpapers.ListItem;
+
+/**
+ * Forwards a tap on a history item to the shared action handler after recording the route.
+ */
+public final class HistoryItemClickHandler extends Lambda implements OneArgFunction {
+    public final WallpaperActionHandler $actions;
+
+    public HistoryItemClickHandler(WallpaperActionHandler wallpaperActionHandler) {
+        super(1);
+        this.$actions = wallpaperActionHandler;
+    }
+
+    @Override // functions.OneArgFunction
+    public final Object invoke(Object item) {
+        // The route is recorded before the cast, so it runs even when the item is not a ListItem
+        // and the cast then fails.
+        Router.routeToWallpaperHistoryUse();
+        ListItem listItem = (ListItem) item;
+        Intrinsics.f(listItem, "it");
+        this.$actions.onItemClick(listItem);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package net.evreto.cuto.ui.history;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.NoArgFunction;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+/**
+ * Supplies the activity's view model store, so the view model survives configuration changes
+ * together with the activity.
+ */
+public final class ViewModelStoreGetter extends Lambda implements NoArgFunction {
+    public final ComponentActivity $this_viewModels;
+
+    public ViewModelStoreGetter(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_viewModels = componentActivity;
+    }
+
+    @Override // functions.NoArgFunction
+    public final Object invoke() {
+        ViewModelStore viewModelStore = this.$this_viewModels.getViewModelStore();
+        Intrinsics.e(viewModelStore, "viewModelStore");
+        return viewModelStore;
+    }
+}

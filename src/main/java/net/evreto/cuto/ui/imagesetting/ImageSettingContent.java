@@ -1,0 +1,52 @@
+package net.evreto.cuto.ui.imagesetting;
+
+import com.tencent.shadow.main.Router;
+
+import core.Unit;
+
+import functions.TwoArgFunction;
+
+import jvminternal.Lambda;
+
+import net.evreto.cuto.model.WallpaperInfo;
+
+import runtime.ComposeTrace;
+import runtime.Composer;
+
+/**
+ * Wraps the image setting screen in the composer call and passes through the wallpapers and
+ * initial blur levels captured in onCreate.
+ */
+public final class ImageSettingContent extends Lambda implements TwoArgFunction {
+    public final ImageSettingActivity $this_ImageSettingActivity;
+    public final int $lockBlurLevel;
+    public final WallpaperInfo $lockWallpaperInfo;
+    public final int $mainBlurLevel;
+    public final WallpaperInfo $wallpaperInfo;
+
+    public ImageSettingContent(ImageSettingActivity imageSettingActivity, WallpaperInfo wallpaperInfo, WallpaperInfo wallpaperInfo2, int mainBlurLevel, int lockBlurLevel) {
+        super(2);
+        this.$this_ImageSettingActivity = imageSettingActivity;
+        this.$wallpaperInfo = wallpaperInfo;
+        this.$lockWallpaperInfo = wallpaperInfo2;
+        this.$mainBlurLevel = mainBlurLevel;
+        this.$lockBlurLevel = lockBlurLevel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.w()) {
+            ComposeTrace.Marker marker = ComposeTrace.marker;
+            ImageSettingActivity imageSettingActivity = this.$this_ImageSettingActivity;
+            int stable = ImageSettingActivity.$stable;
+            // The view model is fetched here, during composition, so the lazy view model is
+            // created before the screen first reads it.
+            ImageSettingActivity.ImageSettingScreen(imageSettingActivity, (ImageSettingViewModel) imageSettingActivity.viewModel.getValue(), this.$wallpaperInfo, this.$lockWallpaperInfo, this.$mainBlurLevel, this.$lockBlurLevel, composer, 262152);
+        } else {
+            Router.routeToImageBlur1();
+            composer.e();
+        }
+        return Unit.a;
+    }
+}

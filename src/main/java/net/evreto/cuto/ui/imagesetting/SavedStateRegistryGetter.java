@@ -1,0 +1,24 @@
+package net.evreto.cuto.ui.imagesetting;
+
+import androidx.activity.ComponentActivity;
+
+import functions.NoArgFunction;
+
+import jvminternal.Lambda;
+
+/**
+ * Despite its name, this returns the activity's default view model creation extras.
+ */
+public final class SavedStateRegistryGetter extends Lambda implements NoArgFunction {
+    public final ComponentActivity $this_viewModels;
+
+    public SavedStateRegistryGetter(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_viewModels = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels.getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,24 @@
+package net.evreto.cuto.ui.main;
+
+import androidx.activity.ComponentActivity;
+
+import functions.Function0;
+
+import t9.Lambda;
+
+/**
+ * Supplies this activity's creation extras to the collection view model delegate.
+ */
+public final class CollectionExtrasProvider extends Lambda implements Function0 {
+   public final ComponentActivity activity;
+
+   public CollectionExtrasProvider(ComponentActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke() {
+      return this.activity.l();
+   }
+}

@@ -1,0 +1,27 @@
+package net.evreto.cuto.ui.main;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.r0_2;
+
+import functions.Function0;
+
+import t9.Lambda;
+
+/**
+ * Supplies this activity's factory to the collection view model delegate when the delegate invokes
+ * it.
+ */
+public final class CollectionFactoryProvider extends Lambda implements Function0 {
+   public final ComponentActivity activity;
+
+   public CollectionFactoryProvider(ComponentActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke() {
+      r0_2.b_2 factory = this.activity.k();
+      return factory;
+   }
+}

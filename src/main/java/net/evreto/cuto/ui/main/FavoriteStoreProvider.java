@@ -1,0 +1,27 @@
+package net.evreto.cuto.ui.main;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.t0_2;
+
+import functions.Function0;
+
+import t9.Lambda;
+
+/**
+ * Supplies this activity's view model store, so the favorite view model lives in this activity's
+ * store.
+ */
+public final class FavoriteStoreProvider extends Lambda implements Function0 {
+   public final ComponentActivity activity;
+
+   public FavoriteStoreProvider(ComponentActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke() {
+      t0_2 store = this.activity.s();
+      return store;
+   }
+}

@@ -1,0 +1,38 @@
+package net.evreto.cuto.ui.main;
+
+import b3.m_2;
+
+import da.Dispatchers;
+
+import g9.Unit;
+
+import home.HomeLoadTask;
+
+import net.evreto.cuto.ui.tab.home.HomeViewModel;
+
+import functions.Function0;
+
+import t9.Lambda;
+
+/**
+ * Load callback for the tab content. It starts a home load with both flags false. Each call
+ * launches a new task in the home view model's scope.
+ */
+public final class HomeLoadAction extends Lambda implements Function0 {
+   public final MainActivity this$0;
+   public final boolean $compactLayout;
+
+   public HomeLoadAction(MainActivity activity, boolean compactLayout) {
+      super(0);
+      this.this$0 = activity;
+      this.$compactLayout = compactLayout;
+   }
+
+   @Override
+   public final Object invoke() {
+      HomeViewModel homeViewModel = MainActivity.getHomeViewModel(this.this$0);
+      boolean compactLayout = this.$compactLayout;
+      a0.c_2.Z(m_2.E(homeViewModel), Dispatchers.b, 0, new HomeLoadTask(homeViewModel, false, false, compactLayout, null), 2);
+      return Unit.a;
+   }
+}

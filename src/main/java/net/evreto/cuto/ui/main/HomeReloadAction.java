@@ -1,0 +1,38 @@
+package net.evreto.cuto.ui.main;
+
+import b3.m_2;
+
+import da.Dispatchers;
+
+import g9.Unit;
+
+import home.HomeLoadTask;
+
+import net.evreto.cuto.ui.tab.home.HomeViewModel;
+
+import functions.Function0;
+
+import t9.Lambda;
+
+/**
+ * Reload callback for the tab content. It starts a home load with both flags true. Repeated calls
+ * each launch another task, and nothing here cancels a running one.
+ */
+public final class HomeReloadAction extends Lambda implements Function0 {
+   public final MainActivity this$0;
+   public final boolean $compactLayout;
+
+   public HomeReloadAction(MainActivity activity, boolean compactLayout) {
+      super(0);
+      this.this$0 = activity;
+      this.$compactLayout = compactLayout;
+   }
+
+   @Override
+   public final Object invoke() {
+      HomeViewModel homeViewModel = MainActivity.getHomeViewModel(this.this$0);
+      boolean compactLayout = this.$compactLayout;
+      a0.c_2.Z(m_2.E(homeViewModel), Dispatchers.b, 0, new HomeLoadTask(homeViewModel, true, true, compactLayout, null), 2);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,73 @@
+package net.evreto.cuto.ui.main;
+
+import androidx.activity.t_2;
+import androidx.compose.ui.platform.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.q_2;
+
+import base.BaseActivity;
+
+import g9.Unit;
+
+import app.wallpaper.WallpaperActionHandler;
+
+import i0.d0_2;
+import i0.d0_2$b;
+import i0.h_2;
+import i0.u0_2;
+
+import mainui.WallpaperStateObserver;
+
+import functions.Function2;
+
+import t9.Intrinsics;
+import t9.Lambda;
+
+/**
+ * Root content inside the theme. Only the "Compact" width class counts as compact; every other
+ * class uses the expanded layout.
+ */
+public final class MainContent extends Lambda implements Function2 {
+   public final MainActivity this$0;
+   public final WallpaperActionHandler $listener;
+
+   public MainContent(MainActivity activity, WallpaperActionHandler listener) {
+      super(2);
+      this.this$0 = activity;
+      this.$listener = listener;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      h_2 composer = (h_2) o;
+      if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
+         composer.e();
+      } else {
+         d0_2$b trace = d0_2.a_4;
+         h0.a_2 windowSizeClass = t_2.m(this.this$0, composer);
+         boolean compact = Intrinsics.a(windowSizeClass.a, "Compact");
+         // The startup load receives the compact flag measured on this pass.
+         u0_2.e(Unit.a, new HomeLaunchCoroutine(this.this$0, compact, null), composer);
+         LiveData premiumState = ((BaseActivity) this.this$0).getPremiumManager().premiumState;
+         q_2 lifecycleOwner = (q_2) composer.l(e0_2.d_4);
+         MainActivity activity = this.this$0;
+         premiumState.e(lifecycleOwner, new WallpaperStateObserver(activity, compact));
+         // The load and reload callbacks capture the compact flag, so home loads match the layout
+         // currently shown.
+         HomeLoadAction onLoad = new HomeLoadAction(this.this$0, compact);
+         HomeReloadAction onReload = new HomeReloadAction(this.this$0, compact);
+         if (compact) {
+            // The two branches use different group keys, so each layout keeps its own remembered
+            // state when the window class switches.
+            composer.f(700120036);
+            MainActivity.compactContent(this.this$0, windowSizeClass, this.$listener, onLoad, onReload, composer, 32832);
+            composer.A();
+         } else {
+            composer.f(700120332);
+            MainActivity.expandedContent(this.this$0, windowSizeClass, this.$listener, onLoad, onReload, composer, 32832);
+            composer.A();
+         }
+      }
+      return Unit.a;
+   }
+}

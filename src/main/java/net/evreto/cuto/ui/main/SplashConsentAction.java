@@ -1,0 +1,40 @@
+package net.evreto.cuto.ui.main;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.tencent.shadow.core.runtime.ShadowActivity;
+
+import g9.Unit;
+import g9.i_2;
+
+import app.wallpaper.WallpaperPrefs;
+
+import functions.Function0;
+
+import t9.Lambda;
+
+/**
+ * Consent path. It writes hasUserConsent=true to the default shared preferences with apply, which
+ * writes asynchronously. It then starts MainActivity and finishes the splash without waiting for
+ * the write.
+ */
+public final class SplashConsentAction extends Lambda implements Function0 {
+   public final SplashActivity this$0;
+
+   public SplashConsentAction(SplashActivity activity) {
+      super(0);
+      this.this$0 = activity;
+   }
+
+   @Override
+   public final Object invoke() {
+      Context context = this.this$0;
+      i_2 defaults = WallpaperPrefs.defaults;
+      context.getSharedPreferences(androidx.preference.e_2.a(context), 0).edit().putBoolean("hasUserConsent", true).apply();
+      SplashActivity activity = this.this$0;
+      ((Context) activity).startActivity(new Intent(activity, MainActivity.class));
+      ((ShadowActivity) activity).finish();
+      return Unit.a;
+   }
+}

@@ -1,0 +1,49 @@
+package net.evreto.cuto.ui.main;
+
+import app.privacy.PrivacyPolicyScreen;
+
+import g9.Unit;
+
+import i0.d0_2;
+import i0.d0_2$b;
+import i0.h_2;
+
+import functions.Function0;
+import functions.Function2;
+
+import t9.Lambda;
+
+/**
+ * Splash body that shows the privacy policy screen with an accept action and a decline action.
+ */
+public final class SplashContent extends Lambda implements Function2 {
+   public final SplashActivity this$0;
+
+   public SplashContent(SplashActivity activity) {
+      super(2);
+      this.this$0 = activity;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      h_2 composer = (h_2) o;
+      if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
+         composer.e();
+      } else {
+         d0_2$b trace = d0_2.a_4;
+         SplashActivity activity = this.this$0;
+         // The accept action is cached in the composition. It is rebuilt only when the activity
+         // instance changes or the slot is empty, so recompositions reuse the same object.
+         composer.f(1157296644);
+         boolean changed = composer.G(activity);
+         Object consentAction = composer.g();
+         if (changed || consentAction == h_2.a_2.a) {
+            consentAction = new SplashConsentAction(activity);
+            composer.u(consentAction);
+         }
+         composer.A();
+         PrivacyPolicyScreen.show((Function0) consentAction, SplashDeclineAction.INSTANCE, composer, 48, 0);
+      }
+      return Unit.a;
+   }
+}

@@ -1,0 +1,24 @@
+package painter;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import functions.a_2;
+
+import t9.l_2;
+
+/**
+ * Creates the main-looper Handler that drawable frame callbacks are posted to and removed from.
+ */
+public final class MainHandlerProvider extends l_2 implements a_2 {
+    public static final MainHandlerProvider INSTANCE = new MainHandlerProvider();
+
+    public MainHandlerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new Handler(Looper.getMainLooper());
+    }
+}
