@@ -7,9 +7,9 @@ import g9.a_2;
  *
  * 4个参数
  */
-public interface FourArgFunction<P1,P2,P3,P4,R> extends a_2<R> {
+public interface FourArgFunction<P1,P2,P3,P4,R> extends a_2<R>, kotlin.jvm.functions.Function4<P1,P2,P3,P4,R> {
     /**
-     * Named invoke2, not invoke, so callers must use this name.
+     * Four-argument call; arguments are passed in declared order.
      */
-    R invoke2(P1 p1, P2 p2, P3 p3, P4 p4);
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
 }

@@ -7,7 +7,7 @@ import g9.a_2;
  *
  * 3个参数
  */
-public interface ThreeArgFunction<P1,P2,P3,R> extends a_2<R> {
+public interface ThreeArgFunction<P1,P2,P3,R> extends a_2<R>, kotlin.jvm.functions.Function3<P1,P2,P3,R> {
     /**
      * Three-argument call; arguments are passed in declared order.
      */

@@ -13,7 +13,7 @@ import i0.n1_2;
 
 import m7.q_2;
 
-import functions.a_2;
+import functions.NoArgFunction;
 
 import t9.l_2;
 
@@ -38,7 +38,7 @@ public final class DrawablePainter extends c1.c_2 implements i2_2 {
         int i = 0;
         this.alphaState = d.a_2.E(Integer.valueOf(i));
         this.sizeState = d.a_2.E(new f_2(DrawableKt.getIntrinsicSize(drawable)));
-        final class CallbackProvider extends l_2 implements a_2 {
+        final class CallbackProvider extends l_2 implements NoArgFunction {
             CallbackProvider() {
                 super(0);
             }

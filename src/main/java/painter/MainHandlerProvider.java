@@ -3,14 +3,14 @@ package painter;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.a_2;
+import functions.NoArgFunction;
 
 import t9.l_2;
 
 /**
  * Creates the main-looper Handler that drawable frame callbacks are posted to and removed from.
  */
-public final class MainHandlerProvider extends l_2 implements a_2 {
+public final class MainHandlerProvider extends l_2 implements NoArgFunction {
     public static final MainHandlerProvider INSTANCE = new MainHandlerProvider();
 
     public MainHandlerProvider() {

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import functions.a_2;
+import functions.NoArgFunction;
 
 import t9.l_2;
 
@@ -8,7 +8,7 @@ import t9.l_2;
  * Default factory for LocalViewModelStoreOwner that always returns null, meaning no owner was
  * provided.
  */
-public final class NoOwnerProvider extends l_2 implements a_2 {
+public final class NoOwnerProvider extends l_2 implements NoArgFunction {
     public static final NoOwnerProvider INSTANCE = new NoOwnerProvider();
 
     public NoOwnerProvider() {

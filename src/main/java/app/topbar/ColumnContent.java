@@ -15,8 +15,8 @@ import n1.y_2;
 import app.compose.node.f_2;
 import p1.w_2$a;
 
-import functions.p_2;
-import functions.q_2;
+import functions.TwoArgFunction;
+import functions.ThreeArgFunction;
 
 import t9.l_2;
 
@@ -29,13 +29,13 @@ import ui.layout.s0_2;
  * Lays out the actions lambda in a Row that fills the height, with children centred vertically and
  * packed to the end.
  */
-public final class ColumnContent extends l_2 implements p_2 {
-    public final q_2<l0_2, h_2, Integer, g9.l_2> $content;
+public final class ColumnContent extends l_2 implements TwoArgFunction {
+    public final ThreeArgFunction<l0_2, h_2, Integer, g9.l_2> $content;
     public final int $$dirty;
 
-    public ColumnContent(q_2<? super l0_2, ? super h_2, ? super Integer, g9.l_2> content, int dirty) {
+    public ColumnContent(ThreeArgFunction<? super l0_2, ? super h_2, ? super Integer, g9.l_2> content, int dirty) {
         super(2);
-        this.$content = (q_2<l0_2, h_2, Integer, g9.l_2>) content;
+        this.$content = (ThreeArgFunction<l0_2, h_2, Integer, g9.l_2>) content;
         this.$$dirty = dirty;
     }
 
@@ -49,7 +49,7 @@ public final class ColumnContent extends l_2 implements p_2 {
             u0.h_2 modifier = s0_2.b(u0.h_2.a_2.h);
             v.d_2.d_3 arrangement = v.d_2.b;
             u0.b_2.b_3 alignment = u0.a_2.a_3.i;
-            q_2<l0_2, h_2, Integer, g9.l_2> content = this.$content;
+            ThreeArgFunction<l0_2, h_2, Integer, g9.l_2> content = this.$content;
             // 7168 keeps the actions bits of the bar's dirty flags; 438 marks modifier,
             // arrangement and alignment as static.
             int changed = this.$$dirty & 7168 | 438;

@@ -8,19 +8,19 @@ import i0.h_2;
 import i0.k0_2;
 import i0.u1_2;
 
-import functions.p_2;
+import functions.TwoArgFunction;
 
 import t9.l_2;
 
-public final class ContentWrapper extends l_2 implements p_2 {
-    public final p_2<h_2, Integer, g9.l_2> $content;
+public final class ContentWrapper extends l_2 implements TwoArgFunction {
+    public final TwoArgFunction<h_2, Integer, g9.l_2> $content;
     public final int $$dirty;
 
     /**
      * The dirty flags come from the enclosing TopAppBar, and the content slot is read from bits 3
      * to 5 of them.
      */
-    public ContentWrapper(int dirty, p_2 content) {
+    public ContentWrapper(int dirty, TwoArgFunction content) {
         super(2);
         this.$content = content;
         this.$$dirty = dirty;

@@ -4,7 +4,7 @@ import i0.d0_2;
 import i0.d0_2$b;
 import i0.h_2;
 
-import functions.q_2;
+import functions.ThreeArgFunction;
 
 import t9.k_2;
 import t9.l_2;
@@ -14,7 +14,7 @@ import ui.layout.l0_2;
 /**
  * Three-argument lambda over a row scope that emits nothing; it only honours the skip check.
  */
-public final class PlaceholderLambda extends l_2 implements q_2 {
+public final class PlaceholderLambda extends l_2 implements ThreeArgFunction {
     public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
 
     public PlaceholderLambda() {

@@ -23,8 +23,8 @@ import n1.y_2;
 import app.compose.node.f_2;
 import p1.w_2$a;
 
-import functions.p_2;
-import functions.q_2;
+import functions.TwoArgFunction;
+import functions.ThreeArgFunction;
 
 import t9.k_2;
 
@@ -50,9 +50,9 @@ public final class TopAppBarDefaults {
         iconRowModifier = s0_2.g(s0_2.b(empty), 72 - padding);
     }
 
-    public static final void TopAppBar(final p_2<? super i0.h_2, ? super Integer, l_2> title, h_2 modifier,
-            p_2<? super i0.h_2, ? super Integer, l_2> navigationIcon,
-            q_2<? super l0_2, ? super i0.h_2, ? super Integer, l_2> actions, long backgroundColor, long contentColor,
+    public static final void TopAppBar(final TwoArgFunction<? super i0.h_2, ? super Integer, l_2> title, h_2 modifier,
+            TwoArgFunction<? super i0.h_2, ? super Integer, l_2> navigationIcon,
+            ThreeArgFunction<? super l0_2, ? super i0.h_2, ? super Integer, l_2> actions, long backgroundColor, long contentColor,
             e0_2 contentPadding, float elevation, i0.h_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         k_2.f(title, "title");
@@ -77,7 +77,7 @@ public final class TopAppBarDefaults {
             dirty |= composerImpl.G(navigationIcon) ? 256 : 128;
         }
         int actionsDefault = defaults & 8;
-        q_2 currentActions;
+        ThreeArgFunction currentActions;
         if (actionsDefault != 0) {
             dirty |= 3072;
             currentActions = actions;
@@ -123,7 +123,7 @@ public final class TopAppBarDefaults {
             dirty |= (defaults & 128) == 0 && composerImpl.h(elevation) ? 8388608 : 4194304;
         }
         h_2 currentModifier;
-        p_2 currentNavigationIcon;
+        TwoArgFunction currentNavigationIcon;
         // Nothing changed since the last composition: skip
         if ((dirty & 23967451) == 4793490 && composerImpl.w()) {
             composerImpl.e();
@@ -186,9 +186,9 @@ public final class TopAppBarDefaults {
             // These copies are final so that the nested lambda can capture values fixed for this
             // composition.
             final int capturedDirty = dirty;
-            final p_2 capturedNavigationIcon = currentNavigationIcon;
-            final q_2 capturedActions = currentActions;
-            final class BarContent extends t9.l_2 implements q_2 {
+            final TwoArgFunction capturedNavigationIcon = currentNavigationIcon;
+            final ThreeArgFunction capturedActions = currentActions;
+            final class BarContent extends t9.l_2 implements ThreeArgFunction {
                 public BarContent() {
                     super(3);
                 }
@@ -214,7 +214,7 @@ public final class TopAppBarDefaults {
                             rowComposer.f(625411629);
                             h_2 iconModifier = TopAppBarDefaults.iconRowModifier;
                             u0.b_2.b_3 alignment = u0.a_2.a_3.i;
-                            p_2<i0.h_2, Integer, l_2> iconContent = capturedNavigationIcon;
+                            TwoArgFunction<i0.h_2, Integer, l_2> iconContent = capturedNavigationIcon;
                             int flags = capturedDirty;
                             rowComposer.f(693286680);
                             y_2 measurePolicy = j0_2.a(v.d_2.a, alignment, rowComposer);
@@ -255,7 +255,7 @@ public final class TopAppBarDefaults {
                         // actions are pushed to the end.
                         h_2 titleModifier = rowScope.a(s0_2.b(h_2.a_2.h), true);
                         u0.b_2.b_3 alignment = u0.a_2.a_3.i;
-                        p_2<i0.h_2, Integer, l_2> titleContent = title;
+                        TwoArgFunction<i0.h_2, Integer, l_2> titleContent = title;
                         int flags = capturedDirty;
                         rowComposer.f(693286680);
                         y_2 measurePolicy = j0_2.a(v.d_2.a, alignment, rowComposer);
@@ -312,14 +312,14 @@ public final class TopAppBarDefaults {
         x1_2 scope = composerImpl.V();
         if (scope != null) {
             final h_2 finalModifier = currentModifier;
-            final p_2 finalNavigationIcon = currentNavigationIcon;
-            final q_2 finalActions = currentActions;
+            final TwoArgFunction finalNavigationIcon = currentNavigationIcon;
+            final ThreeArgFunction finalActions = currentActions;
             final long finalBackgroundColor = backgroundColor;
             final long finalContentColor = contentColor;
             final e0_2 finalPadding = currentPadding;
             final float finalElevation = elevation;
             // Recomposes this call with the same arguments when invalidated
-            final class Restarter extends t9.l_2 implements p_2 {
+            final class Restarter extends t9.l_2 implements TwoArgFunction {
                 public Restarter() {
                     super(2);
                 }

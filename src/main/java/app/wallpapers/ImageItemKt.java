@@ -99,7 +99,7 @@ public final class ImageItemKt {
             composerImpl.e();
         } else {
             String imageUrl = item.wallpaperInfo.getUrl(item.type);
-            final WallpaperInfo.Urls.Type type = item.type;
+            final WallpaperInfo.Companion.Type type = item.type;
             // The default ratio applies to ordinal 0. Ordinal 1 gives 1.75, and ordinals 2 and 3
             // fall through to 0.7.
             float aspectRatio = 0.7777778F;

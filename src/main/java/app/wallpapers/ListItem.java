@@ -24,10 +24,10 @@ public abstract class ListItem {
      * Defaults to the medium image type, unlocked.
      */
     public ImageItem(WallpaperInfo wallpaperInfo){
-      this(wallpaperInfo, WallpaperInfo.Urls.Type.MEDIUM, false);
+      this(wallpaperInfo, WallpaperInfo.Companion.Type.MEDIUM, false);
     }
 
-    public ImageItem(WallpaperInfo wallpaperInfo, WallpaperInfo.Urls.Type type, boolean isLocked) {
+    public ImageItem(WallpaperInfo wallpaperInfo, WallpaperInfo.Companion.Type type, boolean isLocked) {
       this.wallpaperInfo = wallpaperInfo;
       this.type = type;
       this.isLocked = isLocked;
@@ -35,7 +35,7 @@ public abstract class ListItem {
 
     public final WallpaperInfo wallpaperInfo;
 
-    public final WallpaperInfo.Urls.Type type;
+    public final WallpaperInfo.Companion.Type type;
 
     public final boolean isLocked;
 

@@ -13,7 +13,7 @@ import net.evreto.cuto.model.WallpaperInfo;
 import app.privacy.ImageGridLayouts;
 import privacy.WallpaperItemKt;
 
-import functions.p_2;
+import functions.TwoArgFunction;
 
 public final class WallpaperGridKt {
     /**
@@ -29,7 +29,7 @@ public final class WallpaperGridKt {
         d0_2$b traceMarker = d0_2.a_4;
 
         // Shows the first image at large size and all following ones at medium size.
-        final class GridContent extends t9.l_2 implements p_2 {
+        final class GridContent extends t9.l_2 implements TwoArgFunction {
             public GridContent() {
                 super(2);
             }
@@ -46,8 +46,8 @@ public final class WallpaperGridKt {
                     d0_2$b startMarker = d0_2.a_4;
                     // Only the first image uses the LARGE size and the 0.7 ratio, and its URL is
                     // taken at that same size so the item and the image agree.
-                    ListItem.ImageItem imageItem = new ListItem.ImageItem(images.get(0), WallpaperInfo.Companion.Size.LARGE, locked);
-                    String url = images.get(0).getUrl(WallpaperInfo.Companion.Size.LARGE);
+                    ListItem.ImageItem imageItem = new ListItem.ImageItem(images.get(0), WallpaperInfo.Companion.Type.LARGE, locked);
+                    String url = images.get(0).getUrl(WallpaperInfo.Companion.Type.LARGE);
                     u0.h_2 itemModifier = t_2.X(modifier, 8);
                     // Each click handler is remembered in its own group and rebuilt only when the
                     // listener or the item changes, so an unchanged frame reuses the same lambda.
@@ -78,8 +78,8 @@ public final class WallpaperGridKt {
                     for(int i = 1; i < size; i++) {
                         // Later images use MEDIUM size and the 1.75 ratio, with their own
                         // remembered handlers per item.
-                        ListItem.ImageItem imageItem2 = new ListItem.ImageItem(images.get(i), WallpaperInfo.Companion.Size.MEDIUM, locked);
-                        String url2 = images.get(i).getUrl(WallpaperInfo.Companion.Size.MEDIUM);
+                        ListItem.ImageItem imageItem2 = new ListItem.ImageItem(images.get(i), WallpaperInfo.Companion.Type.MEDIUM, locked);
+                        String url2 = images.get(i).getUrl(WallpaperInfo.Companion.Type.MEDIUM);
                         u0.h_2 itemModifier2 = t_2.X(modifier, 8);
                         contentComposer.f(511388516);
                         boolean selectChanged = contentComposer.G(onItemClickListener) | contentComposer.G(imageItem2);
@@ -115,7 +115,7 @@ public final class WallpaperGridKt {
         }
 
         // Runs this composable again when its scope is recomposed.
-        final class RestartGroup extends t9.l_2 implements p_2 {
+        final class RestartGroup extends t9.l_2 implements TwoArgFunction {
             public RestartGroup() {
                 super(2);
             }

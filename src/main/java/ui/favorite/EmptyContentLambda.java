@@ -2,14 +2,14 @@ package ui.favorite;
 
 import i0.h_2;
 
-import functions.p_2;
+import functions.TwoArgFunction;
 
 import t9.l_2;
 
 /**
  * Content that renders nothing, used where the tab row expects a divider slot.
  */
-public final class EmptyContentLambda extends l_2 implements p_2 {
+public final class EmptyContentLambda extends l_2 implements TwoArgFunction {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     public EmptyContentLambda() {

@@ -39,9 +39,9 @@ import p1.w_2$a;
 import app.privacy.j_2;
 import app.privacy.o_2;
 
-import functions.l_2;
-import functions.p_2;
-import functions.r_2;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import functions.FourArgFunction;
 
 import t9.k_2;
 
@@ -62,7 +62,7 @@ public final class FavoriteTabScreen {
      * Bits 4, 8 and 64 of defaults mean topPadding, bottomPadding and onPageChanged were omitted
      * and fall back to 0, 0 and null.
      */
-    public static final void favoriteTabContent(final FavoriteViewModel viewModel, final h0.a_2 windowSizeClass, float topPadding, float bottomPadding, final l_2<? super Wallpaper, g9.l_2> onItemClickListener, final l_2<? super Wallpaper, g9.l_2> onItemLongClickListener, final l_2<? super Integer, g9.l_2> onPageChanged, h_2 composer, final int changed, final int defaults) {
+    public static final void favoriteTabContent(final FavoriteViewModel viewModel, final h0.a_2 windowSizeClass, float topPadding, float bottomPadding, final OneArgFunction<? super Wallpaper, g9.l_2> onItemClickListener, final OneArgFunction<? super Wallpaper, g9.l_2> onItemLongClickListener, final OneArgFunction<? super Integer, g9.l_2> onPageChanged, h_2 composer, final int changed, final int defaults) {
         k_2.f(viewModel, "viewModel");
         k_2.f(windowSizeClass, "windowSizeClass");
         k_2.f(onItemClickListener, "onItemClickListener");
@@ -75,7 +75,7 @@ public final class FavoriteTabScreen {
             topPadding = 0;
         }
         final float bottomPaddingValue = (defaults & 8) != 0 ? 0 : bottomPadding;
-        final l_2<? super Integer, g9.l_2> pageChangedListener;
+        final OneArgFunction<? super Integer, g9.l_2> pageChangedListener;
         if ((defaults & 0x40) != 0) {
             pageChangedListener = null;
         } else {
@@ -319,7 +319,7 @@ public final class FavoriteTabScreen {
                 return g9.l_2.a;
             }
         }
-        final class TabsContent extends t9.l_2 implements p_2 {
+        final class TabsContent extends t9.l_2 implements TwoArgFunction {
             public TabsContent() {
                 super(2);
             }
@@ -351,7 +351,7 @@ public final class FavoriteTabScreen {
         a0.c_2.c(s0_2.e(modifier, 16), composerImpl, 6);
         u0.h_2 pagerModifier = s0_2.c(modifier);
         final float topPaddingValue = topPadding;
-        final class PageContent extends t9.l_2 implements r_2 {
+        final class PageContent extends t9.l_2 implements FourArgFunction {
             public PageContent() {
                 super(4);
             }
@@ -417,7 +417,7 @@ public final class FavoriteTabScreen {
         x1_2 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
             // re-runs this composable with the same arguments on recomposition
-            final class Restart extends t9.l_2 implements p_2 {
+            final class Restart extends t9.l_2 implements TwoArgFunction {
                 public Restart() {
                     super(2);
                 }

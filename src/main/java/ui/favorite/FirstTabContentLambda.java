@@ -4,7 +4,7 @@ import e0.w4_2;
 
 import i0.h_2;
 
-import functions.p_2;
+import functions.TwoArgFunction;
 
 import t9.l_2;
 
@@ -13,7 +13,7 @@ import z0.s_2;
 /**
  * Label content for the first tab, page 0 of the pager.
  */
-public final class FirstTabContentLambda extends l_2 implements p_2 {
+public final class FirstTabContentLambda extends l_2 implements TwoArgFunction {
     public static final FirstTabContentLambda INSTANCE = new FirstTabContentLambda();
 
     public FirstTabContentLambda() {

@@ -1,14 +1,14 @@
 package com.revenuecat.purchases;
 
-import functions.a_2;
+import functions.NoArgFunction;
 
 import t9.k_2;
 
 final class PurchasesKt$sam$java_lang_Runnable$0 implements Runnable {
 
-    private final a_2 function;
+    private final NoArgFunction function;
 
-    public PurchasesKt$sam$java_lang_Runnable$0(a_2 function) {
+    public PurchasesKt$sam$java_lang_Runnable$0(NoArgFunction function) {
         this.function = function;
     }
 

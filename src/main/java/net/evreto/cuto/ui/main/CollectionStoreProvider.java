@@ -3,7 +3,7 @@ package net.evreto.cuto.ui.main;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.t0_2;
 
-import functions.Function0;
+import functions.NoArgFunction;
 
 import t9.Lambda;
 
@@ -11,7 +11,7 @@ import t9.Lambda;
  * Supplies this activity's view model store, so the collection view model lives in this activity's
  * store.
  */
-public final class CollectionStoreProvider extends Lambda implements Function0 {
+public final class CollectionStoreProvider extends Lambda implements NoArgFunction {
    public final ComponentActivity activity;
 
    public CollectionStoreProvider(ComponentActivity activity) {

@@ -3,7 +3,7 @@ package net.evreto.cuto.ui.main;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.r0_2;
 
-import functions.Function0;
+import functions.NoArgFunction;
 
 import t9.Lambda;
 
@@ -11,7 +11,7 @@ import t9.Lambda;
  * Supplies this activity's factory to the favorite view model delegate when the delegate invokes
  * it.
  */
-public final class FavoriteFactoryProvider extends Lambda implements Function0 {
+public final class FavoriteFactoryProvider extends Lambda implements NoArgFunction {
    public final ComponentActivity activity;
 
    public FavoriteFactoryProvider(ComponentActivity activity) {

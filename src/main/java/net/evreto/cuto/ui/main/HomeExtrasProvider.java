@@ -2,14 +2,14 @@ package net.evreto.cuto.ui.main;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import functions.NoArgFunction;
 
 import t9.Lambda;
 
 /**
  * Supplies this activity's creation extras to the home view model delegate.
  */
-public final class HomeExtrasProvider extends Lambda implements Function0 {
+public final class HomeExtrasProvider extends Lambda implements NoArgFunction {
    public final ComponentActivity activity;
 
    public HomeExtrasProvider(ComponentActivity activity) {

@@ -3,14 +3,14 @@ package net.evreto.cuto.ui.main;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.r0_2;
 
-import functions.Function0;
+import functions.NoArgFunction;
 
 import t9.Lambda;
 
 /**
  * Supplies this activity's factory to the home view model delegate when the delegate invokes it.
  */
-public final class HomeFactoryProvider extends Lambda implements Function0 {
+public final class HomeFactoryProvider extends Lambda implements NoArgFunction {
    public final ComponentActivity activity;
 
    public HomeFactoryProvider(ComponentActivity activity) {

@@ -21,7 +21,7 @@ import kotlin.coroutine.internal.SuspendLambda;
 import net.evreto.cuto.ui.tab.collection.CollectionViewModel;
 import net.evreto.cuto.ui.tab.home.HomeViewModel;
 
-import functions.Function2;
+import functions.TwoArgFunction;
 
 /**
  * Startup effect launched from MainContent with a constant key. It starts the collection refresh
@@ -33,7 +33,7 @@ import functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class HomeLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class HomeLaunchCoroutine extends SuspendLambda implements TwoArgFunction {
    public final MainActivity this$0;
    public final boolean $compactLayout;
 

@@ -10,7 +10,7 @@ import home.HomeLoadTask;
 
 import net.evreto.cuto.ui.tab.home.HomeViewModel;
 
-import functions.Function0;
+import functions.NoArgFunction;
 
 import t9.Lambda;
 
@@ -18,7 +18,7 @@ import t9.Lambda;
  * Load callback for the tab content. It starts a home load with both flags false. Each call
  * launches a new task in the home view model's scope.
  */
-public final class HomeLoadAction extends Lambda implements Function0 {
+public final class HomeLoadAction extends Lambda implements NoArgFunction {
    public final MainActivity this$0;
    public final boolean $compactLayout;
 

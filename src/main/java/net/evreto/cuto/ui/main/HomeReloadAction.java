@@ -10,7 +10,7 @@ import home.HomeLoadTask;
 
 import net.evreto.cuto.ui.tab.home.HomeViewModel;
 
-import functions.Function0;
+import functions.NoArgFunction;
 
 import t9.Lambda;
 
@@ -18,7 +18,7 @@ import t9.Lambda;
  * Reload callback for the tab content. It starts a home load with both flags true. Repeated calls
  * each launch another task, and nothing here cancels a running one.
  */
-public final class HomeReloadAction extends Lambda implements Function0 {
+public final class HomeReloadAction extends Lambda implements NoArgFunction {
    public final MainActivity this$0;
    public final boolean $compactLayout;
 

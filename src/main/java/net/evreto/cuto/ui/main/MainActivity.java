@@ -78,8 +78,8 @@ import net.evreto.cuto.ui.tab.home.HomeViewModel;
 
 import p1.w_2$a;
 
-import functions.Function0;
-import functions.Function2;
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
 
 import t9.Intrinsics;
 import t9.Lambda;
@@ -136,7 +136,7 @@ public final class MainActivity extends MainActivityBase {
   }
 
   // Scaffold layout with a bottom bar, used for compact window widths.
-  public static final void compactContent(MainActivity activity, h0.a_2 windowSizeClass, WallpaperActionHandler actionHandler, Function0 onLoad, Function0 onReload, h_2 composer, int changed) {
+  public static final void compactContent(MainActivity activity, h0.a_2 windowSizeClass, WallpaperActionHandler actionHandler, NoArgFunction onLoad, NoArgFunction onReload, h_2 composer, int changed) {
     i0.i_2 group = composer.s(934734613);
     d0_2$b trace = d0_2.a_4;
     r2 scaffoldState = i2_2.c(group);
@@ -186,7 +186,7 @@ public final class MainActivity extends MainActivityBase {
   }
 
   // Row layout with a side bar and the navigation host, used for wider windows.
-  public static final void expandedContent(MainActivity activity, h0.a_2 windowSizeClass, WallpaperActionHandler actionHandler, Function0 onLoad, Function0 onReload, h_2 composer, int changed) {
+  public static final void expandedContent(MainActivity activity, h0.a_2 windowSizeClass, WallpaperActionHandler actionHandler, NoArgFunction onLoad, NoArgFunction onReload, h_2 composer, int changed) {
     i0.i_2 group = composer.s(1229141121);
     d0_2$b trace = d0_2.a_4;
     // The bottom padding is the larger of two bottom insets plus 8. For example, insets of 24 and
@@ -360,7 +360,7 @@ public final class MainActivity extends MainActivityBase {
     // premiumState may hold no value yet, and null counts as false.
     Boolean premium = ((BaseActivity) this).getPremiumManager().premiumState.d();
     this.compactLayout = premium == null ? false : premium.booleanValue();
-    final class RootContent extends Lambda implements Function2 {
+    final class RootContent extends Lambda implements TwoArgFunction {
       public RootContent() {
         super(2);
       }

@@ -18,7 +18,7 @@ import i0.u0_2;
 
 import mainui.WallpaperStateObserver;
 
-import functions.Function2;
+import functions.TwoArgFunction;
 
 import t9.Intrinsics;
 import t9.Lambda;
@@ -27,7 +27,7 @@ import t9.Lambda;
  * Root content inside the theme. Only the "Compact" width class counts as compact; every other
  * class uses the expanded layout.
  */
-public final class MainContent extends Lambda implements Function2 {
+public final class MainContent extends Lambda implements TwoArgFunction {
    public final MainActivity this$0;
    public final WallpaperActionHandler $listener;
 

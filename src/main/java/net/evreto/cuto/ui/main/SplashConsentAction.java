@@ -10,7 +10,7 @@ import g9.i_2;
 
 import app.wallpaper.WallpaperPrefs;
 
-import functions.Function0;
+import functions.NoArgFunction;
 
 import t9.Lambda;
 
@@ -19,7 +19,7 @@ import t9.Lambda;
  * writes asynchronously. It then starts MainActivity and finishes the splash without waiting for
  * the write.
  */
-public final class SplashConsentAction extends Lambda implements Function0 {
+public final class SplashConsentAction extends Lambda implements NoArgFunction {
    public final SplashActivity this$0;
 
    public SplashConsentAction(SplashActivity activity) {

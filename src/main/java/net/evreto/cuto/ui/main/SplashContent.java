@@ -8,15 +8,15 @@ import i0.d0_2;
 import i0.d0_2$b;
 import i0.h_2;
 
-import functions.Function0;
-import functions.Function2;
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
 
 import t9.Lambda;
 
 /**
  * Splash body that shows the privacy policy screen with an accept action and a decline action.
  */
-public final class SplashContent extends Lambda implements Function2 {
+public final class SplashContent extends Lambda implements TwoArgFunction {
    public final SplashActivity this$0;
 
    public SplashContent(SplashActivity activity) {
@@ -42,7 +42,7 @@ public final class SplashContent extends Lambda implements Function2 {
             composer.u(consentAction);
          }
          composer.A();
-         PrivacyPolicyScreen.show((Function0) consentAction, SplashDeclineAction.INSTANCE, composer, 48, 0);
+         PrivacyPolicyScreen.show((NoArgFunction) consentAction, SplashDeclineAction.INSTANCE, composer, 48, 0);
       }
       return Unit.a;
    }
