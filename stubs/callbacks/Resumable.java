@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under the invented name callbacks.Resumable: extends the real interface.
+package callbacks;
+
+public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
+}
