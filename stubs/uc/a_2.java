@@ -1,0 +1,6 @@
+// Stand-in for retrofit2.http.Body under its obfuscated name (an annotation cannot extend the real one; Retrofit reads only its own).
+package uc;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface a_2 {
+}
