@@ -21,7 +21,7 @@ public class ElementSend<E> extends SendElement {
 
     @Override
     public final void resumeSend() {
-        this.continuation.completeResume();
+        this.continuation.completeResume(CancellableContinuationImplKt.RESUME_TOKEN);
     }
 
     @Override
@@ -50,6 +50,6 @@ public class ElementSend<E> extends SendElement {
         if (this.continuation.tryResume(Unit.INSTANCE, null) == null) {
             return null;
         }
-        return CancellableContinuationImplKt.RESUME_TOKEN;
+        return channel.internal.ChannelSymbols.RESUME_TOKEN;
     }
 }
