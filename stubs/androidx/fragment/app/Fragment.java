@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment (obfuscated members: J = mCalled, D/C = onAttach, I = onGetLayoutInflater, F = onCreateView, K = onStart, H = onDetach, n = getContext, U = requireContext, S = requireActivity, Z = startActivity, t = getString, v = getViewLifecycleOwner, m = getParentFragmentManager, q = getChildFragmentManager).
+// Stand-in for androidx.fragment.app.Fragment (obfuscated members: J = mCalled, D/C = onAttach, I = onGetLayoutInflater, F = onCreateView, O = onViewCreated, K = onStart, H = onDetach, n = getContext, j = getActivity, r = getResources, U = requireContext, S = requireActivity, Z = startActivity, t = getString, v = getViewLifecycleOwner, m = getParentFragmentManager, q = getChildFragmentManager).
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -53,6 +53,10 @@ public class Fragment implements q_2 {
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        O(view, savedInstanceState);
+    }
+
+    public void O(View view, Bundle savedInstanceState) {
     }
 
     public void K() {
@@ -85,6 +89,44 @@ public class Fragment implements q_2 {
 
     public Context n() {
         return host;
+    }
+
+    public final Context getContext() {
+        return n();
+    }
+
+    /** getActivity */
+    public final ShadowActivity j() {
+        return host;
+    }
+
+    public final FragmentActivity getActivity() {
+        return host;
+    }
+
+    /** getResources */
+    public final android.content.res.Resources r() {
+        return U().getResources();
+    }
+
+    public final android.content.res.Resources getResources() {
+        return r();
+    }
+
+    public final Context requireContext() {
+        return U();
+    }
+
+    public final FragmentActivity requireActivity() {
+        return S();
+    }
+
+    public final String getString(int resId) {
+        return t(resId);
+    }
+
+    public final String getString(int resId, Object... formatArgs) {
+        return r().getString(resId, formatArgs);
     }
 
     public final Context U() {
