@@ -45,7 +45,7 @@ public final class AccountPreferencesFragment extends HiltPreferenceFragment {
         if (appDatabase != null) {
             // Follows the stored account for the view lifecycle; CallbackAdapter with mode 3
             // updates the preferences.
-            appDatabase.accountDao().getAccount().e(v(), new CallbackAdapter(3, this));
+            appDatabase.getAccountDao().observeAll().e(v(), new CallbackAdapter(3, this));
         } else {
             // Injection must fill appDatabase before the view is created, or this throws.
             t9.k_2.l("appDatabase");

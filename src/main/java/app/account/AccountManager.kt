@@ -1,6 +1,7 @@
 package app.account
 
 import app.database.AccountEntity
+import app.database.*
 import app.network.FavoriteApi
 import hc.c_2
 import net.evreto.cuto.database.main.AppDatabase
@@ -15,12 +16,12 @@ class AccountManager(
     suspend fun addAccount(account: AccountEntity) {
         // Only one account row is kept: existing rows are cleared before the insert, so a new
         // login replaces the previous account.
-        appDatabase.accountDao().deleteAll()
-        appDatabase.accountDao().insertAccount(account)
+        appDatabase.accountDao.deleteAll()
+        appDatabase.accountDao.insertAccount(account)
     }
 
     suspend fun getAccount(): AccountEntity? {
-        val account = appDatabase.accountDao().getAll().firstOrNull()
+        val account = appDatabase.accountDao.getAll().firstOrNull()
         return account
     }
 
@@ -47,10 +48,10 @@ class AccountManager(
             ) ?: throw Exception("Failed to login")
 
         val account = AccountEntity(
-            email = username,
-            accessToken = token.accessToken,
-            tokenExpiry = System.currentTimeMillis() + token.expiresIn * 1000,
-            refreshToken = token.refreshToken
+            username,
+            token.accessToken,
+            System.currentTimeMillis() + token.expiresIn * 1000,
+            token.refreshToken
         )
         addAccount(account)
 
@@ -59,7 +60,7 @@ class AccountManager(
     }
 
     suspend fun logout() {
-        appDatabase.accountDao().deleteAll()
+        appDatabase.accountDao.deleteAll()
         eventManager.eventChannel.send(WallpaperAuthChannels.AuthEvent.ACCOUNT_CHANGED)
     }
 
@@ -76,12 +77,12 @@ class AccountManager(
             }
 
             val newAccount = AccountEntity(
-                email = account.email,
-                accessToken = token.accessToken,
-                tokenExpiry = System.currentTimeMillis() + token.expiresIn * 1000,
-                refreshToken = token.refreshToken
+                account.email,
+                token.accessToken,
+                System.currentTimeMillis() + token.expiresIn * 1000,
+                token.refreshToken
             )
-            appDatabase.accountDao().updateAccount(newAccount)
+            appDatabase.accountDao.updateAccount(newAccount)
             return token.accessToken
         } catch (t: Exception) {
             return null

@@ -2,6 +2,8 @@ package app.database;
 
 import android.os.CancellationSignal;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each adapter is built once against the same database and reused for every call.
  */
@@ -19,7 +21,7 @@ public final class AccountDaoImpl implements AccountDao {
     }
 
     @Override  // app.database.AccountDao
-    public final Object updateAccount(AccountEntity account, UpdateAccountContinuation $completion) {
+    public final Object updateAccount(AccountEntity account, Continuation $completion) {
         // Writes go through the database's transaction helper and complete through the
         // continuation.
         return androidx.compose.ui.platform.y_2.m(this.database, new UpdateAccountCallable(this, account), $completion);
@@ -35,12 +37,12 @@ public final class AccountDaoImpl implements AccountDao {
     }
 
     @Override  // app.database.AccountDao
-    public final Object insertAccount(AccountEntity account, InsertAccountContinuation $completion) {
+    public final Object insertAccount(AccountEntity account, Continuation $completion) {
         return androidx.compose.ui.platform.y_2.m(this.database, new InsertAccountCallable(this, account), $completion);
     }
 
     @Override  // app.database.AccountDao
-    public final Object getAll(GetAllContinuation $completion) {
+    public final Object getAll(Continuation $completion) {
         c4.y_2 _statement = c4.y_2.g(0, "SELECT * FROM AccountEntity");
         // The signal lets the read be cancelled along with the calling coroutine.
         CancellationSignal signal = new CancellationSignal();
@@ -49,7 +51,7 @@ public final class AccountDaoImpl implements AccountDao {
     }
 
     @Override  // app.database.AccountDao
-    public final Object deleteAll(m9.c_2 $completion) {
+    public final Object deleteAll(Continuation $completion) {
         return androidx.compose.ui.platform.y_2.m(this.database, new DeleteAllAccountsCallable(this), $completion);
     }
 }

@@ -3,34 +3,37 @@ package app.database
 import kotlin.random.Random
 
 interface FavoriteDao {
-    fun flow(): c4.z_2
+    fun observeFavorites(): c4.z_2<List<RemoteFavoriteEntity>>
+
+    suspend fun getFavoriteCount(): Int
 
     /**
-     * fetchRandomItem calls Random.nextInt(0, count()), which throws IllegalArgumentException when
-     * the count is zero, so it needs at least one entry.
+     * getRandomNextIncludeDeleted calls Random.nextInt(0, getTotalCount()), which throws
+     * IllegalArgumentException when the table is empty, so it needs at least one entry.
      */
-    suspend fun count(): Int
+    suspend fun getTotalCount(): Int
 
-    suspend fun fetchPage(page: Int): Any?
+    suspend fun getFavoriteAt(index: Int): RemoteFavoriteEntity?
 
-    suspend fun fetchPageSized(page: Int): Any?
+    suspend fun getFavoriteById(id: Int): List<RemoteFavoriteEntity>
 
-    suspend fun insert(entity: RemoteFavoriteEntity)
+    suspend fun upsert(entity: RemoteFavoriteEntity)
 
+    suspend fun getFavorites(): List<RemoteFavoriteEntity>
+
+    /** Every row, soft-deleted ones included. */
     suspend fun getAll(): List<RemoteFavoriteEntity>
 
-    suspend fun query(): Any?
+    suspend fun deleteById(id: Int)
 
-    suspend fun removeAt(index: Int)
-
-    suspend fun update(id: Int): Any?
+    suspend fun softDeleteById(id: Int)
 
     suspend fun deleteByIds(ids: List<Int>)
 
-    suspend fun updateIds(ids: List<Int>)
+    suspend fun markSynced(ids: List<Int>)
 
-    suspend fun getAllItems(): List<RemoteFavoriteEntity>
+    suspend fun getUnsyncedFavorites(): List<RemoteFavoriteEntity>
 
-    /** Fetches the entry at a random position below [count]. */
-    suspend fun fetchRandomItem(): Any? = fetchPage(Random.nextInt(0, count()))
+    /** Fetches the entry at a random position below [getTotalCount], the offset range of [getFavoriteAt]. */
+    suspend fun getRandomNextIncludeDeleted(): RemoteFavoriteEntity = getFavoriteAt(Random.nextInt(0, getTotalCount()))!!
 }

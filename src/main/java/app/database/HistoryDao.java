@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Unlike the other DAOs, these methods run on the calling thread.
  */
 public interface HistoryDao {
-    ArrayList getAll();
+    ArrayList<HistoryEntity> getAll();
 
     void deleteById(int id);
 

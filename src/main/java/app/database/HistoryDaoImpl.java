@@ -21,7 +21,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     public final c4.z_2 observeHistory() {
         // Newest first; the observer reruns when HistoryEntity changes.
         c4.y_2 _statement = c4.y_2.g(0, "SELECT * FROM HistoryEntity ORDER BY timestamp DESC");
-        return this.database.e.b(new String[]{"HistoryEntity"}, new LoadHistoryCallable(this, _statement));
+        return this.database.e.b(new String[]{"HistoryEntity"}, new RemoteHistoryQuery(this, _statement));
     }
 
     @Override  // app.database.HistoryDao

@@ -24,7 +24,7 @@ public final class HistoryInsertAdapter extends c4.l_2 {
         // info.
         if (wallpaperInfo != null) {
             // id is bound as a number; only the string columns can be NULL individually.
-            statement.a0(2, wallpaperInfo.id);
+            statement.a0(2, wallpaperInfo.getId());
             if (wallpaperInfo.getLargeThumbnail() == null) {
                 statement.F(3);
             } else {
@@ -40,7 +40,7 @@ public final class HistoryInsertAdapter extends c4.l_2 {
             } else {
                 statement.t(5, wallpaperInfo.getSmallThumbnail());
             }
-            String url = wallpaperInfo.url;
+            String url = wallpaperInfo.getUrl();
             if (url == null) {
                 statement.F(6);
             } else {

@@ -3,24 +3,19 @@ package app.database
 import kotlin.random.Random
 
 interface LocalFavoriteDao {
-    fun flow(): c4.z_2
+    fun observeAll(): roomdb.TrackedData<List<LocalFavoriteEntity>>
 
-    /**
-     * fetchRandomPage calls Random.nextInt(0, count()), which throws IllegalArgumentException when
-     * count is zero.
-     */
-    suspend fun count(): Int
+    suspend fun countFavorites(): Int
 
-    suspend fun fetchPage(page: Int): Any?
+    suspend fun getFavoriteAt(position: Int): LocalFavoriteEntity?
 
-    suspend fun fetchPageSized(page: Int): Any?
+    suspend fun getFavoriteById(favoriteId: Int): List<LocalFavoriteEntity>
 
-    suspend fun refresh(): Any?
+    suspend fun insertFavorite(favorite: LocalFavoriteEntity): Long
 
-    suspend fun keyOf(favorite: LocalFavoriteEntity): Long
+    suspend fun deleteFavorite(favoriteId: Int)
 
-    suspend fun invalidatePage(page: Int)
-
-    /** Fetches the entry at a random position below [count]. */
-    suspend fun fetchRandomPage(): Any? = fetchPage(Random.nextInt(0, count()))
+    /** Fetches the entry at a random position below [countFavorites], or null when there is none. */
+    suspend fun getRandomNext(): LocalFavoriteEntity? =
+        countFavorites().let { count -> if (count == 0) null else getFavoriteAt(Random.nextInt(0, count)) }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutine.internal.ContinuationImpl;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import dbutil.QueryRunner;
 import roomdb.BoundQuery;
 import roomdb.Database;
@@ -50,7 +50,7 @@ public final class LocalFavoriteDaoImpl implements LocalFavoriteDao {
     }
 
     @Override
-    public final Object deleteFavorite(final int favoriteId, Continuation<? super Unit> continuation) {
+    public final Object deleteFavorite(final int favoriteId, Continuation continuation) {
         return androidx.compose.ui.platform.y_2.m(this.__db, new Callable<Unit>() {
             public final Unit call() throws Exception {
                 LocalFavoriteDeletionQuery localFavoriteDeletionQuery = LocalFavoriteDaoImpl.this.__preparedStmtOfDeleteFavorite;
@@ -75,7 +75,7 @@ public final class LocalFavoriteDaoImpl implements LocalFavoriteDao {
     }
 
     @Override
-    public final Object getFavoriteAt(int position, GetRandomNextContinuation getRandomNextContinuation) {
+    public final Object getFavoriteAt(int position, Continuation getRandomNextContinuation) {
         // Offset paging: position 0 picks the first row, 3 the fourth, in the table's unspecified
         // order.
         final BoundQuery query = BoundQuery.acquire(1, "SELECT * FROM LocalFavoriteEntity LIMIT (?), 1");
@@ -84,7 +84,7 @@ public final class LocalFavoriteDaoImpl implements LocalFavoriteDao {
     }
 
     @Override
-    public final Object getFavoriteById(int favoriteId, ContinuationImpl continuationImpl) {
+    public final Object getFavoriteById(int favoriteId, Continuation continuationImpl) {
         final BoundQuery query = BoundQuery.acquire(1, "SELECT * FROM LocalFavoriteEntity WHERE id = (?)");
         query.bindLong(1, favoriteId);
         return androidx.compose.ui.platform.y_2.l(this.__db, new CancellationSignal(), new LocalFavoriteListQuery(this, query), continuationImpl);
@@ -124,7 +124,7 @@ public final class LocalFavoriteDaoImpl implements LocalFavoriteDao {
     }
 
     @Override
-    public final Object runInTransaction(Continuation continuation) {
+    public final Object getRandomNext(Continuation continuation) {
         // Runs getRandomNext as a whole inside one transaction, so its count and position lookup
         // see the same data.
         return Transactions.withTransaction(this.__db, new LocalFavoriteDaoTransaction(this), continuation);

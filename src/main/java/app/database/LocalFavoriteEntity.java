@@ -24,7 +24,7 @@ public final class LocalFavoriteEntity {
      * Copies the row id into the wallpaper so callers can refer back to the favorite.
      */
     public final LocalWallpaperInfo toWallpaperInfo() {
-        return new LocalWallpaperInfo(this.favoriteId, this.wallpaperInfo.getThumbnail(), this.wallpaperInfo.url);
+        return new LocalWallpaperInfo(this.favoriteId, this.wallpaperInfo.getThumbnail(), this.wallpaperInfo.getUrl());
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class LocalFavoriteInsertionAdapter extends InsertionAdapter {
             } else {
                 statement.bindString(3, localWallpaperInfo.getThumbnail());
             }
-            String url = localWallpaperInfo.url;
+            String url = localWallpaperInfo.getUrl();
             if (url == null) {
                 statement.bindNull(4);
             } else {

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.coroutines.Continuation;
+
 import net.evreto.cuto.model.RemoteWallpaperInfo;
 
 /**
@@ -35,11 +37,11 @@ public final class RemoteFavoriteDaoImpl implements FavoriteDao {
         // Same query text as getFavorites, returned as an observable tied to the
         // RemoteFavoriteEntity table, so it re-emits whenever that table changes.
         c4.y_2 query = c4.y_2.g(0, "SELECT * FROM RemoteFavoriteEntity WHERE isDeleted = 0 ORDER BY timestamp DESC");
-        return this.db.e.b(new String[]{"RemoteFavoriteEntity"}, new ObserveFavoritesCallable(this, query));
+        return this.db.e.b(new String[]{"RemoteFavoriteEntity"}, new LoadFavoritesCallable(this, query));
     }
 
     @Override
-    public final Object deleteByIds(final List<Integer> list, k9.d_2<? super g9.l_2> continuation) {
+    public final Object deleteByIds(final List<Integer> list, Continuation<? super kotlin.Unit> continuation) {
         return androidx.compose.ui.platform.y_2.m(this.db, new Callable<g9.l_2>() {
             @Override
             public g9.l_2 call() {
@@ -79,7 +81,7 @@ public final class RemoteFavoriteDaoImpl implements FavoriteDao {
     }
 
     @Override
-    public final Object getUnsyncedFavorites(k9.d_2<? super List<RemoteFavoriteEntity>> continuation) {
+    public final Object getUnsyncedFavorites(Continuation<? super List<RemoteFavoriteEntity>> continuation) {
         final c4.y_2 query = c4.y_2.g(0,
                 "SELECT * FROM RemoteFavoriteEntity WHERE isSynced = 0 OR isDeleted = 1 ORDER BY timestamp DESC");
         CancellationSignal signal = new CancellationSignal();
@@ -133,26 +135,27 @@ public final class RemoteFavoriteDaoImpl implements FavoriteDao {
     }
 
     @Override
-    public final Object deleteById(int id, m9.c_2 continuation) {
-        return androidx.compose.ui.platform.y_2.m(this.db, new DeleteByIdCallable(this, id), continuation);
+    public final Object deleteById(int id, Continuation continuation) {
+        return androidx.compose.ui.platform.y_2.m(this.db, new DeleteHistoryByIdCallable(this, id), continuation);
     }
 
     @Override
-    public final Object upsert(RemoteFavoriteEntity remoteFavoriteEntity, m9.c_2 continuation) {
-        return androidx.compose.ui.platform.y_2.m(this.db, new UpsertCallable(this, remoteFavoriteEntity), continuation);
+    public final Object upsert(RemoteFavoriteEntity remoteFavoriteEntity, Continuation continuation) {
+        return androidx.compose.ui.platform.y_2.m(this.db, new InsertRemoteFavoriteCallable(this, remoteFavoriteEntity), continuation);
     }
 
     /**
      * Counts every row, soft-deleted ones included, unlike getFavoriteCount.
      */
-    public final Object getTotalCount(FavoriteLookupContinuation continuation) {
+    @Override
+    public final Object getTotalCount(Continuation continuation) {
         c4.y_2 query = c4.y_2.g(0, "SELECT COUNT(id) FROM RemoteFavoriteEntity");
         CancellationSignal signal = new CancellationSignal();
-        return androidx.compose.ui.platform.y_2.l(this.db, signal, new TotalCountCallable(this, query), continuation);
+        return androidx.compose.ui.platform.y_2.l(this.db, signal, new FirstIntQuery(this, query), continuation);
     }
 
     @Override
-    public final Object getFavoriteById(int id, FavoriteByIdContinuation continuation) {
+    public final Object getFavoriteById(int id, Continuation continuation) {
         // Excludes soft-deleted rows, so a favorite that is pending deletion reads as absent.
         c4.y_2 query = c4.y_2.g(1, "SELECT * FROM RemoteFavoriteEntity WHERE id = (?) AND isDeleted = 0");
         query.a0(1, id);
@@ -161,7 +164,7 @@ public final class RemoteFavoriteDaoImpl implements FavoriteDao {
     }
 
     @Override
-    public final Object markSynced(final List<Integer> list, k9.d_2<? super g9.l_2> continuation) {
+    public final Object markSynced(final List<Integer> list, Continuation<? super kotlin.Unit> continuation) {
         return androidx.compose.ui.platform.y_2.m(this.db, new Callable<g9.l_2>() {
             @Override
             public g9.l_2 call() {
@@ -195,12 +198,12 @@ public final class RemoteFavoriteDaoImpl implements FavoriteDao {
     }
 
     @Override
-    public final Object softDeleteById(int id, FavoriteRemovalContinuation continuation) {
-        return androidx.compose.ui.platform.y_2.m(this.db, new SoftDeleteByIdCallable(this, id), continuation);
+    public final Object softDeleteById(int id, Continuation continuation) {
+        return androidx.compose.ui.platform.y_2.m(this.db, new DeleteFavoriteByIdCallable(this, id), continuation);
     }
 
     @Override
-    public final Object getFavorites(k9.d_2<? super List<RemoteFavoriteEntity>> continuation) {
+    public final Object getFavorites(Continuation<? super List<RemoteFavoriteEntity>> continuation) {
         final c4.y_2 query = c4.y_2.g(0, "SELECT * FROM RemoteFavoriteEntity WHERE isDeleted = 0 ORDER BY timestamp DESC");
         CancellationSignal signal = new CancellationSignal();
         return androidx.compose.ui.platform.y_2.l(this.db, signal, new Callable<List<RemoteFavoriteEntity>>() {
@@ -248,13 +251,20 @@ public final class RemoteFavoriteDaoImpl implements FavoriteDao {
     }
 
     @Override
-    public final Object runInTransaction(TransactionContinuation continuation) {
+    public final Object getRandomNextIncludeDeleted(Continuation continuation) {
         // Runs FavoriteTransactionBlock inside a single database transaction.
-        return c4.w_2.b(this.db, new FavoriteTransactionBlock(this), continuation);
+        return c4.w_2.b(this.db, new RemoteFavoriteDaoTransaction(this), continuation);
     }
 
     @Override
-    public final Object getFavoriteCount(k9.d_2<? super Integer> continuation) {
+    public final Object getAll(Continuation continuation) {
+        // Every row, soft-deleted ones included, for the sync paths that look at isDeleted.
+        c4.y_2 query = c4.y_2.g(0, "SELECT * FROM RemoteFavoriteEntity ORDER BY timestamp DESC");
+        return androidx.compose.ui.platform.y_2.l(this.db, new CancellationSignal(), new FavoriteListCallable(this, query), continuation);
+    }
+
+    @Override
+    public final Object getFavoriteCount(Continuation<? super Integer> continuation) {
         final c4.y_2 query = c4.y_2.g(0, "SELECT COUNT(id) FROM RemoteFavoriteEntity WHERE isDeleted = 0");
         CancellationSignal signal = new CancellationSignal();
         return androidx.compose.ui.platform.y_2.l(this.db, signal, new Callable<Integer>() {
@@ -274,11 +284,11 @@ public final class RemoteFavoriteDaoImpl implements FavoriteDao {
     }
 
     @Override
-    public final Object getFavoriteAt(int index, FavoriteLookupContinuation continuation) {
+    public final Object getFavoriteAt(int index, Continuation continuation) {
         // "LIMIT (?), 1" is SQLite's offset-then-count form.
         c4.y_2 query = c4.y_2.g(1, "SELECT * FROM RemoteFavoriteEntity LIMIT (?), 1");
         query.a0(1, index);
         CancellationSignal signal = new CancellationSignal();
-        return androidx.compose.ui.platform.y_2.l(this.db, signal, new FavoriteAtCallable(this, query), continuation);
+        return androidx.compose.ui.platform.y_2.l(this.db, signal, new FavoriteLookupQuery(this, query), continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.database;
 
 import functions.OneArgFunction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Runs getRandomNextIncludeDeleted for the given DAO inside a database transaction.
 public final class RemoteFavoriteDaoTransaction implements OneArgFunction {

@@ -23,7 +23,7 @@ public final class RemoteFavoriteInsertAdapter extends c4.l_2 {
         statement.a0(3, entity.isSynced ? 1L : 0L);
         RemoteWallpaperInfo wallpaperInfo = entity.wallpaperInfo;
         if (wallpaperInfo != null) {
-            statement.a0(4, wallpaperInfo.id);
+            statement.a0(4, wallpaperInfo.getId());
             if (wallpaperInfo.getLargeThumbnail() == null) {
                 statement.F(5);
             } else {
@@ -39,7 +39,7 @@ public final class RemoteFavoriteInsertAdapter extends c4.l_2 {
             } else {
                 statement.t(7, wallpaperInfo.getSmallThumbnail());
             }
-            String url = wallpaperInfo.url;
+            String url = wallpaperInfo.getUrl();
             if (url == null) {
                 statement.F(8);
             } else {

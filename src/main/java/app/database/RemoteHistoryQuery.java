@@ -28,7 +28,7 @@ public final class RemoteHistoryQuery implements Callable {
     public final Object call() {
         ArrayList arrayList;
         HistoryDaoImpl historyDaoImpl = this.dao;
-        Database database = historyDaoImpl.__db;
+        Database database = historyDaoImpl.database;
         BoundQuery query = this.statement;
         // The cursor is closed in the finally block but the query is not, so the callable can run
         // again for each re-query.

@@ -240,7 +240,7 @@ public final class SingletonComponentImpl extends ActivityWithFragmentComponent 
                     c4.t_2.a_2 databaseBuilder = new c4.t_2.a_2<>(application, AppDatabase.class, "database");
                     // Only the first two entries of MIGRATIONS are registered; copyOf pads with
                     // null if the array is shorter.
-                    databaseBuilder.a(Arrays.copyOf(AppDatabaseMigrations.MIGRATIONS, 2));
+                    databaseBuilder.a(Arrays.copyOf(AppDatabaseMigrations.migrations, 2));
                     return (T) databaseBuilder.b();
                 }
                 case 8: {

@@ -28,7 +28,7 @@ class IncrementalSyncBlock constructor(
             }
 
             manager.logger.debug("Incremental sync started")
-            val unsyncedFavorites = manager.database.favoriteDao().getUnsynced()
+            val unsyncedFavorites = manager.database.favoriteDao.getUnsyncedFavorites()
             if (unsyncedFavorites.isNotEmpty()) {
                 val deletedIds = mutableListOf<Int>()
                 val insertedIds = mutableListOf<Int>()
@@ -57,7 +57,7 @@ class IncrementalSyncBlock constructor(
 
                     // Local rows are dropped only after the server call returns, so a failed call
                     // leaves them unsynced for a later run.
-                    manager.database.favoriteDao().deleteSynced(deletedIds)
+                    manager.database.favoriteDao.deleteByIds(deletedIds)
                 }
                 val addJob = scope.async {
                     if (insertedIds.isEmpty()) return@async
@@ -68,7 +68,7 @@ class IncrementalSyncBlock constructor(
                         authorization = authorization,
                         favoriteIdList = FavoriteIdList(ids = insertedIds)
                     )
-                    manager.database.favoriteDao().markSynced(insertedIds)
+                    manager.database.favoriteDao.markSynced(insertedIds)
                 }
 
                 // join only waits for removal; await also rethrows any failure from the add job.

@@ -40,7 +40,7 @@ class LocalWallpaperManager constructor(
     }
 
     override suspend fun next(source: WallpaperSource): WallpaperInfo? {
-        return appDatabase.localFavoriteDao().getNext().toWallpaperInfo()
+        return appDatabase.localFavoriteDao.getRandomNext()?.toWallpaperInfo()
     }
 
     override fun reset() {
@@ -51,17 +51,17 @@ class LocalWallpaperManager constructor(
     }
 
     override suspend fun getFavoriteCount(source: WallpaperSource): Int {
-        return appDatabase.localFavoriteDao().count()
+        return appDatabase.localFavoriteDao.countFavorites()
     }
 
-    private val favorites = appDatabase.localFavoriteDao().getAll().map { list -> list.map { it.toWallpaperInfo() } }
+    private val favorites = appDatabase.localFavoriteDao.observeAll().map { list -> list.map { it.toWallpaperInfo() } }
 
     override fun getFavorites(): LiveData<List<WallpaperInfo>> {
         return favorites
     }
 
     override suspend fun isInFavorite(wallpaperInfo: WallpaperInfo): Boolean {
-        val favorite = appDatabase.localFavoriteDao().findById(wallpaperInfo.id)
+        val favorite = appDatabase.localFavoriteDao.getFavoriteById(wallpaperInfo.id)
         return favorite.isNotEmpty()
     }
 
@@ -122,9 +122,9 @@ class LocalWallpaperManager constructor(
                 System.currentTimeMillis()
         )
 
-        val insertId = appDatabase.localFavoriteDao().insert(favorite)
+        val insertId = appDatabase.localFavoriteDao.insertFavorite(favorite)
         // The row is re-read so the returned info carries the generated id instead of 0.
-        val inserted = appDatabase.localFavoriteDao().findById(insertId.toInt())
+        val inserted = appDatabase.localFavoriteDao.getFavoriteById(insertId.toInt())
         return inserted.first().toWallpaperInfo()
     }
 
@@ -169,7 +169,7 @@ class LocalWallpaperManager constructor(
 
             // The row is removed after the files, so a throw before here leaves the row pointing
             // at missing files, which openInputStream logs and returns null for.
-            appDatabase.localFavoriteDao().deleteById(wallpaperInfo.id)
+            appDatabase.localFavoriteDao.deleteFavorite(wallpaperInfo.id)
             logger.info("Removed $wallpaperInfo from favorite")
             null
         }
@@ -177,7 +177,7 @@ class LocalWallpaperManager constructor(
 
     override suspend fun saveFavorite(wallpaperInfo: WallpaperInfo) {
         // Unlike addFavorite, no file is copied; the stored info keeps its own url and thumbnail.
-        appDatabase.localFavoriteDao().insert(
+        appDatabase.localFavoriteDao.insertFavorite(
                 LocalFavoriteEntity(0, wallpaperInfo as LocalWallpaperInfo, System.currentTimeMillis())
         )
     }

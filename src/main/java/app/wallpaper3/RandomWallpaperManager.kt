@@ -29,7 +29,7 @@ class RandomWallpaperManager(
                         // next() can return before the entry is stored, and a failure there never
                         // reaches the caller.
                         CoroutineScope(Dispatchers.IO).launch {
-                            val dao = database.historyDao()
+                            val dao = database.historyDao
                             val info =
                                 WallpaperInfo.fromWallpaper(it)
                             val timestamp = System.currentTimeMillis()

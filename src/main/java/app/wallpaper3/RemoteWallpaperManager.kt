@@ -68,7 +68,7 @@ class RemoteWallpaperManager(
     private var favoriteSyncRunning = false
 
     private val wallpapers: LiveData<List<WallpaperInfo>> =
-        database.v2Dao.observeAll().map { favorites ->
+        database.favoriteDao.observeFavorites().map { favorites ->
             favorites.map { it.wallpaperInfo }
         }
 
@@ -140,7 +140,7 @@ class RemoteWallpaperManager(
         // Up to three attempts to take a non-deleted record from nextFavorite before falling back
         // to a random active one.
         while (count > 0 && tries < 3) {
-            val favorite = database.v2Dao.nextFavorite()
+            val favorite = database.favoriteDao.getRandomNextIncludeDeleted()
             if (!favorite.isDeleted) {
                 return favorite.wallpaperInfo
             }
@@ -156,7 +156,7 @@ class RemoteWallpaperManager(
         }
 
         logger.logFallbackToRandomFavorite()
-        val allItems = database.v2Dao.getActive()
+        val allItems = database.favoriteDao.getFavorites()
         // Reached when the count is zero or every try returned a deleted record; getActive decides
         // whether anything is left at all.
         if (allItems.isEmpty()) {
@@ -170,12 +170,12 @@ class RemoteWallpaperManager(
     override suspend fun addFavorite(wallpaperInfo: WallpaperInfo) {
         // Throws ClassCastException for any info that is not a RemoteWallpaperInfo.
         wallpaperInfo as RemoteWallpaperInfo
-        database.v2Dao.insert(
+        database.favoriteDao.upsert(
             RemoteFavoriteEntity(
                 wallpaperInfo,
                 System.currentTimeMillis(),
-                isLatest = false,
-                isDeleted = false,
+                false,
+                false,
             ),
         )
 
@@ -185,7 +185,7 @@ class RemoteWallpaperManager(
 
     override suspend fun isInFavorite(wallpaperInfo: WallpaperInfo): Boolean {
         val id = (wallpaperInfo as RemoteWallpaperInfo).id
-        return database.v2Dao.findById(id).isNotEmpty()
+        return database.favoriteDao.getFavoriteById(id).isNotEmpty()
     }
 
     override fun getFavorites(): LiveData<List<WallpaperInfo>> {
@@ -197,7 +197,7 @@ class RemoteWallpaperManager(
     }
 
     override suspend fun countFavorites(wallpaperSource: WallpaperSource): Int {
-        return database.v2Dao.count()
+        return database.favoriteDao.getFavoriteCount()
     }
 
     override suspend fun deleteFavorite(wallpaperInfo: WallpaperInfo): WallpaperInfo {
@@ -209,7 +209,7 @@ class RemoteWallpaperManager(
             return wallpaperInfo
         }
 
-        database.v2Dao.markDeleted(id)
+        database.favoriteDao.softDeleteById(id)
         favoriteSyncRunning = true
         return wallpaperInfo
     }
@@ -337,7 +337,7 @@ class RemoteWallpaperManager(
 
     private suspend fun cleanUpDeletedItems() {
         database
-            .v2Dao
+            .favoriteDao
             .getAll()
             .forEach {
                 if (it.isDeleted) {
@@ -347,7 +347,7 @@ class RemoteWallpaperManager(
     }
 
     private suspend fun removeFavorite(id: Int) {
-        database.v2Dao.delete(id)
+        database.favoriteDao.deleteById(id)
     }
 
     private fun notifySyncFailure(message: String?) {

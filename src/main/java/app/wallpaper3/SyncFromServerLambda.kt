@@ -26,7 +26,7 @@ private suspend fun RemoteWallpaperManager.SyncFromServerLambda(scope: Coroutine
     // Collected into a mutable HashMap because matches are removed from it below, leaving only
     // local-only items.
     val localTask = scope.async {
-        database.favoriteDao().getAll().associateByTo(HashMap()) { it.wallpaperInfo.id }
+        database.favoriteDao.getAll().associateByTo(HashMap()) { it.wallpaperInfo.id }
     }
 
     val serverFavorites = serverTask.await()
@@ -51,15 +51,15 @@ private suspend fun RemoteWallpaperManager.SyncFromServerLambda(scope: Coroutine
         // The key came from this map, so this lookup only fails if the value is null.
         val serverData = serverFavorites[wallpaperId] ?: continue
         logger.debug("Synced wallpaper $wallpaperId down")
-        database.favoriteDao().insert(
+        database.favoriteDao.upsert(
             RemoteFavoriteEntity(
-                wallpaperInfo = WallpaperInfo.fromWallpaper(serverData.wallpaper),
-                createdAt = p.D(
+                WallpaperInfo.fromWallpaper(serverData.wallpaper),
+                p.D(
                     serverData.created_at,
                     b.k
                 ).toEpochSecond() * 1000,
-                isDeleted = false,
-                isSynced = true,
+                false,
+                true,
             )
         )
     }

@@ -14,7 +14,7 @@ abstract class WallpaperInfo : Parcelable {
         enum class Type { FULL, LARGE, MEDIUM, SMALL }
 
         @JvmStatic
-        fun fromWallpaper(wallpaper: Wallpaper): WallpaperInfo = RemoteWallpaperInfo(
+        fun fromWallpaper(wallpaper: Wallpaper): RemoteWallpaperInfo = RemoteWallpaperInfo(
             wallpaper.id,
             wallpaper.large_thumbnail,
             wallpaper.medium_thumbnail,

@@ -23,7 +23,7 @@ public final class HistoryViewModel extends AndroidViewModel {
         MediatorLiveData mediatorLiveData = new MediatorLiveData<>();
         // The source query stays attached for the view model's lifetime. Each emission passes
         // through the observer, which writes into this mediator.
-        mediatorLiveData.l(database.historyDao().observeAll(), new MediatorObserver(application, 1, mediatorLiveData));
+        mediatorLiveData.l(database.getHistoryDao().observeHistory(), new MediatorObserver(application, 1, mediatorLiveData));
         this.historyItems = mediatorLiveData;
     }
 }

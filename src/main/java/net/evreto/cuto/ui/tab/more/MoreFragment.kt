@@ -139,7 +139,7 @@ class MoreFragment : MoreFragmentBase() {
             0,
             resources.getDimension(R.dimen.bottom_navigation_bar_height).toInt() * 2
         )
-        appDatabase.wallpaperDao().observeAll().observe(viewLifecycleOwner, MoreObserver(this))
+        appDatabase.accountDao.observeAll().observe(viewLifecycleOwner, MoreObserver(this))
         dataRepo.proStatus.observe(viewLifecycleOwner, ProStatusObserver(3, this))
         // This is scoped to the view lifecycle so the update check cannot touch preferences after
         // the view is destroyed.
