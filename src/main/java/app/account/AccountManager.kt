@@ -2,13 +2,13 @@ package app.account
 
 import app.database.AccountEntity
 import app.database.*
-import app.network.FavoriteApi
+import app.network.AccountApiClient
 import hc.c_2
 import net.evreto.cuto.database.main.AppDatabase
 
 class AccountManager(
     val appDatabase: AppDatabase,
-    val authService: FavoriteApi,
+    val authService: AccountApiClient,
     val eventManager: WallpaperAuthChannels,
 ) {
     val logger = c_2.b("AccountManager")

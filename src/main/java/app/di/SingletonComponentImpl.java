@@ -42,8 +42,8 @@ import net.evreto.cuto.database.main.AppDatabase;
 import net.evreto.cuto.iap.api.PaymentApi;
 import net.evreto.cuto.worker.SetWallpaperWorker;
 
-import network.CachedApiClient;
-import network.DefaultInterceptor;
+import app.network.AccountApiClient;
+import app.network.RetryInterceptor;
 import app.network.HeadersInterceptor;
 import app.network.WallpaperApiClient;
 
@@ -133,8 +133,8 @@ public final class SingletonComponentImpl extends ActivityWithFragmentComponent 
     /**
      * Builds a new client on every call; only the underlying cache builder is shared.
      */
-    public static CachedApiClient createCachedApiClient(SingletonComponentImpl component) {
-        return new CachedApiClient(component.cacheOkHttpBuilder.get());
+    public static WallpaperApiClient createCachedApiClient(SingletonComponentImpl component) {
+        return new WallpaperApiClient(component.cacheOkHttpBuilder.get());
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class SingletonComponentImpl extends ActivityWithFragmentComponent 
                     x_2.a_2 clientBuilder = singletonImpl.okHttpBuilder.get();
                     // Each AccountManager gets its own WallpaperApiClient over the shared plain
                     // OkHttp builder.
-                    WallpaperApiClient apiClient = new WallpaperApiClient(clientBuilder);
+                    AccountApiClient apiClient = new AccountApiClient(clientBuilder);
                     WallpaperAuthChannels authChannels = singletonImpl.preferenceStore.get();
                     return (T) new AccountManager(appDatabase, apiClient, authChannels);
                 }
@@ -250,7 +250,7 @@ public final class SingletonComponentImpl extends ActivityWithFragmentComponent 
                     // case 16.
                     clientBuilder.k = null;
                     clientBuilder.a(new HeadersInterceptor(application));
-                    clientBuilder.a(DefaultInterceptor.INSTANCE);
+                    clientBuilder.a(new RetryInterceptor());
                     // The timeout unit is seconds; the amount is set by the builder method itself.
                     clientBuilder.b(TimeUnit.SECONDS);
                     return (T) clientBuilder;
@@ -303,7 +303,7 @@ public final class SingletonComponentImpl extends ActivityWithFragmentComponent 
                     ShadowApplication application = a9.b_2.a(singletonImpl.applicationModule);
                     AppDatabase appDatabase = singletonImpl.database.get();
                     x_2.a_2 clientBuilder = singletonImpl.okHttpBuilder.get();
-                    WallpaperApiClient apiClient = new WallpaperApiClient(clientBuilder);
+                    AccountApiClient apiClient = new AccountApiClient(clientBuilder);
                     AccountManager accountManager = singletonImpl.wallpaperRepository.get();
                     AnalyticsEvents analyticsEvents = singletonImpl.fileStorage.get();
                     x_2.a_2 cacheClientBuilder = singletonImpl.cacheOkHttpBuilder.get();
@@ -318,7 +318,7 @@ public final class SingletonComponentImpl extends ActivityWithFragmentComponent 
                     // is configured the same as case 8.
                     clientBuilder.k = new rb.c_2(cacheDir);
                     clientBuilder.a(new HeadersInterceptor(application));
-                    clientBuilder.a(DefaultInterceptor.INSTANCE);
+                    clientBuilder.a(new RetryInterceptor());
                     clientBuilder.b(TimeUnit.SECONDS);
                     return (T) clientBuilder;
                 }
@@ -333,7 +333,7 @@ public final class SingletonComponentImpl extends ActivityWithFragmentComponent 
                 case 19: {
                     // Each RandomWallpaperManager builds its own CachedApiClient, but the
                     // singleton is created only once.
-                    CachedApiClient apiClient = SingletonComponentImpl.createCachedApiClient(singletonImpl);
+                    WallpaperApiClient apiClient = SingletonComponentImpl.createCachedApiClient(singletonImpl);
                     AppDatabase appDatabase = singletonImpl.database.get();
                     return (T) new RandomWallpaperManager(apiClient, appDatabase);
                 }

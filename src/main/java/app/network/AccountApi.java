@@ -2,7 +2,7 @@ package app.network;
 
 import java.util.List;
 
-import k9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import net.evreto.cuto.model.FavoriteItem;
 import net.evreto.cuto.network.FavoriteIdList;
@@ -10,12 +10,12 @@ import net.evreto.cuto.network.RegistArg;
 import net.evreto.cuto.network.RegistSuccess;
 import net.evreto.cuto.network.Token;
 
-import rb.c0_2;
+import okhttp3.RequestBody;
 
-import sc.b0_2;
+import retrofit2.Response;
 
-import uc.o_2;
-import uc.t_2;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Each method ends with a Continuation parameter, so calls suspend. Authenticated calls take the
@@ -25,22 +25,22 @@ public interface AccountApi {
     /**
      * Only addFavorite sends Cache-Control: no-cache.
      */
-    @uc.k_2("Cache-Control: no-cache")
-    @o_2("favorites/add/")
-    Object addFavorite(@uc.i_2("Authorization") String str, @uc.a_2 FavoriteIdList favoriteIdList, Continuation<? super g9.l_2> continuation);
+    @retrofit2.http.Headers("Cache-Control: no-cache")
+    @POST("favorites/add/")
+    Object addFavorite(@retrofit2.http.Header("Authorization") String str, @retrofit2.http.Body FavoriteIdList favoriteIdList, Continuation<? super g9.l_2> continuation);
 
     /**
      * Results are paged by cursor.
      */
-    @uc.f_2("favorites/my/")
-    Object getFavorites(@uc.i_2("Authorization") String str, @t_2("cursor") String str2, Continuation<? super b0_2<List<FavoriteItem>>> continuation);
+    @retrofit2.http.GET("favorites/my/")
+    Object getFavorites(@retrofit2.http.Header("Authorization") String str, @Query("cursor") String str2, Continuation<? super Response<List<FavoriteItem>>> continuation);
 
-    @o_2("account/register/")
-    Object register(@uc.a_2 RegistArg registArg, Continuation<? super b0_2<RegistSuccess>> continuation);
+    @POST("account/register/")
+    Object register(@retrofit2.http.Body RegistArg registArg, Continuation<? super Response<RegistSuccess>> continuation);
 
-    @o_2("favorites/remove/")
-    Object removeFavorite(@uc.i_2("Authorization") String str, @uc.a_2 FavoriteIdList favoriteIdList, Continuation<? super g9.l_2> continuation);
+    @POST("favorites/remove/")
+    Object removeFavorite(@retrofit2.http.Header("Authorization") String str, @retrofit2.http.Body FavoriteIdList favoriteIdList, Continuation<? super g9.l_2> continuation);
 
-    @o_2("account/auth/token/")
-    Object requestToken(@uc.i_2("Authorization") String str, @uc.a_2 c0_2 c0Var, Continuation<? super b0_2<Token>> continuation);
+    @POST("account/auth/token/")
+    Object requestToken(@retrofit2.http.Header("Authorization") String str, @retrofit2.http.Body RequestBody c0Var, Continuation<? super Response<Token>> continuation);
 }

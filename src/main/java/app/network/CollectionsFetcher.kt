@@ -1,8 +1,11 @@
 package app.network
 
-class CollectionsFetcher(private val client: WallpaperApiClient) {
+import retrofit2.Response
+import net.evreto.cuto.model.TagDetail
+
+class CollectionsFetcher(private val client: WallpaperApiClient) : suspend () -> Response<List<TagDetail>> {
     /**
      * Returns the raw response; wrap the call in executeAndGetBody to get a body or null.
      */
-    suspend operator fun invoke() = client.api.getCollections()
+    override suspend operator fun invoke() = client.api.getCollections()
 }

@@ -8,6 +8,7 @@ import android.view.WindowManager
 import androidx.preference.PreferenceManager
 import com.tencent.shadow.core.runtime.ShadowApplication
 import java.util.Locale
+import java.util.UUID
 import okhttp3.Interceptor
 import okhttp3.Response
 import org.threeten.bp.ZoneId
@@ -32,7 +33,11 @@ class HeadersInterceptor(app: ShadowApplication) : Interceptor {
                 "CUTO-OSV" to Build.VERSION.RELEASE,
                 "CUTO-DID" to app.getSharedPreferences(
                     PreferenceManager.getDefaultSharedPreferencesName(app), 0
-                ).getString("deviceId", "")!!,
+                ).let { prefs ->
+                    // Written once, where the id is first needed.
+                    prefs.getString("deviceId", null)
+                        ?: UUID.randomUUID().toString().also { prefs.edit().putString("deviceId", it).apply() }
+                },
                 "CUTO-TZ" to ZoneId.systemDefault().toString(),
                 "CUTO-DS" to "${size.x}x${size.y}x${app.resources.displayMetrics.density}"
             )
@@ -42,7 +47,7 @@ class HeadersInterceptor(app: ShadowApplication) : Interceptor {
         val req = chain.request()
         // Only requests under this API prefix get the extra headers; any other host passes through
         // unchanged.
-        if (!req.url.toString().startsWith("https://api.wallpaper.example/api/v2/")) {
+        if (!req.url.toString().startsWith(ApiSettings.baseUrl)) {
             return chain.proceed(req)
         }
         val newReq = req.newBuilder().apply {

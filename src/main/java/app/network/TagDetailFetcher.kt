@@ -1,8 +1,11 @@
 package app.network
 
-class TagDetailFetcher(private val client: WallpaperApiClient, private val tagId: Int) {
+import retrofit2.Response
+import net.evreto.cuto.model.TagDetail
+
+class TagDetailFetcher(private val client: WallpaperApiClient, private val tagId: Int) : suspend () -> Response<TagDetail> {
     /**
      * The tag id is fixed per instance, so each tag needs its own fetcher.
      */
-    suspend operator fun invoke() = client.api.getTagDetail(tagId)
+    override suspend operator fun invoke() = client.api.getTagDetail(tagId)
 }

@@ -12,12 +12,12 @@ class WallpaperApiClient(httpClientBuilder: OkHttpClient.Builder) {
     private val logger = LoggerFactory2.getLogger("CutoApiClient")
     val api = run {
         val retrofitBuilder = Retrofit.Builder()
-        retrofitBuilder.baseUrl("https://api.wallpaper.example/api/v2/")
+        retrofitBuilder.baseUrl(ApiSettings.baseUrl)
         retrofitBuilder.addConverterFactory(GsonConverterFactory.create(Gson()))
-        // Adds to the caller's builder, so reusing that builder for another client carries this
-        // interceptor along.
-        httpClientBuilder.addInterceptor(LoggingInterceptor())
-        retrofitBuilder.client(OkHttpClient(httpClientBuilder))
+        // Adds to a copy of the caller's builder, so the shared builder stays without this
+        // interceptor.
+        val clientBuilder = httpClientBuilder.build().newBuilder().addInterceptor(OkHttpSetup.loggingInterceptor)
+        retrofitBuilder.client(clientBuilder.build())
         retrofitBuilder.build().create(WallpaperApi::class.java)
     }
 

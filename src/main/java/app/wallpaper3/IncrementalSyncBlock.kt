@@ -3,6 +3,8 @@ package app.wallpaper3
 import com.microsoft.appcenter.analytics.Analytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import app.network.addFavorites
+import app.network.removeFavorites
 import net.evreto.cuto.network.FavoriteIdList
 
 class IncrementalSyncBlock constructor(

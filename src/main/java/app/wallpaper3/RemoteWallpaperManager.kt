@@ -8,7 +8,7 @@ import app.account.AnalyticsEvents
 import app.data.CutoDataRepository
 import app.database.RemoteFavoriteEntity
 import app.logging.LoggerFactory2
-import app.network.FavoriteApi
+import app.network.AccountApiClient
 import app.util.key
 import app.util.limitOriginCacheDirSize
 import app.wallpaper.WallpaperSource
@@ -39,7 +39,7 @@ import kotlin.random.Random
 class RemoteWallpaperManager(
     private val context: ShadowApplication,
     private val database: AppDatabase,
-    private val settings: FavoriteApi,
+    private val settings: AccountApiClient,
     private val accountManager: AccountManager,
     private val analyticManager: AnalyticsEvents,
     clientBuilder: OkHttpClient.Builder,

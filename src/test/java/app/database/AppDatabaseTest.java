@@ -45,7 +45,7 @@ public class AppDatabaseTest {
 
     /** Runs one suspend DAO call to its end. */
     @SuppressWarnings("unchecked")
-    static <T> T sync(Function1<kotlin.coroutines.Continuation, Object> call) throws Exception {
+    public static <T> T sync(Function1<kotlin.coroutines.Continuation, Object> call) throws Exception {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
     }
 
