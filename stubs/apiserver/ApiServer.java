@@ -39,7 +39,7 @@ import javax.imageio.ImageIO;
 public final class ApiServer {
     public static final File DATA = new File("stubs/apiserver/wallpapers.tsv");
     private static final int WEEKS_PER_PAGE = 2;
-    private static final int FAVORITES_PER_PAGE = 20;
+    private static final int FAVORITES_PER_PAGE = 5;
 
     private final Gson gson = new Gson();
     private final Random random = new Random();

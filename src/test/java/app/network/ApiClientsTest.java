@@ -74,11 +74,12 @@ public class ApiClientsTest {
         sync(c -> client.register("ann", "secret1", c));
         Token token = sync(c -> client.login("ann", "secret1", c));
         String auth = "Bearer " + token.getAccessToken();
-        sync(c -> AccountApiClientKt.addFavorites(client.getApi(), auth, new FavoriteIdList(Arrays.asList(3, 5)), c));
-        assertEquals(Arrays.asList(5, 3), ids(sync(c -> client.getFavorites(auth, c))));
+        sync(c -> AccountApiClientKt.addFavorites(client.getApi(), auth, new FavoriteIdList(Arrays.asList(1, 2, 3, 4, 5, 6, 7)), c));
+        // Seven favourites take two pages of the server's five.
+        assertEquals(Arrays.asList(7, 6, 5, 4, 3, 2, 1), ids(sync(c -> client.getFavorites(auth, c))));
         sync(c -> AccountApiClientKt.removeFavorites(client.getApi(), auth, new FavoriteIdList(Arrays.asList(3)), c));
         Token refreshed = sync(c -> client.refreshToken(token.getRefreshToken(), c));
-        assertEquals(Arrays.asList(5), ids(sync(c -> client.getFavorites("Bearer " + refreshed.getAccessToken(), c))));
+        assertEquals(Arrays.asList(7, 6, 5, 4, 2, 1), ids(sync(c -> client.getFavorites("Bearer " + refreshed.getAccessToken(), c))));
         assertNull(sync(c -> client.refreshToken(token.getRefreshToken(), c)));
         assertNull(sync(c -> client.login("ann", "wrong", c)));
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences(
