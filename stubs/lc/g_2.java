@@ -1,9 +1,9 @@
-// Stand-in for org.threeten.bp.LocalDateTime under its obfuscated name (the real one is final): holds the real date-time; h its date, i its time; j MIN, C ofEpochSecond, E plusDays, J with(date, time), i until, k isSupported, f getLong, a with(field, value).
+// Stand-in for org.threeten.bp.LocalDateTime under its obfuscated name (the real one is final): holds the real date-time; h its date, i its time; j MIN, C ofEpochSecond, E plusDays, J with(date, time), and the Temporal members handing on to the real date-time.
 package lc;
 
 import org.threeten.bp.LocalDateTime;
 
-public final class g_2 implements pc.d_2 {
+public final class g_2 extends oc.a_2 {
     public static final g_2 j = new g_2(LocalDateTime.MIN);
 
     public final LocalDateTime dateTime;
@@ -47,5 +47,17 @@ public final class g_2 implements pc.d_2 {
 
     public g_2 a(long value, pc.h_2 field) {
         return new g_2(dateTime.with(field.field(), value));
+    }
+
+    public g_2 l(long amount, pc.k_2 unit) {
+        return new g_2(dateTime.plus(amount, unit.unit()));
+    }
+
+    public int h(pc.h_2 field) {
+        return dateTime.get(field.field());
+    }
+
+    public pc.m_2 n(pc.h_2 field) {
+        return new pc.m_2(dateTime.range(field.field()));
     }
 }

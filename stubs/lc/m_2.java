@@ -1,9 +1,9 @@
-// Stand-in for org.threeten.bp.ZoneId under its obfuscated name: holds the real zone; q is systemDefault, m getRules (whose a is getOffset of an instant).
+// Stand-in for org.threeten.bp.ZoneId under its obfuscated name: holds the real zone; q is systemDefault, m getRules (whose a is getOffset of an instant), e getId.
 package lc;
 
 import org.threeten.bp.ZoneId;
 
-public final class m_2 {
+public class m_2 {
     public final ZoneId zone;
 
     public m_2(ZoneId zone) {
@@ -12,6 +12,15 @@ public final class m_2 {
 
     public static m_2 q() {
         return new m_2(ZoneId.systemDefault());
+    }
+
+    @Override
+    public String toString() {
+        return zone.toString();
+    }
+
+    public String e() {
+        return zone.getId();
     }
 
     public Rules m() {
