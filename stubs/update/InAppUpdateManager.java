@@ -1,11 +1,5 @@
-// Stand-in for the Play in-app update wrapper: no update source here, so no update is ever available.
+// Stand-in for the Play in-app update wrapper under the name the object graph uses: the same class as ra.InAppUpdateManager.
 package update;
 
-public class InAppUpdateManager {
-    public boolean isUpdateAvailable() {
-        return false;
-    }
-
-    public void checkForUpdate() {
-    }
+public class InAppUpdateManager extends ra.InAppUpdateManager {
 }
