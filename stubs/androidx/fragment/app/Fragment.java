@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment (obfuscated members: J = mCalled, D/C = onAttach, I = onGetLayoutInflater, F = onCreateView, O = onViewCreated, K = onStart, H = onDetach, n = getContext, j = getActivity, r = getResources, U = requireContext, S = requireActivity, Z = startActivity, t = getString, v = getViewLifecycleOwner, m = getParentFragmentManager, q = getChildFragmentManager).
+// Stand-in for androidx.fragment.app.Fragment (obfuscated members: J = mCalled, D/C = onAttach, I = onGetLayoutInflater, F = onCreateView, O = onViewCreated, K = onStart, H = onDetach, n = getContext, j = getActivity, r = getResources, U = requireContext, S = requireActivity, Z = startActivity, t = getString, v = getViewLifecycleOwner, k = getDefaultViewModelProviderFactory, m = getParentFragmentManager, q = getChildFragmentManager).
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -22,6 +22,7 @@ public class Fragment implements q_2 {
     private final Lifecycle lifecycle = new Lifecycle();
     private Lifecycle viewLifecycle;
     private View view;
+    private androidx.lifecycle.r0_2.b_2 defaultFactory;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -89,6 +90,18 @@ public class Fragment implements q_2 {
 
     public Context n() {
         return host;
+    }
+
+    /** getDefaultViewModelProviderFactory */
+    public androidx.lifecycle.r0_2.b_2 k() {
+        if (defaultFactory == null) {
+            defaultFactory = new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(S().getApplication());
+        }
+        return defaultFactory;
+    }
+
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return k();
     }
 
     public final Context getContext() {
