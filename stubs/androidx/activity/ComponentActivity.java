@@ -126,6 +126,30 @@ public class ComponentActivity extends ShadowActivity implements q_2, ViewModelS
         }
     }
 
+    private void initViewTreeOwners() {
+        android.view.View decor = getWindow().getDecorView();
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(decor, this);
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(decor, this);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        initViewTreeOwners();
+        super.setContentView(layoutResID);
+    }
+
+    @Override
+    public void setContentView(android.view.View view) {
+        initViewTreeOwners();
+        super.setContentView(view);
+    }
+
+    @Override
+    public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        initViewTreeOwners();
+        super.setContentView(view, params);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextAvailable = true;
