@@ -80,7 +80,7 @@ public class ComponentActivity extends ShadowActivity implements q_2, ViewModelS
     }
 
     /** registerForActivityResult with the callback first. */
-    public final <I, O> androidx.activity.result.d_2<I> B(androidx.activity.result.b_2<O> callback, c.a_2<I, O> contract) {
+    public final <I, O> androidx.activity.result.d_2<I> B(androidx.activity.result.b_2<? super O> callback, c.a_2<I, O> contract) {
         final int requestCode = nextRequestCode++;
         results.put(requestCode, new Object[] {contract, callback});
         return new androidx.activity.result.d_2<I>() {
@@ -97,7 +97,7 @@ public class ComponentActivity extends ShadowActivity implements q_2, ViewModelS
         };
     }
 
-    public final <I, O> androidx.activity.result.d_2<I> registerForActivityResult(c.a_2<I, O> contract, androidx.activity.result.b_2<O> callback) {
+    public final <I, O> androidx.activity.result.d_2<I> registerForActivityResult(c.a_2<I, O> contract, androidx.activity.result.b_2<? super O> callback) {
         return B(callback, contract);
     }
 

@@ -210,7 +210,7 @@ public class Fragment implements q_2 {
     }
 
     /** Launches through the host activity once attached, so it may be called before attach. */
-    public final <I, O> androidx.activity.result.d_2<I> registerForActivityResult(c.a_2<I, O> contract, androidx.activity.result.b_2<O> callback) {
+    public final <I, O> androidx.activity.result.d_2<I> registerForActivityResult(c.a_2<I, O> contract, androidx.activity.result.b_2<? super O> callback) {
         return new androidx.activity.result.d_2<I>() {
             @Override
             public void a(I input) {
