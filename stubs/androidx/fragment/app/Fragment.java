@@ -273,6 +273,8 @@ public class Fragment implements q_2 {
             } else if (state == Lifecycle.State.STARTED) {
                 setStates(Lifecycle.State.CREATED);
                 stop();
+            } else if (state == Lifecycle.State.INITIALIZED) {
+                lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
             } else {
                 if (children != null) {
                     children.moveHostTo(Lifecycle.State.DESTROYED);
