@@ -1,17 +1,17 @@
-// Stand-in for androidx.lifecycle.AndroidViewModel: a ViewModel that holds the Application.
+// Stand-in for androidx.lifecycle.AndroidViewModel (d = mApplication; its Application type is Shadow's, as the plug-in transform makes it): a ViewModel that holds the Application.
 package androidx.lifecycle;
 
-import android.app.Application;
+import com.tencent.shadow.core.runtime.ShadowApplication;
 
 public class AndroidViewModel extends ViewModel {
-    private final Application application;
+    public final ShadowApplication d;
 
-    public AndroidViewModel(Application application) {
-        this.application = application;
+    public AndroidViewModel(ShadowApplication application) {
+        this.d = application;
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends Application> T getApplication() {
-        return (T) application;
+    public <T extends android.app.Application> T getApplication() {
+        return (T) d;
     }
 }

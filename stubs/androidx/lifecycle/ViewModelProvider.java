@@ -20,7 +20,12 @@ public class ViewModelProvider {
         public <T extends ViewModel> T create(Class<T> modelClass) {
             try {
                 if (AndroidViewModel.class.isAssignableFrom(modelClass) && application != null) {
-                    return modelClass.getConstructor(android.app.Application.class).newInstance(application);
+                    for (java.lang.reflect.Constructor<?> constructor : modelClass.getConstructors()) {
+                        Class<?>[] params = constructor.getParameterTypes();
+                        if (params.length == 1 && params[0].isInstance(application)) {
+                            return modelClass.cast(constructor.newInstance(application));
+                        }
+                    }
                 }
                 return modelClass.getConstructor().newInstance();
             } catch (NoSuchMethodException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
