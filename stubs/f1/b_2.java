@@ -1,5 +1,9 @@
-// Stand-in for an R8-merged helper class: here only its Kotlin stdlib members, handing on to the real functions (its other members are other stand-ins' part).
+// Stand-in for an R8-merged helper class f1.b_2: its Kotlin stdlib, lifecycle and Hilt members, each handing on to its own library (L = lifecycleScope, o = Preconditions.checkState).
 package f1;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.q_2;
 
 import java.util.List;
 
@@ -15,5 +19,15 @@ public final class b_2 {
     /** CollectionsKt.listOf(vararg) */
     public static <T> List<T> V(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static LifecycleCoroutineScopeImpl L(q_2 owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static void o(boolean expression, String errorMessage) {
+        if (!expression) {
+            throw new IllegalStateException(errorMessage);
+        }
     }
 }

@@ -80,7 +80,7 @@ public class ComponentActivity extends ShadowActivity implements q_2, ViewModelS
     }
 
     /** registerForActivityResult with the callback first. */
-    public final <I, O> androidx.activity.result.d_2<I> B(androidx.activity.result.b_2<O> callback, c.a_2<I, O> contract) {
+    public final <I, O> androidx.activity.result.d_2<I> B(androidx.activity.result.b_2<? super O> callback, c.a_2<I, O> contract) {
         final int requestCode = nextRequestCode++;
         results.put(requestCode, new Object[] {contract, callback});
         return new androidx.activity.result.d_2<I>() {
@@ -97,7 +97,7 @@ public class ComponentActivity extends ShadowActivity implements q_2, ViewModelS
         };
     }
 
-    public final <I, O> androidx.activity.result.d_2<I> registerForActivityResult(c.a_2<I, O> contract, androidx.activity.result.b_2<O> callback) {
+    public final <I, O> androidx.activity.result.d_2<I> registerForActivityResult(c.a_2<I, O> contract, androidx.activity.result.b_2<? super O> callback) {
         return B(callback, contract);
     }
 
@@ -124,6 +124,30 @@ public class ComponentActivity extends ShadowActivity implements q_2, ViewModelS
         if (!dispatchResult(requestCode, RESULT_OK, c.d_2.resultOf(grantResults))) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    private void initViewTreeOwners() {
+        android.view.View decor = getWindow().getDecorView();
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(decor, this);
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(decor, this);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        initViewTreeOwners();
+        super.setContentView(layoutResID);
+    }
+
+    @Override
+    public void setContentView(android.view.View view) {
+        initViewTreeOwners();
+        super.setContentView(view);
+    }
+
+    @Override
+    public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        initViewTreeOwners();
+        super.setContentView(view, params);
     }
 
     @Override

@@ -1,11 +1,11 @@
-// Stand-in for an R8-merged helper class: here only its outlined new StringBuilder(String) (its other members are another stand-in's part).
+// Stand-in for the R8-merged helper class androidx.activity.f_2, non-Compose members only (b = the outlined new StringBuilder(text)).
 package androidx.activity;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static StringBuilder b(String start) {
-        return new StringBuilder(start);
+    public static StringBuilder b(String text) {
+        return new StringBuilder(text);
     }
 }

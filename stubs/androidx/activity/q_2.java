@@ -1,12 +1,13 @@
-// Stands in for an R8-outlined StringBuilder helper merged into this obfuscated AndroidX name (minimal; helper h4 owns these names).
+// Stand-in for the R8-merged helper class androidx.activity.q_2, non-Compose members only (b = the outlined end of a data-class toString).
 package androidx.activity;
 
 public final class q_2 {
     private q_2() {
     }
 
-    /** builder.append(text).append(end).toString() */
-    public static String b(StringBuilder builder, String text, char end) {
-        return builder.append(text).append(end).toString();
+    public static String b(StringBuilder builder, Object last, char close) {
+        builder.append(last);
+        builder.append(close);
+        return builder.toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment (obfuscated members: J = mCalled, D/C = onAttach, I = onGetLayoutInflater, F = onCreateView, O = onViewCreated, K = onStart, H = onDetach, n = getContext, j = getActivity, r = getResources, U = requireContext, S = requireActivity, Z = startActivity, t = getString, v = getViewLifecycleOwner, m = getParentFragmentManager, q = getChildFragmentManager).
+// Stand-in for androidx.fragment.app.Fragment (obfuscated members: J = mCalled, D/C = onAttach, I = onGetLayoutInflater, F = onCreateView, O = onViewCreated, K = onStart, H = onDetach, n = getContext, j = getActivity, r = getResources, U = requireContext, S = requireActivity, Z = startActivity, t = getString, v = getViewLifecycleOwner, k = getDefaultViewModelProviderFactory, m = getParentFragmentManager, q = getChildFragmentManager).
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -22,6 +22,7 @@ public class Fragment implements q_2 {
     private final Lifecycle lifecycle = new Lifecycle();
     private Lifecycle viewLifecycle;
     private View view;
+    private androidx.lifecycle.r0_2.b_2 defaultFactory;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -89,6 +90,18 @@ public class Fragment implements q_2 {
 
     public Context n() {
         return host;
+    }
+
+    /** getDefaultViewModelProviderFactory */
+    public androidx.lifecycle.r0_2.b_2 k() {
+        if (defaultFactory == null) {
+            defaultFactory = new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(S().getApplication());
+        }
+        return defaultFactory;
+    }
+
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return k();
     }
 
     public final Context getContext() {
@@ -197,7 +210,7 @@ public class Fragment implements q_2 {
     }
 
     /** Launches through the host activity once attached, so it may be called before attach. */
-    public final <I, O> androidx.activity.result.d_2<I> registerForActivityResult(c.a_2<I, O> contract, androidx.activity.result.b_2<O> callback) {
+    public final <I, O> androidx.activity.result.d_2<I> registerForActivityResult(c.a_2<I, O> contract, androidx.activity.result.b_2<? super O> callback) {
         return new androidx.activity.result.d_2<I>() {
             @Override
             public void a(I input) {
@@ -260,6 +273,8 @@ public class Fragment implements q_2 {
             } else if (state == Lifecycle.State.STARTED) {
                 setStates(Lifecycle.State.CREATED);
                 stop();
+            } else if (state == Lifecycle.State.INITIALIZED) {
+                lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
             } else {
                 if (children != null) {
                     children.moveHostTo(Lifecycle.State.DESTROYED);
