@@ -21,11 +21,11 @@ class ProOnlyChangeListener(
             listPreference.value = newValue as String
 
             // Reset the last change time and schedule the next change again
-            fragment.backgroundWorkerManager.cancelAll()
+            fragment.backgroundWorkerManager.cancelWork()
             // Zeroing the last change time makes the next schedule count from scratch instead of
             // the old interval.
             setLastAutoChangeTime(fragment.requireContext(), 0)
-            fragment.backgroundWorkerManager.scheduleNext(null)
+            fragment.backgroundWorkerManager.scheduleWork(null)
 
             fragment.refreshChangeIntervalSummary()
 

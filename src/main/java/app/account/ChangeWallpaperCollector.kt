@@ -49,7 +49,7 @@ class ChangeWallpaperCollector(
         override suspend fun emit(value: WallpaperAuthChannels.WallpaperChange) {
             // Changes for other wallpapers share this flow, so only events matching this
             // collector's wallpaper are acted on.
-            if (value.wallpaperInfo != wallpaperInfo) return
+            if (value.wallpaperInfo != null && value.wallpaperInfo != wallpaperInfo) return
 
             when (value) {
                 is WallpaperAuthChannels.WallpaperChange.Set -> {
@@ -57,7 +57,7 @@ class ChangeWallpaperCollector(
                         // Id 1 is the shared in-progress slot; clearing it first keeps a single
                         // progress notification on screen.
                         notifier.notificationManager.cancel(1)
-                        val n = NotificationCompat.Builder((notifier.application as Context))
+                        val n = NotificationCompat.Builder((notifier.application as Context), "information_channel")
                             .setSmallIcon(R.drawable.ic_cuto_small)
                             .setContentText(((notifier.application as Context).getString(R.string.changing_wallpaper)))
                             .setPriority(NotificationCompat.PRIORITY_DEFAULT)

@@ -44,6 +44,6 @@ public final class FinishWallpaperContinuation extends c_2 {
             this.labelState |= Integer.MIN_VALUE;
             // Re-enters the notifier with this continuation; the other arguments are ignored on
             // resumption.
-            return WallpaperNotifier.showResultNotification(this.manager2, false, null, null, this);
+            return this.manager2.showResultNotification(false, null, null, this);
         }
     }

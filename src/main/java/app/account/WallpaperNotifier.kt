@@ -9,6 +9,11 @@ import android.graphics.Bitmap
 import android.graphics.Point
 import androidx.core.app.NotificationCompat
 import cn.synofen.ctsmhyqj.R
+import ga.z_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.tencent.shadow.core.runtime.ShadowApplication
 import app.wallpaper.WallpaperHelper
 import app.wallpaper.WallpaperPrefs
@@ -58,10 +63,10 @@ class WallpaperNotifier(
         if (isSuccess) {
             val sourceName = (application as Context).resources.getString(
                 when (source) {
-                    WallpaperSource.CUTO_FAVORITE -> R.string.favorite
-                    WallpaperSource.CUTO_LATEST -> R.string.today
-                    WallpaperSource.DCIM -> R.string.local
-                    WallpaperSource.CUTO_RANDOM -> R.string.random
+                    WallpaperSource.FAVORITE -> R.string.favorite
+                    WallpaperSource.TODAY -> R.string.today
+                    WallpaperSource.LOCAL -> R.string.local
+                    WallpaperSource.RANDOM -> R.string.random
                     else -> when (wallpaperInfo) {
                         is RemoteWallpaperInfo -> R.string.favorite
                         else -> R.string.local
@@ -85,7 +90,7 @@ class WallpaperNotifier(
             actionIntent = ShortcutActivity.createIntent(application, source, true)
         }
 
-        val n = NotificationCompat.Builder((application as Context))
+        val n = NotificationCompat.Builder((application as Context), "information_channel")
             .setSmallIcon(R.drawable.ic_cuto_small)
 
         n.setLargeIcon(bitmap)
@@ -123,6 +128,21 @@ class WallpaperNotifier(
         )
     }
 
+    /**
+     * Follows the change to [wallpaperInfo] on [changes] (progress, then the result) for at most a
+     * minute. Collection starts before this returns, so no event of the change is missed.
+     */
+    fun showWallpaperChangedNotification(
+        changes: z_2<WallpaperAuthChannels.WallpaperChange>,
+        source: WallpaperSource,
+        wallpaperInfo: WallpaperInfo,
+    ) {
+        val scope = CoroutineScope(Dispatchers.Default)
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            ChangeWallpaperCollector(scope, changes, wallpaperInfo, this@WallpaperNotifier, source).run()
+        }
+    }
+
     fun showAddMoreFavoritesNotification() {
         // Replaces any in-progress notification, since this message reuses id 1.
         notificationManager.cancel(1)
@@ -132,7 +152,7 @@ class WallpaperNotifier(
             android.content.Intent(application, MainActivity::class.java),
             PendingIntent.FLAG_IMMUTABLE
         )
-        val n = NotificationCompat.Builder((application as Context))
+        val n = NotificationCompat.Builder((application as Context), "information_channel")
             .setSmallIcon(R.drawable.ic_cuto_small)
             .setContentText((application as Context).getString(R.string.add_more_favorites))
             .setPriority(NotificationCompat.PRIORITY_DEFAULT)

@@ -17,7 +17,7 @@ public final class WallpaperServiceInjector extends WallpaperServiceComponent {
     public void injectLiveWallpaperService(LiveWallpaperService liveWallpaperService) {
         liveWallpaperService.wallpaperHelper = singletonImpl.homeDataSource.get();
         liveWallpaperService.analyticManager = singletonImpl.fileStorage.get();
-        liveWallpaperService.wallpaperManager = singletonImpl.favoriteStore.get();
-        liveWallpaperService.wallpaperSource = singletonImpl.preferenceStore.get();
+        liveWallpaperService.wallpaperStore = singletonImpl.favoriteStore.get();
+        liveWallpaperService.eventManager = singletonImpl.preferenceStore.get();
     }
 }

@@ -189,7 +189,7 @@ class WallpaperHelper(
         // directly through the delegate.
         if (WallpaperPrefs.isUseService(appContext)) {
             logger.info("Notify LiveWallpaperService wallpaper changed.")
-            LiveWallpaperService.update(appContext, option, updateLiveWallpaper)
+            LiveWallpaperService.requestWallpaperChange(appContext, option, updateLiveWallpaper)
         } else {
             logger.info("Set wallpaper with legacy API.")
             // The legacy one
@@ -207,7 +207,7 @@ class WallpaperHelper(
 
     fun reloadWallpaper() {
         if (WallpaperPrefs.isUseService(application)) {
-            LiveWallpaperService.update(application, null, true)
+            LiveWallpaperService.requestWallpaperChange(application, null, true)
         } else {
             // The legacy one
             CoroutineScope(Dispatchers.IO).launch {

@@ -38,7 +38,7 @@ class ReloadWallpaperCoroutine(
             // A null mode defers to the engine's own lockScreen flag. FLAG_LOCK selects the lock
             // screen, and any other flag selects the main screen.
             val isLock = when (lockScreen) {
-                null -> loadResult.lockScreen
+                null -> loadResult.screenLocked
                 WallpaperManager.FLAG_LOCK -> true
                 else -> false
             }
@@ -58,11 +58,11 @@ class ReloadWallpaperCoroutine(
             windowManager.defaultDisplay.getRealSize(loadResult.screenSize)
 
             val wallpaperInfo = finalBlur.wallpaper.info
-            val cachedBitmap: Bitmap? = loadResult.cachedBitmap(isLock)
+            val cachedBitmap: Bitmap? = loadResult.getCachedBitmap(isLock)
             val changed = if (isLock) {
-                loadResult.lockInfo != wallpaperInfo
+                loadResult.lockWallpaper != wallpaperInfo
             } else {
-                loadResult.mainInfo != wallpaperInfo
+                loadResult.homeWallpaper != wallpaperInfo
             }
             // Reload is skipped only when a bitmap is cached, the wallpaper info is unchanged, and
             // no forced reload was asked for.
@@ -71,17 +71,17 @@ class ReloadWallpaperCoroutine(
             } else {
                 info.logger.info("Start to load wallpaper.")
                 if (changed) {
-                    loadResult.clearCache(isLock)
+                    loadResult.clearBitmapCache(isLock)
                 }
                 // A forced reload calls resetCache(null), not the per-screen clearCache used for a
                 // changed wallpaper.
                 if (label) {
-                    loadResult.resetCache(null)
+                    loadResult.clearBitmapCache(null)
                 }
                 val loadingInfo = wallpaperInfo
                 if (loadingInfo == null) {
                     info.logger.error("getViewingWallpaper returns null")
-                    info.wallpaperChannels.send(
+                    info.eventManager.commandChannel.emit(
                         WallpaperAuthChannels.WallpaperChange.Updated(null),
                     )
                     return
@@ -96,7 +96,7 @@ class ReloadWallpaperCoroutine(
                     // Each failure path sends Updated with the info and returns early, so the
                     // Removed notice at the end is not sent.
                     if (subsampledBitmap == null) {
-                        info.wallpaperChannels.send(
+                        info.eventManager.commandChannel.emit(
                             WallpaperAuthChannels.WallpaperChange.Updated(loadingInfo),
                         )
                         return
@@ -104,7 +104,7 @@ class ReloadWallpaperCoroutine(
                         info.logger.info("Wallpaper subsampled.")
                         val processWallpaper = j0_2.g(subsampledBitmap, info, finalBlur.effect.blur)
                         if (processWallpaper == null) {
-                            info.wallpaperChannels.send(
+                            info.eventManager.commandChannel.emit(
                                 WallpaperAuthChannels.WallpaperChange.Updated(loadingInfo),
                             )
                             return
@@ -112,20 +112,20 @@ class ReloadWallpaperCoroutine(
                             // The info is recorded only after processing succeeds. After a
                             // failure, changed stays true and the next call tries again.
                             if (isLock) {
-                                loadResult.lockInfo = loadingInfo
+                                loadResult.lockWallpaper = loadingInfo
                             } else {
-                                loadResult.mainInfo = loadingInfo
+                                loadResult.homeWallpaper = loadingInfo
                             }
                             // Width and height are joined with no separator, so 1080x2400 gives
                             // the key "10802400".
                             val str = "" + loadResult.screenSize.x + loadResult.screenSize.y
                             // Index 0 holds the lock-screen cache, index 1 the main-screen cache.
-                            loadResult.cache[if (isLock) 0 else 1][str] = processWallpaper
+                            loadResult.bitmapCaches[if (isLock) 0 else 1][str] = processWallpaper
                             info.logger.info("Bitmap loaded.")
                             // Only the main-screen result is pushed to the engine. The lock-screen
                             // result is kept in the cache alone.
                             if (!isLock) {
-                                loadResult.setWallpaperBitmap(processWallpaper)
+                                loadResult.applyWallpaperColors(processWallpaper)
                             }
                         }
                     }
@@ -134,7 +134,7 @@ class ReloadWallpaperCoroutine(
             // This is reached after a successful load and also after a skipped reload. Preview
             // engines never send it.
             if (wallpaperInfo != null && !loadResult.isPreview()) {
-                info.wallpaperChannels.send(
+                info.eventManager.commandChannel.emit(
                     WallpaperAuthChannels.WallpaperChange.Removed(wallpaperInfo),
                 )
             }

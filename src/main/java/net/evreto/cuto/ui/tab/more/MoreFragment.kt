@@ -423,7 +423,7 @@ class MoreFragment : MoreFragmentBase() {
         liveWallpaperSwitch?.isChecked = enabled
         if (enabled) {
             if (WallpaperPrefs.getLiveWallpaper(requireContext()).config.wallpaper != null) {
-                LiveWallpaperService.start(requireContext())
+                LiveWallpaperService.openWallpaperChooser(requireContext())
             } else {
                 backgroundWorkerManager.schedule(WallpaperPrefs.getWallpaperSource(requireContext()))
             }
