@@ -1,4 +1,4 @@
-// Stand-in for Hilt's HiltWorkerFactory under its obfuscated name: makes the workers whose class names key its assisted factories.
+// Stand-in for Hilt's HiltWorkerFactory under its obfuscated name: builds a worker through the assisted factory registered for its class name.
 package s3;
 
 import android.content.Context;
@@ -12,15 +12,15 @@ import java.util.Map;
 import javax.inject.Provider;
 
 public final class a_2 extends WorkerFactory {
-    private final Map<String, ? extends Provider<?>> factories;
+    private final Map<String, Provider<b_2<? extends ListenableWorker>>> workerFactories;
 
-    public a_2(Map<String, ? extends Provider<?>> factories) {
-        this.factories = factories;
+    public a_2(Map<String, Provider<b_2<? extends ListenableWorker>>> workerFactories) {
+        this.workerFactories = workerFactories;
     }
 
     @Override
-    public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
-        Provider<?> provider = factories.get(workerClassName);
-        return provider == null ? null : ((b_2<?>) provider.get()).a(appContext, workerParameters);
+    public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters params) {
+        Provider<b_2<? extends ListenableWorker>> factory = workerFactories.get(workerClassName);
+        return factory == null ? null : factory.get().a(appContext, params);
     }
 }

@@ -7,5 +7,5 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 public interface b_2<T extends ListenableWorker> {
-    T a(Context appContext, WorkerParameters parameters);
+    T a(Context context, WorkerParameters workerParameters);
 }

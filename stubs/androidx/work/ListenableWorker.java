@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.ListenableWorker: a worker's context and parameters, and the results a run can end with.
+// Stand-in for androidx.work.ListenableWorker and its Result kinds; startWork runs the work to its result.
 package androidx.work;
 
 import android.content.Context;
@@ -17,20 +17,33 @@ public abstract class ListenableWorker {
     }
 
     public final Data getInputData() {
-        return params.getInputData();
+        return params.inputData;
     }
+
+    public final int getRunAttemptCount() {
+        return params.runAttemptCount;
+    }
+
+    /** Runs the work on the calling thread and returns how it ended. */
+    public abstract Result startWork();
 
     public abstract static class Result {
         Result() {
         }
 
         public static final class Success extends Result {
+            public Success() {
+            }
         }
 
         public static final class Failure extends Result {
+            public Failure() {
+            }
         }
 
         public static final class Retry extends Result {
+            public Retry() {
+            }
         }
     }
 }

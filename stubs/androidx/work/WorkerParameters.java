@@ -1,22 +1,16 @@
-// Stand-in for androidx.work.WorkerParameters: the id and input of one run of a worker.
+// Stand-in for androidx.work.WorkerParameters: id, input and attempt count the stand-in WorkManager hands a worker.
 package androidx.work;
 
 import java.util.UUID;
 
 public final class WorkerParameters {
-    private final UUID id;
-    private final Data inputData;
+    final UUID id;
+    final Data inputData;
+    final int runAttemptCount;
 
-    public WorkerParameters(UUID id, Data inputData) {
+    WorkerParameters(UUID id, Data inputData, int runAttemptCount) {
         this.id = id;
         this.inputData = inputData;
-    }
-
-    public UUID getId() {
-        return id;
-    }
-
-    public Data getInputData() {
-        return inputData;
+        this.runAttemptCount = runAttemptCount;
     }
 }
