@@ -309,12 +309,12 @@ public final class PrivacyPolicyScreen {
             Modifier modifierTopButton = SizeKt.fillMaxWidth(ComposeSupport.paddingDefault(modifierCompanion2, 0.0F, spacing, 0.0F, 0.0F, 13));
             float buttonHeight = 48;
             ButtonKt.Button(topButtonText2, SizeKt.height(modifierTopButton, buttonHeight), false, null, null, null, null, topButtonColors, null,
-                    ComposableSingletons.topButtonLabel, $composer2, $dirty & 0xe | 0x30000030, 380);
+                    ConsentButtons.agreeButton, $composer2, $dirty & 0xe | 0x30000030, 380);
             ButtonColors bottomButtonColors = ButtonDefaults.buttonColors(ColorPalette.accent, $composer2, 32774, 14);
             // The bottom button gets padding on both its top and bottom edges, keeping it 16 dp
             // from the screen edge as well.
             ButtonKt.Button(bottomButtonText2, SizeKt.height(SizeKt.fillMaxWidth(ComposeSupport.paddingDefault(modifierCompanion2, 0.0F, spacing, 0.0F, spacing, 5)), buttonHeight),
-                    false, null, null, null, null, bottomButtonColors, null, ComposableSingletons.bottomButtonLabel, $composer2,
+                    false, null, null, null, null, bottomButtonColors, null, ConsentButtons.disagreeButton, $composer2,
                     $dirty >> 3 & 0xe | 0x30000030, 380);
             ComposeNodeSupport.endNodeGroups($composer2, false, false, true, false);
             $composer2.end(false);

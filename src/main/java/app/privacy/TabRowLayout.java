@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +46,7 @@ public final class TabRowLayout extends Lambda implements Function2 {
         // Integer division, so leftover pixels stay unused, e.g. 1000 px over 3 tabs gives 333 px
         // each and 1 px spare. With no tabs, size is zero and this throws ArithmeticException.
         int tabWidth = maxWidth / size;
-        ArrayList arrayList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(listSubcompose, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listSubcompose, 10));
         Iterator<Measurable> it = listSubcompose.iterator();
         while (it.hasNext()) {
             // Min and max width are both tabWidth, so each tab is forced to exactly its share. The
@@ -79,7 +79,7 @@ public final class TabRowLayout extends Lambda implements Function2 {
             // the width, e.g. tab 2 of 333 px starts at 666 px in dp.
             arrayList2.add(new TabPosition(SubcomposeLayout.toDp(tabWidth) * i2, SubcomposeLayout.toDp(tabWidth)));
         }
-        TabRowMeasureBlock tabRowMeasureBlock = new TabRowMeasureBlock(SubcomposeLayout, this.content, arrayList, constraints, height3, this.indicator, arrayList2, this.selectedIndex, maxWidth, tabWidth);
+        TabRowMeasure tabRowMeasureBlock = new TabRowMeasure(SubcomposeLayout, this.content, arrayList, constraints, height3, this.indicator, arrayList2, this.selectedIndex, maxWidth, tabWidth);
         // The row takes the full max width even when tabWidth times size is smaller.
         return SubcomposeLayout.layout(maxWidth, height3, MapsKt.emptyMap(), tabRowMeasureBlock);
     }

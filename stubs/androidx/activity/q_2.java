@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged helper class under its obfuscated name: its Compose member a (Updater.set returning the updater).
+package androidx.activity;
+
+import kotlin.jvm.functions.Function2;
+
+public final class q_2 {
+    public static i0.k2_2 a(i0.h_2 composer, Object value, Function2 setter, i0.h_2 updater) {
+        return ComposeNodeSupport.updateViewConfiguration(composer, value, setter, updater);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (composable lambdas, Updater.set, stringResource, padding).
+package androidx.activity;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public final class t_2 {
+    /** composableLambdaInstance. */
+    public static p0.a_2 s(int key, Object block, boolean tracked) {
+        return new p0.a_2(key, block);
+    }
+
+    /** composableLambda. */
+    public static p0.a_2 r(i0.h_2 composer, int key, Object block) {
+        return new p0.a_2(key, block);
+    }
+
+    /** Updater.set. */
+    public static void g0(i0.h_2 composer, Object value, Function2 setter) {
+        ComposeSupport.set(composer, value, setter);
+    }
+
+    /** stringResource. */
+    public static String j0(int id, i0.h_2 composer) {
+        return ComposeSupport.stringResource(id, composer);
+    }
+
+    /** padding(all). */
+    public static u0.h_2 X(Modifier modifier, float all) {
+        return ComposeSupport.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 or 2 of mask makes that one 0. */
+    public static u0.h_2 Z(Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return ComposeSupport.paddingDefault(modifier, h, v, h, v, 0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ColumnKt: the column measure policy, by name (nothing is measured).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class ColumnKt {
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return new MeasurePolicy.Named("Column");
+    }
+}

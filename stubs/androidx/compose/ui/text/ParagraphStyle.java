@@ -1,0 +1,5 @@
+// Stand-in for Compose's ParagraphStyle (only its type is used).
+package androidx.compose.ui.text;
+
+public final class ParagraphStyle {
+}

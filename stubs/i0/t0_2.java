@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal (static and dynamic alike) under its obfuscated name.
+package i0;
+
+public class t0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+    public t0_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's ComposeUiNode under its obfuscated name (a_2 = its Companion's factory and setters).
+package p1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public interface f_2 extends ComposeUiNode {
+    a_2 e_3 = new a_2();
+
+    final class a_2 {
+        public static final w_2$a b_4 = ComposeUiNode.Companion.Constructor;
+        public static final ComposeUiNode.Companion.Setter e_3 = ComposeUiNode.Companion.SetMeasurePolicy;
+        public static final ComposeUiNode.Companion.Setter d_4 = ComposeUiNode.Companion.SetDensity;
+        public static final ComposeUiNode.Companion.Setter f = ComposeUiNode.Companion.SetLayoutDirection;
+        public static final ComposeUiNode.Companion.Setter g = ComposeUiNode.Companion.SetViewConfiguration;
+    }
+}
