@@ -1,9 +1,20 @@
-// Stand-in for Compose's Color under its obfuscated name (b = White, e = Black as companions' colours).
+// Stand-in for Compose's Color under its obfuscated name: boxed colour (a = value); b = Black, e = LightGray; b(color, alpha) = copy(alpha).
 package z0;
 
 import androidx.compose.ui.graphics.Color;
 
 public final class s_2 {
-    public static final long b = Color.White;
-    public static final long e = Color.Black;
+    public static final long b = Color.Black;
+    public static final long e = Color.of(0xFFCCCCCC);
+    public final long a;
+
+    public s_2(long value) {
+        a = value;
+    }
+
+    /** copy(alpha = alpha). */
+    public static long b(long color, float alpha) {
+        int argb = Color.toArgb(color);
+        return Color.of((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
+    }
 }

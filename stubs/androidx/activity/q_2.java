@@ -7,4 +7,10 @@ public final class q_2 {
     public static i0.k2_2 a(i0.h_2 composer, Object value, Function2 setter, i0.h_2 updater) {
         return ComposeNodeSupport.updateViewConfiguration(composer, value, setter, updater);
     }
+
+    /** The start of a composed modifier's factory: checks the receiver and opens the factory's group. */
+    public static void f(Number changed, Object modifier, String name, i0.h_2 composer, int key) {
+        t9.k_2.f(modifier, name);
+        composer.f(key);
+    }
 }

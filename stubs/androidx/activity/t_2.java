@@ -36,4 +36,9 @@ public final class t_2 {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return ComposeSupport.paddingDefault(modifier, h, v, h, v, 0);
     }
+
+    /** graphicsLayer(rotationZ = rotation) as the merged default-arguments call passes it. */
+    public static u0.h_2 F(Modifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape, boolean clip, int mask) {
+        return (u0.h_2) modifier.then(new Modifier.Element("graphicsLayer", rotationZ));
+    }
 }

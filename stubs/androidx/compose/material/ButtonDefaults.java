@@ -7,6 +7,6 @@ public final class ButtonDefaults {
     public static final PaddingValuesImpl ContentPadding = new PaddingValuesImpl(16f, 8f, 16f, 8f);
 
     public static ButtonColors buttonColors(long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return new ButtonColors(backgroundColor);
+        return new e0.v_2(backgroundColor);
     }
 }

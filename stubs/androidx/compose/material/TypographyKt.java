@@ -4,5 +4,5 @@ package androidx.compose.material;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyKt {
-    public static final ProvidableCompositionLocal LocalTypography = new i0.t0_2<>(Typography::new);
+    public static final ProvidableCompositionLocal LocalTypography = e0.b5_2.a_4;
 }

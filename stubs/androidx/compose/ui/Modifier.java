@@ -9,7 +9,7 @@ public interface Modifier {
     Companion Companion = new Companion();
 
     default Modifier then(Modifier other) {
-        return other == Companion ? this : this == Companion ? other : new Combined(this, other);
+        return other instanceof Companion ? this : this instanceof Companion ? other : new Combined(this, other);
     }
 
     default void collect(List<Modifier> out) {
@@ -22,8 +22,8 @@ public interface Modifier {
         return out;
     }
 
-    /** The empty modifier. */
-    final class Companion implements u0.h_2 {
+    /** The empty modifier (u0.h_2.a_2 is another instance of it). */
+    class Companion implements u0.h_2 {
         @Override
         public void collect(List<Modifier> out) {
         }
@@ -80,6 +80,16 @@ public interface Modifier {
             super(onLongClick == null ? "clickable" : "combinedClickable");
             this.onClick = onClick;
             this.onLongClick = onLongClick;
+        }
+    }
+
+    /** composed { }: its factory runs when a layout materializes the modifier. */
+    final class Composed extends Element {
+        public final kotlin.jvm.functions.Function3 factory;
+
+        public Composed(kotlin.jvm.functions.Function3 factory) {
+            super("composed");
+            this.factory = factory;
         }
     }
 }

@@ -140,7 +140,7 @@ public final class TabRow {
                             // List.get throws IndexOutOfBoundsException when the indicator runs.
                             TabPosition currentTab = (TabPosition) list.get(selectedTabIndex);
                             Intrinsics.checkNotNullParameter(currentTab, "currentTabPosition");
-                            tabDefaults.indicator(0.0F, 3072, 6, 0L, indicatorComposer, u0.g_2.a(companion, l1_2.a_4, new IndicatorOffsetFactory(currentTab)));
+                            tabDefaults.Divider(0.0F, 3072, 6, 0L, indicatorComposer, u0.g_2.a(companion, l1_2.a_4, new TabOffsetModifier(currentTab)));
                             return Unit.INSTANCE;
                         }
                     }
@@ -149,7 +149,7 @@ public final class TabRow {
                     currentIndicator = androidx.activity.t_2.r(restartComposer, -1142892329, new DefaultIndicator());
                 }
                 if (dividerDefault != 0) {
-                    currentDivider = DividerComposables.defaultDivider;
+                    currentDivider = PlaceholderComposables.placeholderContent;
                 }
             }
             restartComposer.T();
@@ -186,7 +186,7 @@ public final class TabRow {
                         // The remembered policy is reused unless a slot reports true or g()
                         // returns the i0.h_2.a_2.a marker. A new policy is stored with u().
                         if (invalid || measurePolicy == i0.h_2.a_2.a) {
-                            measurePolicy = new TabRowMeasurePolicy(slotChanged, tabsSlot, dividerSlot, indicatorSlot);
+                            measurePolicy = new TabRowLayout(slotChanged, tabsSlot, dividerSlot, indicatorSlot);
                             layoutComposer.u(measurePolicy);
                         }
                         layoutComposer.A();

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: a value composables read.
+package androidx.compose.runtime;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,46 @@
+// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (tween, infiniteRepeatable, Color, toArgb, background, Card).
+package d;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+public final class c_2 {
+    /** tween(durationMillis, easing) with delay defaulted. */
+    public static r.c1_2 M(int durationMillis, r.q_2 easing, int mask) {
+        return new r.c1_2(durationMillis, easing);
+    }
+
+    /** infiniteRepeatable(animation). */
+    public static r.c1_2 A(r.c1_2 animation) {
+        return animation;
+    }
+
+    /** Color(argb long). */
+    public static long f(long argb) {
+        return Color.of((int) argb);
+    }
+
+    /** toArgb. */
+    public static int J(long color) {
+        return Color.toArgb(color);
+    }
+
+    /** background(color, shape). */
+    public static u0.h_2 m(Modifier modifier, long color, b0.e_2 shape) {
+        return (u0.h_2) modifier.then(new Modifier.Element("background", Integer.toHexString(Color.toArgb(color)), shape));
+    }
+
+    /** background(color) with the rectangle shape. */
+    public static u0.h_2 n(Modifier modifier, long color) {
+        return m(modifier, color, z0.d0_2.a);
+    }
+
+    /** Card(modifier, shape, backgroundColor, border, content): a node with the content as children. */
+    public static void b(u0.h_2 modifier, b0.e_2 shape, long backgroundColor, Object border, kotlin.jvm.functions.Function2 content, i0.h_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.open("Card", modifier);
+        content.invoke(composer, 0);
+        c.end(true);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's BiasAlignment under its obfuscated name (a_2 = BiasAlignment.Horizontal).
+package u0;
+
+public class b_2 extends androidx.compose.ui.BiasAlignment implements a_2 {
+    public b_2(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+
+    public static class a_2 extends androidx.compose.ui.BiasAlignment.Horizontal {
+        public a_2(float bias) {
+            super(bias);
+        }
+    }
+}

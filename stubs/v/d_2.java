@@ -1,0 +1,15 @@
+// Stand-in for Compose's Arrangement under its obfuscated name (k_2 = Vertical, c = Top).
+package v;
+
+public final class d_2 {
+    public interface k_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    }
+
+    public static final k_2 c = new Top();
+
+    static final class Top extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical implements k_2 {
+        Top() {
+            super("Top");
+        }
+    }
+}
