@@ -1,8 +1,18 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (z = invalidApplier).
+// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (z = invalidApplier, E = mutableStateOf, s = derivedStateOf).
 package d;
 
 public final class a_2 {
     public static void z() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** mutableStateOf(value). */
+    public static i0.n1_2 E(Object value) {
+        return new i0.n1_2<>(value);
+    }
+
+    /** derivedStateOf(calculation): computed on each read, so reads inside subscribe the reader. */
+    public static i0.y2_2 s(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (tween, infiniteRepeatable, Color, toArgb, background, Card).
+// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (tween, infiniteRepeatable, spring, Color, toArgb, background, Card).
 package d;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -42,5 +42,10 @@ public final class c_2 {
         c.open("Card", modifier);
         content.invoke(composer, 0);
         c.end(true);
+    }
+
+    /** spring(stiffness, visibilityThreshold) with damping defaulted. */
+    public static r.c1_2 I(float stiffness, Object visibilityThreshold, int mask) {
+        return new r.c1_2(0, r.w_2.a);
     }
 }

@@ -1,8 +1,20 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: its member h0 = Kotlin's throwIndexOverflow.
+// Stand-in for an R8-merged helper class under its obfuscated name: its members h0 = Kotlin's throwIndexOverflow, b0 = Compose's rememberLazyGridState.
 package f1;
 
 public final class b_2 {
     public static void h0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** rememberLazyGridState(). */
+    public static x.u0_2 b0(i0.h_2 composer) {
+        composer.f(1596640522);
+        Object state = composer.g();
+        if (state == i0.h_2.a_2.a) {
+            state = new x.u0_2();
+            composer.u(state);
+        }
+        composer.A();
+        return (x.u0_2) state;
     }
 }

@@ -2,11 +2,6 @@
 package i0;
 
 public interface h_2 extends androidx.compose.runtime.Composer {
-    /** Composer.Companion: a is the Empty marker. */
-    final class a_2 {
-        public static final Object a = androidx.compose.runtime.Composer.Companion.Empty;
-    }
-
     i_2 s(int key);
 
     x1_2 V();

@@ -145,4 +145,13 @@ public class i_2 extends ComposerImpl implements h_2 {
     public void T() {
         end(false);
     }
+
+    /** rememberedValue / updateRememberedValue under the impl's own obfuscated names. */
+    public Object c0() {
+        return rememberedValue();
+    }
+
+    public void H0(Object value) {
+        updateRememberedValue(value);
+    }
 }

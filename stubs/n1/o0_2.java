@@ -1,4 +1,4 @@
-// Stand-in for Compose's SubcomposeLayout under its obfuscated name: runs the measure block once with the screen's size so each slot's content is composed into the node; its measurables take their minimum size.
+// Stand-in for Compose's SubcomposeLayout under its obfuscated name: runs the measure and placement blocks once with the screen's size so each slot's content is composed into the node; its measurables take their minimum size.
 package n1;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -44,7 +44,8 @@ public final class o0_2 {
                 return out;
             }
         };
-        measurePolicy.invoke(scope, new Constraints(Constraints.make(0, metrics.widthPixels, 0, metrics.heightPixels)));
+        Object result = measurePolicy.invoke(scope, new Constraints(Constraints.make(0, metrics.widthPixels, 0, metrics.heightPixels)));
+        ((androidx.compose.ui.layout.MeasureResult) result).placeChildren();
         c.end(true);
     }
 }

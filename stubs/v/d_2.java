@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement under its obfuscated name (k_2 = Vertical, c = Top).
+// Stand-in for Compose's Arrangement under its obfuscated name (k_2 = Vertical, c = Top, h_2 = SpacedAligned).
 package v;
 
 public final class d_2 {
@@ -10,6 +10,16 @@ public final class d_2 {
     static final class Top extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical implements k_2 {
         Top() {
             super("Top");
+        }
+    }
+
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment). */
+    public static final class h_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical implements k_2 {
+        public final float space;
+
+        public h_2(float space, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {
+            super("spacedBy(" + space + ")");
+            this.space = space;
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues under its obfuscated name, filed in ui.layout.
 package ui.layout;
 
-public class f0 extends androidx.compose.foundation.layout.PaddingValuesImpl {
+public class f0 extends androidx.compose.foundation.layout.PaddingValuesImpl implements e0_2 {
     public f0(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

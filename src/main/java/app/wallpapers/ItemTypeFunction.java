@@ -3,6 +3,7 @@ package app.wallpapers;
 import java.util.List;
 
 import net.evreto.cuto.model.WallpaperInfo;
+import net.evreto.cuto.model.WallpaperInfo.Companion.Type;
 
 /**
  * Gives the span of each grid item: image items take one or two cells by their type,
@@ -29,7 +30,7 @@ public final class ItemTypeFunction extends t9.l_2 implements s9.p_2 {
     int type;
     if (item instanceof ListItem.ImageItem) {
       // Any type other than SMALL takes two cells. On a 2-column layout that fills the row.
-      type = ((ListItem.ImageItem) item).type == WallpaperInfo.Companion.Type.SMALL ? 1 : 2;
+      type = ((ListItem.ImageItem) item).type == Type.SMALL ? 1 : 2;
     } else {
       type = this.defaultType;
     }

@@ -9,9 +9,10 @@ import i0.x1_2;
 import java.util.List;
 
 import net.evreto.cuto.model.WallpaperInfo;
+import net.evreto.cuto.model.WallpaperInfo.Companion.Type;
 
 import app.privacy.ImageGridLayouts;
-import privacy.WallpaperItemKt;
+import app.privacy.LockIconButtonKt;
 
 import functions.TwoArgFunction;
 
@@ -46,8 +47,8 @@ public final class WallpaperGridKt {
                     d0_2$b startMarker = d0_2.a_4;
                     // Only the first image uses the LARGE size and the 0.7 ratio, and its URL is
                     // taken at that same size so the item and the image agree.
-                    ListItem.ImageItem imageItem = new ListItem.ImageItem(images.get(0), WallpaperInfo.Companion.Type.LARGE, locked);
-                    String url = images.get(0).getUrl(WallpaperInfo.Companion.Type.LARGE);
+                    ListItem.ImageItem imageItem = new ListItem.ImageItem(images.get(0), Type.LARGE, locked);
+                    String url = images.get(0).getUrl(Type.LARGE);
                     u0.h_2 itemModifier = t_2.X(modifier, 8);
                     // Each click handler is remembered in its own group and rebuilt only when the
                     // listener or the item changes, so an unchanged frame reuses the same lambda.
@@ -71,15 +72,15 @@ public final class WallpaperGridKt {
                     contentComposer.A();
                     // Passes on the caller's "locked" bits from the change mask and marks the
                     // constant arguments as static.
-                    WallpaperItemKt.WallpaperItem(url, "", 0.7f, locked, itemModifier, (s9.a_2) onClick, (s9.a_2) onLongClick, contentComposer, (changed & 0x1c00) | 0x1b0);
+                    LockIconButtonKt.LockIconButton(url, "", 0.7f, locked, itemModifier, (s9.a_2) onClick, (s9.a_2) onLongClick, contentComposer, (changed & 0x1c00) | 0x1b0);
                     int size = images.size();
                     // Starts at 1 because index 0 was drawn above; a one-item list draws no MEDIUM
                     // items.
                     for(int i = 1; i < size; i++) {
                         // Later images use MEDIUM size and the 1.75 ratio, with their own
                         // remembered handlers per item.
-                        ListItem.ImageItem imageItem2 = new ListItem.ImageItem(images.get(i), WallpaperInfo.Companion.Type.MEDIUM, locked);
-                        String url2 = images.get(i).getUrl(WallpaperInfo.Companion.Type.MEDIUM);
+                        ListItem.ImageItem imageItem2 = new ListItem.ImageItem(images.get(i), Type.MEDIUM, locked);
+                        String url2 = images.get(i).getUrl(Type.MEDIUM);
                         u0.h_2 itemModifier2 = t_2.X(modifier, 8);
                         contentComposer.f(511388516);
                         boolean selectChanged = contentComposer.G(onItemClickListener) | contentComposer.G(imageItem2);
@@ -97,7 +98,7 @@ public final class WallpaperGridKt {
                             contentComposer.u(onInfo);
                         }
                         contentComposer.A();
-                        WallpaperItemKt.WallpaperItem(url2, "", 1.75f, locked, itemModifier2, (s9.a_2) onSelect, (s9.a_2) onInfo, contentComposer, (changed & 0x1c00) | 0x1b0);
+                        LockIconButtonKt.LockIconButton(url2, "", 1.75f, locked, itemModifier2, (s9.a_2) onSelect, (s9.a_2) onInfo, contentComposer, (changed & 0x1c00) | 0x1b0);
                     }
                     d0_2$b endMarker = d0_2.a_4;
                 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyGridItemScope under its obfuscated name (a = animateItemPlacement).
+package x;
+
+public interface w_2 {
+    default u0.h_2 a(Object animationSpec) {
+        return (u0.h_2) u0.h_2.a_2.h.then(new androidx.compose.ui.Modifier.Element("animateItemPlacement"));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyGridItemSpanScope under its obfuscated name.
+package x;
+
+public interface y_2 {
+    int getMaxLineSpan();
+}
