@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (M painterResource, U semantics, B sp).
+// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (M painterResource, U semantics, B sp) and roundToInt (T).
 package b3;
 
 import androidx.compose.ui.Modifier;
@@ -18,5 +18,10 @@ public final class m_2 {
     /** n.sp as a TextUnit (type sp in the high bits, the float's bits low). */
     public static long B(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** roundToInt. */
+    public static int T(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

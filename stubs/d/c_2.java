@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (tween, infiniteRepeatable, spring, Color, toArgb, background, Card).
+// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members and lazy (tween, infiniteRepeatable, spring, ContentAlpha, Color, toArgb, background, Card).
 package d;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -47,5 +47,32 @@ public final class c_2 {
     /** spring(stiffness, visibilityThreshold) with damping defaulted. */
     public static r.c1_2 I(float stiffness, Object visibilityThreshold, int mask) {
         return new r.c1_2(0, r.w_2.a);
+    }
+
+    /** ContentAlpha.high: 1 on light content or a dark theme's, else 0.87. */
+    public static float w(i0.h_2 composer, int changed) {
+        return contentAlpha(composer, 1f, 0.87f);
+    }
+
+    /** ContentAlpha.medium: 0.74 on light content or a dark theme's, else 0.6. */
+    public static float x(i0.h_2 composer, int changed) {
+        return contentAlpha(composer, 0.74f, 0.6f);
+    }
+
+    static float contentAlpha(i0.h_2 composer, float highContrast, float lowContrast) {
+        long color = ((z0.s_2) composer.l(e0.u_2.a_4)).a;
+        boolean light = ((e0.p_2) composer.l(e0.q_2.a_4)).light;
+        float luminance = android.graphics.Color.luminance(Color.toArgb(color));
+        return light ? (luminance > 0.5 ? highContrast : lowContrast) : (luminance < 0.5 ? highContrast : lowContrast);
+    }
+
+    /** lazy(initializer). */
+    public static g9.d_2 B(kotlin.jvm.functions.Function0 initializer) {
+        return new g9.d_2<>(initializer);
+    }
+
+    /** lazy(NONE, initializer). */
+    public static g9.i_2 C(kotlin.jvm.functions.Function0 initializer) {
+        return new g9.d_2<>(initializer);
     }
 }

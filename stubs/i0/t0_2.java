@@ -5,4 +5,9 @@ public class t0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal
     public t0_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value). */
+    public u1_2<T> b(Object value) {
+        return new u1_2<>(this, value);
+    }
 }

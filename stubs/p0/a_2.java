@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name; also the obfuscated Function2..4 it is passed as.
+// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name; also the obfuscated and app-named Function2..4 it is passed as.
 package p0;
 
-public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements s9.p_2, s9.q_2, s9.r_2 {
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements s9.p_2, s9.q_2, s9.r_2, functions.TwoArgFunction, functions.ThreeArgFunction {
     public a_2(int key, Object block) {
         super(key, block);
     }

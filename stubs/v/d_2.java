@@ -1,11 +1,22 @@
-// Stand-in for Compose's Arrangement under its obfuscated name (k_2 = Vertical, c = Top, h_2 = SpacedAligned).
+// Stand-in for Compose's Arrangement under its obfuscated name (k_2 = Vertical, d_3 = Horizontal, c = Top, a = Start, b = End, h_2 = SpacedAligned).
 package v;
 
 public final class d_2 {
     public interface k_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
     }
 
+    public interface d_3 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    }
+
     public static final k_2 c = new Top();
+    public static final d_3 a = new Horizontal("Start");
+    public static final d_3 b = new Horizontal("End");
+
+    static final class Horizontal extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical implements d_3 {
+        Horizontal(String name) {
+            super(name);
+        }
+    }
 
     static final class Top extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical implements k_2 {
         Top() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color under its obfuscated name: boxed colour (a = value); b = Black, e = LightGray; b(color, alpha) = copy(alpha).
+// Stand-in for Compose's Color under its obfuscated name: boxed colour (a = value); b = Black, e = LightGray; b(color, alpha) = copy(alpha), c = equals, i = toString.
 package z0;
 
 import androidx.compose.ui.graphics.Color;
@@ -16,5 +16,16 @@ public final class s_2 {
     public static long b(long color, float alpha) {
         int argb = Color.toArgb(color);
         return Color.of((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
+    }
+
+    /** equals. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** toString. */
+    public static String i(long color) {
+        int argb = Color.toArgb(color);
+        return "Color(" + ((argb >> 16) & 255) / 255f + ", " + ((argb >> 8) & 255) / 255f + ", " + (argb & 255) / 255f + ", " + ((argb >>> 24) / 255f) + ", sRGB IEC61966-2.1)";
     }
 }

@@ -12,7 +12,7 @@ import i0.h_2;
 
 import n1.y_2;
 
-import app.compose.node.f_2;
+import p1.f_2;
 import p1.w_2$a;
 
 import functions.TwoArgFunction;

@@ -20,7 +20,7 @@ import i0.x1_2;
 
 import n1.y_2;
 
-import app.compose.node.f_2;
+import p1.f_2;
 import p1.w_2$a;
 
 import functions.TwoArgFunction;
@@ -255,7 +255,7 @@ public final class TopAppBarDefaults {
                         // actions are pushed to the end.
                         h_2 titleModifier = rowScope.a(s0_2.b(h_2.a_2.h), true);
                         u0.b_2.b_3 alignment = u0.a_2.a_3.i;
-                        TwoArgFunction<i0.h_2, Integer, l_2> titleContent = title;
+                        TwoArgFunction<i0.h_2, Integer, l_2> titleContent = (TwoArgFunction) title;
                         int flags = capturedDirty;
                         rowComposer.f(693286680);
                         y_2 measurePolicy = j0_2.a(v.d_2.a, alignment, rowComposer);

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowKt under the obfuscated name filed in ui.layout (a = rowMeasurePolicy), by name: nothing is measured.
+package ui.layout;
+
+public final class j0_2 {
+    public static n1.y_2 a(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, i0.h_2 composer) {
+        return new androidx.compose.ui.layout.MeasurePolicy.Named("Row");
+    }
+}
