@@ -7,6 +7,6 @@ public final class j_2 {
     }
 
     public static n1.y_2 c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, i0.h_2 composer) {
-        return new androidx.compose.ui.layout.MeasurePolicy.Named("Box");
+        return new n1.y_2.Named("Box");
     }
 }

@@ -3,6 +3,6 @@ package ui.layout;
 
 public final class j0_2 {
     public static n1.y_2 a(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, i0.h_2 composer) {
-        return new androidx.compose.ui.layout.MeasurePolicy.Named("Row");
+        return new n1.y_2.Named("Row");
     }
 }

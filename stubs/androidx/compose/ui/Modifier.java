@@ -92,4 +92,11 @@ public interface Modifier {
             this.factory = factory;
         }
     }
+
+    /** A node of the modifier chain, with the kinds it and the nodes after it have. */
+    abstract class Node implements androidx.compose.ui.node.DelegatableNode {
+        public int kindSet;
+        public int aggregateChildKindSet;
+        public Node child;
+    }
 }

@@ -5,6 +5,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnKt {
     public static n1.y_2 columnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
-        return new MeasurePolicy.Named("Column");
+        return new n1.y_2.Named("Column");
     }
 }

@@ -21,7 +21,7 @@ public interface ComposeUiNode {
             public Unit invoke(LayoutNode node, Object value) {
                 if (this == SetMeasurePolicy) {
                     node.measurePolicy = value;
-                    node.kind = value instanceof androidx.compose.ui.layout.MeasurePolicy.Named ? value.toString() : value.getClass().getSimpleName();
+                    node.kind = value instanceof n1.y_2.Named ? value.toString() : value.getClass().getSimpleName();
                 } else if (this == SetModifier) {
                     node.modifier = (androidx.compose.ui.Modifier) value;
                 }

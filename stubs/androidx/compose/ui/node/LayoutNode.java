@@ -15,6 +15,39 @@ public class LayoutNode {
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function0<?> onLongClick;
 
+    /** Nothing is measured or placed: every node is idle and unplaced. */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public final NodeChain nodes = new NodeChain();
+    public boolean needsOnPositionedDispatch;
+
+    public enum LayoutState {
+        Measuring, LayingOut, Idle
+    }
+
+    public static final class LayoutDelegate {
+        public LayoutState getLayoutState() {
+            return LayoutState.Idle;
+        }
+
+        public boolean getMeasurePending() {
+            return false;
+        }
+
+        public boolean getLayoutPending() {
+            return false;
+        }
+    }
+
+    public boolean isPlaced() {
+        return false;
+    }
+
+    public androidx.compose.runtime.collection.MutableVector<LayoutNode> get_children() {
+        androidx.compose.runtime.collection.MutableVector<LayoutNode> v = new androidx.compose.runtime.collection.MutableVector<>(children.size());
+        children.forEach(v::add);
+        return v;
+    }
+
     public LayoutNode() {
     }
 
