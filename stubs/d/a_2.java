@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (z = invalidApplier, E = mutableStateOf, s = derivedStateOf).
+// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (z = invalidApplier, E = mutableStateOf, s = derivedStateOf, M = rememberPagerState).
 package d;
 
 public final class a_2 {
@@ -14,5 +14,17 @@ public final class a_2 {
     /** derivedStateOf(calculation): computed on each read, so reads inside subscribe the reader. */
     public static i0.y2_2 s(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
+    }
+
+    /** rememberPagerState(). */
+    public static w5.i_2 M(i0.h_2 composer) {
+        composer.f(-1210768637);
+        Object state = composer.g();
+        if (state == i0.h_2.a_2.a) {
+            state = new w5.i_2(0);
+            composer.u(state);
+        }
+        composer.A();
+        return (w5.i_2) state;
     }
 }

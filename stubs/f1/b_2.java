@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: its members h0 = Kotlin's throwIndexOverflow, b0 = Compose's rememberLazyGridState.
+// Stand-in for an R8-merged helper class under its obfuscated name: its members h0 = Kotlin's throwIndexOverflow, b0 = Compose's rememberLazyGridState, c0 = rememberNavController.
 package f1;
 
 public final class b_2 {
@@ -16,5 +16,17 @@ public final class b_2 {
         }
         composer.A();
         return (x.u0_2) state;
+    }
+
+    /** rememberNavController(navigators). */
+    public static x3.x_2 c0(x3.c0_2[] navigators, i0.h_2 composer) {
+        composer.f(-312215566);
+        Object controller = composer.g();
+        if (controller == i0.h_2.a_2.a) {
+            controller = new x3.x_2();
+            composer.u(controller);
+        }
+        composer.A();
+        return (x3.x_2) controller;
     }
 }

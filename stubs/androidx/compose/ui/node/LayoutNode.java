@@ -14,6 +14,8 @@ public class LayoutNode {
     public Object measurePolicy;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function0<?> onLongClick;
+    /** A pull-to-refresh container's refresh action. */
+    public kotlin.jvm.functions.Function0<?> onRefresh;
 
     /** Nothing is measured or placed: every node is idle and unplaced. */
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
@@ -134,6 +136,9 @@ public class LayoutNode {
         }
         if (isClickable()) {
             sb.append(onLongClick != null || (clickable() != null && clickable().onLongClick != null) ? " [click, long-click]" : " [click]");
+        }
+        if (onRefresh != null) {
+            sb.append(" [refresh]");
         }
         sb.append('\n');
         for (LayoutNode c : children) {
