@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color under its obfuscated name: boxed colour (a = value); b = Black, e = LightGray; b(color, alpha) = copy(alpha), c = equals, i = toString.
+// Stand-in for Compose's Color under its obfuscated name: boxed colour (a = value); b = Black, e = LightGray; b(color, alpha) = copy(alpha), c = equals, i = toString, a(color) = alpha.
 package z0;
 
 import androidx.compose.ui.graphics.Color;
@@ -27,5 +27,10 @@ public final class s_2 {
     public static String i(long color) {
         int argb = Color.toArgb(color);
         return "Color(" + ((argb >> 16) & 255) / 255f + ", " + ((argb >> 8) & 255) / 255f + ", " + (argb & 255) / 255f + ", " + ((argb >>> 24) / 255f) + ", sRGB IEC61966-2.1)";
+    }
+
+    /** alpha of a colour, 0 to 1. */
+    public static float a(long color) {
+        return (Color.toArgb(color) >>> 24) / 255f;
     }
 }

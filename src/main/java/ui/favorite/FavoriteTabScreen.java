@@ -36,7 +36,7 @@ import p1.f_2$a_2$c;
 import p1.f_2$a_2$e;
 import p1.w_2$a;
 
-import app.privacy.j_2;
+import app.privacy.ToIntMapper;
 import app.privacy.o_2;
 
 import functions.OneArgFunction;
@@ -309,13 +309,13 @@ public final class FavoriteTabScreen {
                 ((Number) changedArg).intValue();
                 k_2.f(tabPositions, "tabPositions");
                 u0.h_2.a_2 companion = u0.h_2.a_2.h;
-                int indicatorValue = pb.f_2.a;
-                j_2 pageIndexMapping = j_2.h;
+                int indicatorValue = app.privacy.TabRow.DefaultIndex;
+                ToIntMapper pageIndexMapping = ToIntMapper.INSTANCE;
                 k_2.f(pagerState, "pagerState");
                 k_2.f(pageIndexMapping, "pageIndexMapping");
                 // The indicator follows pagerState through the tab positions, so it moves with
                 // swipes as well as clicks.
-                v.j_2.a(d.c_2.m(s0_2.b(f1.b_2.T(companion, new pb.m_2(tabPositions, pageIndexMapping, pagerState))), s_2.e, b0.f_2.a(100)), indicatorComposer, 0);
+                v.j_2.a(d.c_2.m(s0_2.b(f1.b_2.T(companion, new app.privacy.TabIndicatorMeasure(tabPositions, pageIndexMapping, pagerState))), s_2.e, b0.f_2.a(100)), indicatorComposer, 0);
                 return g9.l_2.a;
             }
         }
@@ -341,7 +341,7 @@ public final class FavoriteTabScreen {
                 return g9.l_2.a;
             }
         }
-        pb.f_2.a(selectedTab, tabRowModifier, backgroundColor, 0L, t_2.r(composerImpl, -363382878, new TabIndicator()), TabContentHolder.emptyTabContent, t_2.r(composerImpl, 1300982178, new TabsContent()), composerImpl, 1794432, 8);
+        app.privacy.TabRow.TabRowLayout(selectedTab, tabRowModifier, backgroundColor, 0L, t_2.r(composerImpl, -363382878, new TabIndicator()), TabContentHolder.emptyTabContent, t_2.r(composerImpl, 1300982178, new TabsContent()), composerImpl, 1794432, 8);
         // Closes the row and its node; the next call closes the header column.
         androidx.activity.f_2.c(composerImpl, false, false, true, false);
         androidx.activity.f_2.c(composerImpl, false, false, false, true);
@@ -392,7 +392,7 @@ public final class FavoriteTabScreen {
                             WallpaperGrid.wallpaperGrid(wallpapers, windowSizeClass, gridPadding, gridModifier, onItemClickListener, onItemLongClickListener, null, pageComposer,
                                     0xe000 & changed | (changed & 0x70 | 0xc08) | 0x70000 & changed, 64);
                             if (k_2.a((Boolean) noticeState.getValue(), Boolean.TRUE)) {
-                                pb.d_2.a(pageComposer, 0);
+                                app.privacy.PrivacyDialog.DialogContent(pageComposer, 0);
                             }
                             pageComposer.A();
                         }
