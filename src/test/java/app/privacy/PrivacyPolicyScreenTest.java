@@ -3,6 +3,7 @@ package app.privacy;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -25,13 +26,11 @@ public class PrivacyPolicyScreenTest {
     public void consentScreenShowsItsTextsAndItsTwoButtonsRunTheActionsGiven() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> calls = new ArrayList<>();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((composer, changed) -> {
+        a.c_2.a(activity, (composer, changed) -> {
             PrivacyPolicyScreen.show(() -> record(calls, "agree"), () -> record(calls, "disagree"), (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
-        LayoutNode root = view.getRoot();
+        LayoutNode root = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
 
         assertEquals(List.of("Welcome", "Before you start, please read our Privacy Policy. Tap Agree to accept it and continue.", "Agree", "Disagree"),
                 root.texts());
