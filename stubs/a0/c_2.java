@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (c = Spacer, b = Size) and coerceIn (A).
+// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (c = Spacer, b = Size, c0 = onGloballyPositioned) and coerceIn (A).
 package a0;
 
 public final class c_2 {
@@ -14,5 +14,10 @@ public final class c_2 {
     /** Size(width, height) packed. */
     public static long b(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** onGloballyPositioned(callback): never called, as the stand-in places nothing. */
+    public static u0.h_2 c0(androidx.compose.ui.Modifier modifier, s9.l_2 onGloballyPositioned) {
+        return (u0.h_2) modifier.then(new androidx.compose.ui.Modifier.Element("onGloballyPositioned"));
     }
 }

@@ -8,9 +8,9 @@ public interface f_2 extends ComposeUiNode {
 
     final class a_2 {
         public static final w_2$a b_4 = ComposeUiNode.Companion.Constructor;
-        public static final ComposeUiNode.Companion.Setter e_3 = ComposeUiNode.Companion.SetMeasurePolicy;
-        public static final ComposeUiNode.Companion.Setter d_4 = ComposeUiNode.Companion.SetDensity;
-        public static final ComposeUiNode.Companion.Setter f = ComposeUiNode.Companion.SetLayoutDirection;
-        public static final ComposeUiNode.Companion.Setter g = ComposeUiNode.Companion.SetViewConfiguration;
+        public static final f_2$a_2$c e_3 = ComposeUiNode.Companion.SetMeasurePolicy;
+        public static final f_2$a_2$a d_4 = ComposeUiNode.Companion.SetDensity;
+        public static final f_2$a_2$b f = ComposeUiNode.Companion.SetLayoutDirection;
+        public static final f_2$a_2$e g = ComposeUiNode.Companion.SetViewConfiguration;
     }
 }

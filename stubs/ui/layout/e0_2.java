@@ -1,5 +1,5 @@
-// Stand-in for Compose's PaddingValues under its obfuscated name, filed in ui.layout.
+// Stand-in for Compose's PaddingValues under the obfuscated name filed in ui.layout (same as v.e0_2).
 package ui.layout;
 
-public interface e0_2 {
+public interface e0_2 extends v.e0_2 {
 }

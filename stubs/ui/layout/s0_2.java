@@ -4,7 +4,7 @@ package ui.layout;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-public final class s0_2 {
+public class s0_2 {
     public static u0.h_2 b(Modifier m) {
         return SizeKt.fillMaxHeight(m);
     }

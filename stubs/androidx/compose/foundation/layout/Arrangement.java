@@ -1,7 +1,14 @@
 // Stand-in for Compose's Arrangement: how a row or column spreads its children, kept by name.
 package androidx.compose.foundation.layout;
 
-public final class Arrangement {
+public class Arrangement {
+    /** The type of Start as the obfuscated v.d_2 inherits it (nested here so that v.d_2$i stays free as a top-level name). */
+    public static class i extends v.d_2$i {
+        public i() {
+            super("Start");
+        }
+    }
+
     public interface Horizontal {
     }
 

@@ -29,16 +29,16 @@ public interface ComposeUiNode {
             }
         }
 
-        public static class MeasurePolicySetter extends Setter {
+        public static class MeasurePolicySetter extends p1.f_2$a_2$c {
         }
 
-        public static class DensitySetter extends Setter {
+        public static class DensitySetter extends p1.f_2$a_2$a {
         }
 
-        public static class LayoutDirectionSetter extends Setter {
+        public static class LayoutDirectionSetter extends p1.f_2$a_2$b {
         }
 
-        public static class ViewConfigurationSetter extends Setter {
+        public static class ViewConfigurationSetter extends p1.f_2$a_2$e {
         }
     }
 }

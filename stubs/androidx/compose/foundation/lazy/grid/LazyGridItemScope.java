@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridItemScope.
+package androidx.compose.foundation.lazy.grid;
+
+public interface LazyGridItemScope {
+}

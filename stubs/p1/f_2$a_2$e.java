@@ -1,0 +1,5 @@
+// Stand-in for the class of ComposeUiNode.SetViewConfiguration under its obfuscated name.
+package p1;
+
+public class f_2$a_2$e extends androidx.compose.ui.node.ComposeUiNode.Companion.Setter {
+}
