@@ -4,6 +4,6 @@ package p1;
 public class w_2$a implements kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
     @Override
     public androidx.compose.ui.node.LayoutNode invoke() {
-        return new androidx.compose.ui.node.LayoutNode();
+        return new w_2();
     }
 }

@@ -57,8 +57,11 @@ public class LayoutNode {
         this.kind = kind;
     }
 
-    /** Factory of LayoutNode (ComposeUiNode.Constructor). */
-    public static class NodeFactory extends p1.w_2$a {
+    /** Factory of LayoutNode (ComposeUiNode.Constructor); a is its type as the obfuscated p1.w_2 inherits it. */
+    public static class NodeFactory extends a {
+    }
+
+    public static class a extends p1.w_2$a {
     }
 
     Modifier.Clickable clickable() {
