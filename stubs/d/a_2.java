@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (z = invalidApplier, E = mutableStateOf, s = derivedStateOf, M = rememberPagerState).
+// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (z = invalidApplier, E = mutableStateOf, s = derivedStateOf, M = rememberPagerState, i = asPaddingValues).
 package d;
 
 public final class a_2 {
@@ -26,5 +26,10 @@ public final class a_2 {
         }
         composer.A();
         return (w5.i_2) state;
+    }
+
+    /** asPaddingValues(insets). */
+    public static v.e0_2 i(androidx.compose.foundation.layout.WindowInsets insets, i0.h_2 composer) {
+        return insets.asPaddingValues(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members and lazy (tween, infiniteRepeatable, spring, ContentAlpha, Color, toArgb, background, Card).
+// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members and lazy (tween, infiniteRepeatable, spring, ContentAlpha, window insets, Color, toArgb, background, Card).
 package d;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -74,5 +74,20 @@ public final class c_2 {
     /** lazy(NONE, initializer). */
     public static g9.i_2 C(kotlin.jvm.functions.Function0 initializer) {
         return new g9.d_2<>(initializer);
+    }
+
+    /** WindowInsets.statusBars. */
+    public static androidx.compose.foundation.layout.WindowInsets v(i0.h_2 composer) {
+        return new androidx.compose.foundation.layout.WindowInsets(android.view.WindowInsets.Type.statusBars());
+    }
+
+    /** WindowInsets.navigationBars. */
+    public static androidx.compose.foundation.layout.WindowInsets y(i0.h_2 composer) {
+        return new androidx.compose.foundation.layout.WindowInsets(android.view.WindowInsets.Type.navigationBars());
+    }
+
+    /** WindowInsets.displayCutout. */
+    public static androidx.compose.foundation.layout.WindowInsets z(i0.h_2 composer) {
+        return new androidx.compose.foundation.layout.WindowInsets(android.view.WindowInsets.Type.displayCutout());
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's PaddingValues under its obfuscated name.
+// Stand-in for Compose's PaddingValues under its obfuscated name (a = calculateBottomPadding, b = calculateTopPadding).
 package v;
 
 public interface e0_2 {
+    float a();
+
+    float b();
 }

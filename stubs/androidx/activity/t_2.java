@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (composable lambdas, Updater.set, stringResource, padding).
+// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (composable lambdas, Updater.set, stringResource, padding variants, graphicsLayer).
 package androidx.activity;
 
 import androidx.compose.ui.Modifier;
@@ -40,5 +40,26 @@ public final class t_2 {
     /** graphicsLayer(rotationZ = rotation) as the merged default-arguments call passes it. */
     public static u0.h_2 F(Modifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape, boolean clip, int mask) {
         return (u0.h_2) modifier.then(new Modifier.Element("graphicsLayer", rotationZ));
+    }
+
+    /** padding(paddingValues). */
+    public static u0.h_2 W(Modifier modifier, v.e0_2 padding) {
+        ui.layout.f0 p = (ui.layout.f0) padding;
+        return ComposeSupport.paddingDefault(modifier, p.start, p.top, p.end, p.bottom, 0);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static u0.h_2 Y(Modifier modifier, float horizontal, float vertical) {
+        return ComposeSupport.paddingDefault(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static u0.h_2 a0(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeSupport.paddingDefault(modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static u0.h_2 b0(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeSupport.paddingDefault(modifier, start, top, end, bottom, mask);
     }
 }

@@ -5,4 +5,14 @@ public class f0 extends androidx.compose.foundation.layout.PaddingValuesImpl imp
     public f0(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float b() {
+        return top;
+    }
 }
