@@ -1,4 +1,4 @@
-// Stand-in for Material's Scaffold under its obfuscated name (a = Scaffold, c = rememberScaffoldState): its slots in order as children; the content gets no padding (nothing is measured).
+// Stand-in for Material's Scaffold under its obfuscated name (a = Scaffold, c = rememberScaffoldState): its slots in order as children, then the current snackbar with its action; the content gets no padding (nothing is measured).
 package e0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -29,6 +29,20 @@ public final class i2_2 {
             }
         }
         content.invoke(new ui.layout.f0(0f, 0f, 0f, 0f), composer, 0);
+        androidx.compose.material.SnackbarData snackbar = scaffoldState == null ? null : scaffoldState.getSnackbarHostState().getCurrentSnackbarData();
+        if (snackbar != null) {
+            c.open("Snackbar", null).text = snackbar.getMessage();
+            if (snackbar.getActionLabel() != null) {
+                androidx.compose.ui.node.LayoutNode action = c.open("TextButton", null);
+                action.onClick = () -> {
+                    snackbar.performAction();
+                    return kotlin.Unit.INSTANCE;
+                };
+                c.emit("Text", null).text = snackbar.getActionLabel();
+                c.end(true);
+            }
+            c.end(true);
+        }
         c.end(true);
     }
 }
