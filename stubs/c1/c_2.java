@@ -1,7 +1,7 @@
 // Stand-in for Compose's Painter under its obfuscated name: what it paints is kept as its source; nothing is drawn.
 package c1;
 
-public class c_2 {
+public class c_2 extends androidx.compose.ui.graphics.painter.Painter {
     public final Object source;
 
     protected c_2() {

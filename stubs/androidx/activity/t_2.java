@@ -16,12 +16,12 @@ public final class t_2 {
     }
 
     /** Updater.set. */
-    public static void g0(i0.h_2 composer, Object value, Function2 setter) {
+    public static void g0(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
         ComposeSupport.set(composer, value, setter);
     }
 
     /** stringResource. */
-    public static String j0(int id, i0.h_2 composer) {
+    public static String j0(int id, androidx.compose.runtime.Composer composer) {
         return ComposeSupport.stringResource(id, composer);
     }
 

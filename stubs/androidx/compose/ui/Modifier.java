@@ -24,6 +24,8 @@ public interface Modifier {
 
     /** The empty modifier (u0.h_2.a_2 is another instance of it). */
     class Companion implements u0.h_2 {
+        public static final Companion INSTANCE = new Companion();
+
         @Override
         public void collect(List<Modifier> out) {
         }

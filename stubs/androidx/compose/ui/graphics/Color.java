@@ -4,6 +4,8 @@ package androidx.compose.ui.graphics;
 public final class Color {
     public static final long White = of(0xFFFFFFFF);
     public static final long Black = of(0xFF000000);
+    /** Color.Unspecified: not an sRGB colour (its colour-space bits are set). */
+    public static final long Unspecified = 0x10L;
 
     /** Color(argb). */
     public static long of(int argb) {

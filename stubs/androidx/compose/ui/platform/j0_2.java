@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializerOf (merged class, obfuscated name): r gives the lambda that puts a modifier on the node being built, running composed factories.
+// Stand-in for Compose's materializerOf (merged class, obfuscated name): r gives the lambda that puts a modifier on the node being built, running composed factories; e caches an icon's image vector.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class j0_2 {
+    /** The cached Filled.ArrowBack image vector (built on first use by its caller). */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+
     public static p0.a_2 r(Modifier modifier) {
         return new p0.a_2(-1586257396, (Function3<Object, Object, Object, Unit>) (updater, composer, changed) -> {
             ((ComposerImpl) composer).currentNode().modifier = materialize(modifier, composer);

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState: a state that can be written.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State {
+    void setValue(Object value);
+}

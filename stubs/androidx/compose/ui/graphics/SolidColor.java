@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush.
+package androidx.compose.ui.graphics;
+
+public class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}
