@@ -17,6 +17,8 @@ public class ComposeView extends android.widget.FrameLayout {
     Function2 content;
     LayoutNode root = new LayoutNode("Root");
     boolean scheduled;
+    final Runnable invalidator = this::recompose;
+    final Runnable pass = this::compose;
 
     public ComposeView(Context context) {
         super(context);
@@ -45,7 +47,7 @@ public class ComposeView extends android.widget.FrameLayout {
         locals.put(y0_2.k_3, config.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? g2.i_2.b : g2.i_2.a);
         locals.put(y0_2.o_3, new k2_2(android.view.ViewConfiguration.get(context)));
         LayoutNode next = new LayoutNode("Root");
-        i0.i_2 composer = new i0.i_2(slots, next, locals, this::recompose);
+        i0.i_2 composer = new i0.i_2(slots, next, locals, invalidator);
         ComposerImpl previous = ComposerImpl.current;
         ComposerImpl.current = composer;
         try {
@@ -60,7 +62,21 @@ public class ComposeView extends android.widget.FrameLayout {
     void recompose() {
         if (!scheduled) {
             scheduled = true;
-            handler.post(this::compose);
+            handler.post(pass);
         }
+    }
+
+    /** Leaving the window disposes the composition: remembered observers are forgotten (effects cancelled). */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        for (Object value : slots.values()) {
+            if (value instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) value).onForgotten();
+            }
+        }
+        slots.clear();
+        handler.removeCallbacks(pass);
+        scheduled = true;
     }
 }
