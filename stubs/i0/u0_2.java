@@ -1,4 +1,4 @@
-// Stand-in for Compose's EffectsKt under its obfuscated name (e = LaunchedEffect): the block starts on the main dispatcher when its key is first remembered and is cancelled when the key changes or it leaves.
+// Stand-in for Compose's EffectsKt under its obfuscated name (e = LaunchedEffect, g = the scope of rememberCoroutineScope): the block starts on the main dispatcher when its key is first remembered and is cancelled when the key changes or it leaves.
 package i0;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,5 +39,10 @@ public final class u0_2 {
         public void onForgotten() {
             job.cancel(null);
         }
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope): the main dispatcher with a job of its own. */
+    public static ia.e_2 g(h_2 composer) {
+        return new ia.e_2(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 }
