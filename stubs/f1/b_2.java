@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: its members h0 = Kotlin's throwIndexOverflow, b0 = Compose's rememberLazyGridState, c0 = rememberNavController.
+// Stand-in for an R8-merged helper class under its obfuscated name: its members h0 = Kotlin's throwIndexOverflow, b0 = Compose's rememberLazyGridState, c0 = rememberNavController, T = Modifier.layout.
 package f1;
 
 public final class b_2 {
@@ -28,5 +28,10 @@ public final class b_2 {
         }
         composer.A();
         return (x3.x_2) controller;
+    }
+
+    /** Modifier.layout(measure): kept on the node; nothing is measured. */
+    public static u0.h_2 T(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return (u0.h_2) modifier.then(new androidx.compose.ui.Modifier.Element("layout", measure.getClass().getSimpleName()));
     }
 }
