@@ -1,4 +1,4 @@
-// Stand-in for Material's Colors under its obfuscated name (h = surface, i = primarySurface source).
+// Stand-in for Material's Colors under its obfuscated name (h = surface).
 package e0;
 
 public class p_2 {
