@@ -1,5 +1,10 @@
-// Stand-in for an R8-merged helper class: here only its kotlinx.coroutines members (CoroutineScope(), cancel, systemProp), handing on to the real ones (its other members are other stand-ins' part).
+// Stand-in for the R8-merged helper class androidx.compose.ui.platform.j0_2: its outlined string helpers and Compose members, each handing on to its own library (Compose ones to the Compose stand-in).
 package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,5 +27,23 @@ public final class j0_2 {
     public static int x(String name, int defaultValue, int min, int max, int mask) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue,
                 (mask & 4) != 0 ? 1 : min, (mask & 8) != 0 ? Integer.MAX_VALUE : max);
+    }
+    /** The cached Filled.ArrowBack image vector (built on first use by its caller). */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+
+    public static p0.a_2 r(Modifier modifier) {
+        return new p0.a_2(-1586257396, (Function3<Object, Object, Object, Unit>) (updater, composer, changed) -> {
+            ((ComposerImpl) composer).currentNode().modifier = materialize(modifier, composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    static Modifier materialize(Modifier modifier, Object composer) {
+        Modifier out = Modifier.Companion;
+        for (Modifier m : modifier.elements()) {
+            out = out.then(m instanceof Modifier.Composed
+                    ? materialize((Modifier) ((Modifier.Composed) m).factory.invoke(u0.h_2.a_2.h, composer, 0), composer) : m);
+        }
+        return out;
     }
 }
