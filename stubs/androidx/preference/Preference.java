@@ -53,6 +53,7 @@ public class Preference {
     private LinearLayout row;
     private TextView titleView;
     private TextView summaryView;
+    private int layoutResource;
 
     public Preference(Context context, AttributeSet attrs) {
         h = context;
@@ -164,14 +165,30 @@ public class Preference {
         fragment.onPreferenceTreeClick(this);
     }
 
-    /** The row that shows this preference in its fragment's list. */
+    public void setLayoutResource(int layoutResId) {
+        layoutResource = layoutResId;
+    }
+
+    /** Called with the row each time it is bound. */
+    public void onBindViewHolder(PreferenceViewHolder holder) {
+    }
+
+    /** The row that shows this preference in its fragment's list: its layout resource, or a title above a summary. */
     View createRow(ab.d_2 fragment) {
         row = new LinearLayout(h);
         row.setOrientation(LinearLayout.VERTICAL);
-        titleView = new TextView(h);
-        summaryView = new TextView(h);
-        row.addView(titleView);
-        row.addView(summaryView);
+        if (layoutResource != 0) {
+            View item = android.view.LayoutInflater.from(h).inflate(layoutResource, row, false);
+            row.addView(item);
+            titleView = item.findViewById(android.R.id.title);
+            summaryView = item.findViewById(android.R.id.summary);
+        }
+        if (titleView == null) {
+            row.addView(titleView = new TextView(h));
+        }
+        if (summaryView == null) {
+            row.addView(summaryView = new TextView(h));
+        }
         row.setOnClickListener(v -> performClick(fragment));
         bind();
         return row;
@@ -183,6 +200,7 @@ public class Preference {
             titleView.setText(title);
             summaryView.setText(summary);
             summaryView.setVisibility(summary == null || summary.length() == 0 ? View.GONE : View.VISIBLE);
+            onBindViewHolder(new PreferenceViewHolder(row));
         }
     }
 }

@@ -50,6 +50,6 @@ public final class SubmitClickListener2 implements View.OnClickListener {
         LifecycleCoroutineScopeImpl lifecycleScope = FileUtils.lifecycleScope(registerDialog);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Runs the submit coroutine on the main dispatcher within the dialog's lifecycle
-        CoroutineBuilders.launch(lifecycleScope, MainDispatcherLoader.dispatcher, 0, new RegisterSubmitCoroutine(textInputEditText, textInputEditText2, textView, registerDialog, textInputEditText3, null), 2);
+        CoroutineBuilders.launch(lifecycleScope, MainDispatcherLoader.dispatcher, 0, (scope, c) -> new RegisterSubmitCoroutine(textInputEditText, textInputEditText2, textView, registerDialog, textInputEditText3).invoke((kotlin.coroutines.Continuation) c), 2);
     }
 }
