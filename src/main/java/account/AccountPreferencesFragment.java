@@ -18,7 +18,7 @@ import app.ui.dialog.UpsellDialog;
 import net.evreto.cuto.database.main.AppDatabase;
 import net.evreto.cuto.ui.tab.more.PreferenceItem;
 
-import store.ProAccountStore;
+import app.account.AccountManager;
 
 import ui.CallbackAdapter;
 
@@ -29,7 +29,7 @@ import ui.CallbackAdapter;
 public final class AccountPreferencesFragment extends HiltPreferenceFragment {
     public static final int INITIAL_STATE = 0;
     public AppDatabase appDatabase;
-    public ProAccountStore proAccountStore;
+    public AccountManager proAccountStore;
     public CutoDataRepository dataRepository;
     public Preference proAccountPreference;
     public Preference logoutPreference;
@@ -101,10 +101,9 @@ public final class AccountPreferencesFragment extends HiltPreferenceFragment {
         } else if (t9.k_2.a(str, t(R.string.key_login))) {
             new LoginDialog().f0(m(), "LoginDialog");
         } else if (t9.k_2.a(str, t(R.string.key_unlock_pro))) {
-            new UpsellDialog();
-            m();
+            new UpsellDialog().f0(m(), "UpsellDialog");
         } else if (t9.k_2.a(str, t(R.string.key_activate))) {
-            new RegisterDialog().f0(m(), "LoginDialog");
+            new RegisterDialog().f0(m(), "RegisterDialog");
         }
         // Always reports the click as handled, even for keys not matched here.
         return true;

@@ -4,5 +4,5 @@ package account
  * Sync here only logs out through the account manager; nothing is synced.
  */
 suspend fun AccountPreferencesFragment.accountSyncTask() {
-    accountManager.logout()
+    proAccountStore.logout()
 }

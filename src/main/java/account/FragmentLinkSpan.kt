@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.tencent.shadow.core.runtime.ShadowActivity
 import app.ui.dialog.LoadingDialogFragment
 import kotlinx.coroutines.launch
-import wallpaper.WallpaperLoader
+import app.wallpaper.DiagnosticUtil
 
 class FragmentLinkSpan(val fragment: AccountPreferencesFragment) : ClickableSpan() {
 
@@ -19,7 +19,7 @@ class FragmentLinkSpan(val fragment: AccountPreferencesFragment) : ClickableSpan
 
             val act = fragment.requireActivity() as ShadowActivity
             val applicationContext = act.application
-            WallpaperLoader(applicationContext).load()
+            DiagnosticUtil(applicationContext).sendBugReport()
 
             // The dialog may be dismissed after state was saved; IllegalStateException is
             // swallowed so the click never crashes.

@@ -12,23 +12,23 @@ import kotlinx.coroutines.launch
 import net.evreto.cuto.ui.ShortcutActivity
 import net.evreto.cuto.ui.tab.more.PreferenceSwitch
 import app.account.WallpaperNotifier
-import repository.CutoDataRepository
+import data.CutoDataRepository
 import ui.CallbackAdapter
-import wallpaper.WallpaperLoader
+import app.wallpaper.DiagnosticUtil
 import wallpaper.getWallpaperSource
 
 class MoreSettingsFragment : HiltFragment() {
 
     @Inject
-    lateinit var accountManager: CutoDataRepository
+    lateinit var dataRepository: CutoDataRepository
 
     @Inject
-    lateinit var factory: WallpaperNotifier
+    lateinit var notificationManager: WallpaperNotifier
 
-    private val activityLauncher =
+    val permissionLauncher =
         registerForActivityResult(d_2(), CallbackAdapter(5, this))
 
-    private var notificationSwitch: PreferenceSwitch? = null
+    var notificationPreference: PreferenceSwitch? = null
 
     companion object {
         const val defaultFlag = 0
@@ -38,7 +38,7 @@ class MoreSettingsFragment : HiltFragment() {
         setPreferencesFromResource(R.xml.more_settings, rootKey)
         (activity as ShadowActivity?)?.setTitle(R.string.more_settings)
 
-        notificationSwitch =
+        notificationPreference =
             findPreference<PreferenceSwitch>(getString(R.string.key_enable_notification))?.apply {
                 // The switch starts from the stored notification setting rather than the XML
                 // default.
@@ -59,7 +59,7 @@ class MoreSettingsFragment : HiltFragment() {
 
                 val act = requireActivity() as ShadowActivity
                 val applicationContext = act.application
-                WallpaperLoader(applicationContext).load()
+                DiagnosticUtil(applicationContext).sendBugReport()
 
                 // Dismissing after state is saved can throw IllegalStateException; it is ignored
                 // so finishing late does not crash.

@@ -18,7 +18,7 @@ import app.account.WallpaperNotifier;
 
 import t9.Intrinsics;
 
-import xa.CutoDataRepository;
+import data.CutoDataRepository;
 
 /**
  * classId selects the behaviour: 0 is the interval list in MoreFragment, and anything else is the
@@ -50,7 +50,7 @@ public final class PreferenceChangeHandler implements Preference.d_2 {
                     Intrinsics.checkNotNullParameter(preference, "preference");
                     // Non-pro users picking a pro-only value get the upsell, and false rejects the
                     // change.
-                    if (!moreFragment.getDataRepo().isPro() && h9.j_2.G0(strArr, serializable)) {
+                    if (!moreFragment.getDataRepo().isPro() && !h9.j_2.G0(strArr, serializable)) {
                         androidx.activity.t_2.i0(moreFragment.S());
                         z2 = false;
                     } else if (Intrinsics.areEqual(serializable, "TODAY")) {

@@ -13,7 +13,7 @@ class ProOnlyChangeListener(
 ) : Preference.OnPreferenceChangeListener {
     override fun onPreferenceChange(preference: Preference, newValue: Any): Boolean {
         // User trying to use pro feature?
-        return if (!fragment.dataRepo.isPro() && proOnlyKeys.contains(newValue)) {
+        return if (!fragment.dataRepo.isPro() && !proOnlyKeys.contains(newValue)) {
             t_2.i0(fragment.requireActivity())
             false
         } else {
@@ -21,11 +21,11 @@ class ProOnlyChangeListener(
             listPreference.value = newValue as String
 
             // Reset the last change time and schedule the next change again
-            fragment.backgroundWorkerManager.cancelAll()
+            fragment.backgroundWorkerManager.cancelWork()
             // Zeroing the last change time makes the next schedule count from scratch instead of
             // the old interval.
-            setLastAutoChangeTime(fragment.requireContext(), 0)
-            fragment.backgroundWorkerManager.scheduleNext(null)
+            fragment.requireContext().setLastAutoChangeTime(0)
+            fragment.backgroundWorkerManager.scheduleWork(lc.d_2.a(0, newValue.toLong() * 3600))
 
             fragment.refreshChangeIntervalSummary()
 

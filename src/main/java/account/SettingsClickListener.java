@@ -28,7 +28,7 @@ public final class SettingsClickListener implements DialogInterface.OnClickListe
                 AccountPreferencesFragment accountPreferencesFragment = (AccountPreferencesFragment) this.target;
                 int state = AccountPreferencesFragment.INITIAL_STATE;
                 t9.k_2.f(accountPreferencesFragment, "this$0");
-                a0.c_2.Z(f1.b_2.L(accountPreferencesFragment), null, 0, new AccountSyncTask(accountPreferencesFragment, null), 3);
+                a0.c_2.Z(f1.b_2.L(accountPreferencesFragment), null, 0, (scope, c) -> AccountSyncTaskKt.accountSyncTask(accountPreferencesFragment, (kotlin.coroutines.Continuation) c), 3);
                 return;
             default:
                 // Any type other than 0 treats target as MoreSettingsFragment, and the cast fails

@@ -24,6 +24,6 @@ public final class ToggleDialogListener implements DialogInterface.OnClickListen
         MoreFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The value is fixed at construction, so one instance is needed for each button meaning.
-        fragment.setLiveWallpaperEnabled(this.enabled);
+        fragment.updateUseService(this.enabled);
     }
 }

@@ -65,7 +65,7 @@ class CallbackAdapter(
             builder.c(android.R.string.cancel, null)
             builder.e()
         } else {
-            fragment.applyUseService(enabled)
+            fragment.updateUseService(enabled)
         }
         return false
     }

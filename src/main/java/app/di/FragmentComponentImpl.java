@@ -33,7 +33,7 @@ public final class FragmentComponentImpl extends ViewComponent {
     public void inject(AccountPreferencesFragment accountPreferencesFragment) {
         accountPreferencesFragment.appDatabase = singletonImpl.database.get();
         accountPreferencesFragment.proAccountStore = singletonImpl.wallpaperRepository.get();
-        accountPreferencesFragment.subscriptionStore = singletonImpl.configProvider.get();
+        accountPreferencesFragment.dataRepository = singletonImpl.configProvider.get();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class FragmentComponentImpl extends ViewComponent {
 
     @Override
     public void inject(MoreSettingsFragment moreSettingsFragment) {
-        moreSettingsFragment.factory = singletonImpl.collectionStore.get();
-        moreSettingsFragment.accountManager = singletonImpl.configProvider.get();
+        moreSettingsFragment.notificationManager = singletonImpl.collectionStore.get();
+        moreSettingsFragment.dataRepository = singletonImpl.configProvider.get();
     }
 }

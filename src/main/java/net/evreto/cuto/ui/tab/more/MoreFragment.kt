@@ -29,7 +29,7 @@ import listeners.LiveWallpaperListener
 import listeners.ProStatusObserver
 import account.AccountPreferencesFragment
 import account.ItemBinder
-import moreprefs.MoreFragmentBase
+import account.HiltMoreFragment
 import account.MoreObserver
 import account.MoreSettingsFragment
 import account.PreferenceChangeHandler
@@ -39,24 +39,24 @@ import net.evreto.cuto.IntentUtil
 import net.evreto.cuto.database.main.AppDatabase
 import net.evreto.cuto.service.LiveWallpaperService
 import net.evreto.cuto.ui.imagesetting.ImageSettingActivity
-import repository.CutoDataRepository
-import settings.SettingsStore
+import data.CutoDataRepository
+import app.wallpaper3.WallpaperManager
 import storage.clearCache
 import storage.getFolderSize
 import update.InAppUpdateManager
 import app.wallpaper.RedCircleSpan
 import app.wallpaper.WallpaperPrefs
-import wallpaper.WallpaperScheduler
+import app.wallpaper.WallpaperHelper
 import app.wallpaper2.WallpaperWorkerManager
 import java.util.concurrent.TimeUnit
 
-class MoreFragment : MoreFragmentBase() {
+class MoreFragment : HiltMoreFragment() {
 
     @Inject
     lateinit var backgroundWorkerManager: WallpaperWorkerManager
 
     @Inject
-    lateinit var settingsStore: SettingsStore
+    lateinit var settingsStore: WallpaperManager
 
     @Inject
     lateinit var appDatabase: AppDatabase
@@ -65,19 +65,19 @@ class MoreFragment : MoreFragmentBase() {
     lateinit var dataRepo: CutoDataRepository
 
     @Inject
-    lateinit var wallpaperScheduler: WallpaperScheduler
+    lateinit var wallpaperScheduler: WallpaperHelper
 
     @Inject
     lateinit var inAppUpdateManager: InAppUpdateManager
 
     // region views
-    private var changeIntervalPref: ListPreference? = null
-    private var proAccountPref: Preference? = null
-    private var wallpaperSourcePref: ListPreference? = null
-    private var moreSettingsPref: Preference? = null
+    @JvmField var changeIntervalPref: ListPreference? = null
+    @JvmField var proAccountPref: Preference? = null
+    @JvmField var wallpaperSourcePref: ListPreference? = null
+    @JvmField var moreSettingsPref: Preference? = null
     private var favoriteWallpaperSwitch: PreferenceSwitch? = null
     private var cutoProItem: PreferenceItem? = null
-    private var setWallpaperAsPref: ListPreference? = null
+    @JvmField var setWallpaperAsPref: ListPreference? = null
     private var liveWallpaperSwitch: PreferenceSwitch? = null
     private var clearCachePref: Preference? = null
     private var versionPref: Preference? = null
@@ -372,7 +372,7 @@ class MoreFragment : MoreFragmentBase() {
         }
     }
 
-    private fun refreshChangeIntervalSummary() {
+    fun refreshChangeIntervalSummary() {
         val switch = favoriteWallpaperSwitch
         // The countdown is only meaningful while the favorite wallpaper switch is on; otherwise
         // the summary is left as it is.
@@ -430,4 +430,7 @@ class MoreFragment : MoreFragmentBase() {
         }
     }
 
+    companion object {
+        const val INITIAL_FLAG = 0
+    }
 }
