@@ -17,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.preference.ListPreference
 import androidx.preference.Preference
 import androidx.preference.PreferenceManager
-import callbacks.UseServiceWallpaperListener
+import ui.CallbackAdapter
 import cn.synofen.ctsmhyqj.R
 import com.tencent.shadow.core.runtime.UriConverter
 import com.tencent.shadow.main.Router
@@ -277,7 +277,7 @@ class MoreFragment : HiltMoreFragment() {
                 // The switch is hidden on devices without the live wallpaper feature.
                 isVisible = hasLiveWallpaperFeature
                 isChecked = WallpaperPrefs.isUseService(requireContext())
-                onPreferenceChangeListener = UseServiceWallpaperListener(4, this@MoreFragment)
+                onPreferenceChangeListener = CallbackAdapter(4, this@MoreFragment)
             }
         findPreference<PreferenceSwitch>(getString(R.string.key_darken_wallpaper))?.apply {
             val isEnabled = requireContext().getSharedPreferences(
@@ -423,7 +423,7 @@ class MoreFragment : HiltMoreFragment() {
         liveWallpaperSwitch?.isChecked = enabled
         if (enabled) {
             if (WallpaperPrefs.getLiveWallpaper(requireContext()).config.wallpaper != null) {
-                LiveWallpaperService.start(requireContext())
+                LiveWallpaperService.openWallpaperChooser(requireContext())
             } else {
                 backgroundWorkerManager.schedule(WallpaperPrefs.getWallpaperSource(requireContext()))
             }
