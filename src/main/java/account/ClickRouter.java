@@ -12,7 +12,7 @@ import da.n0_2;
 import app.ui.dialog.HistoryEntryFragment;
 import app.ui.dialog.PagerHostFragment;
 import app.ui.dialog.UpsellDialog;
-import app.ui.dialog.UpsellDialogJob;
+import app.ui.dialog.PurchaseCoroutine;
 
 import net.evreto.cuto.ui.history.HistoryActivity;
 import net.evreto.cuto.ui.tab.more.MoreFragment;
@@ -74,7 +74,7 @@ public final class ClickRouter implements View.OnClickListener {
                     ja.c_2 defaultDispatcher = n0_2.a;
                     // Starts the job in the view lifecycle scope, so it is cancelled when the view
                     // is destroyed, then dismisses the dialog.
-                    a0.c_2.Z(scope, ia.m_2.a, 0, new UpsellDialogJob(dlg, null), 2);
+                    a0.c_2.Z(scope, ia.m_2.a, 0, new PurchaseCoroutine(dlg, null), 2);
                     dlg.a0();
                     return;
                 }

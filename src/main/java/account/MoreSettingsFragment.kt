@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import net.evreto.cuto.ui.ShortcutActivity
 import net.evreto.cuto.ui.tab.more.PreferenceSwitch
 import app.account.WallpaperNotifier
-import repository.CutoDataRepository
+import data.CutoDataRepository
 import ui.CallbackAdapter
 import wallpaper.WallpaperLoader
 import wallpaper.getWallpaperSource

@@ -18,7 +18,7 @@ import app.account.WallpaperNotifier;
 
 import t9.Intrinsics;
 
-import xa.CutoDataRepository;
+import data.CutoDataRepository;
 
 /**
  * classId selects the behaviour: 0 is the interval list in MoreFragment, and anything else is the

@@ -75,7 +75,7 @@ public final class ActivityComponentImpl extends ActivityComponent {
         // types as declared.
         stripeActivity.billingManager = singletonImpl.wallpaperRepository.get();
         stripeActivity.analyticManager = singletonImpl.fileStorage.get();
-        stripeActivity.paymentManager = singletonImpl.sessionStore.get();
+        stripeActivity.iapResultHandler = singletonImpl.sessionStore.get();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class FragmentComponentImpl extends ViewComponent {
 
     @Override
     public void inject(UpsellDialog upsellDialog) {
-        upsellDialog.repository = singletonImpl.paymentRepository.get();
+        upsellDialog.iapManager = singletonImpl.paymentRepository.get();
         upsellDialog.analyticManager = singletonImpl.fileStorage.get();
     }
 

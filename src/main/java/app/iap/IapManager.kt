@@ -21,10 +21,10 @@ import net.evreto.cuto.iap.view.StripeActivity
 import org.slf4j.LoggerFactory
 
 class IapManager(
-        private val context: ShadowApplication,
-        private val resultHandler: IapStatusUpdater,
-        private val revenueCatIapDelegate: RevenueCatIapDelegate,
-        private val stripeIap: StripeIapManager,
+        val context: ShadowApplication,
+        val resultHandler: IapStatusUpdater,
+        val revenueCatIapDelegate: RevenueCatIapDelegate,
+        val stripeIap: StripeIapManager,
         private val eventManager: WallpaperAuthChannels
 )
 {
@@ -122,7 +122,7 @@ class IapManager(
                         revenueCatIapDelegate.logger.warn("Package is null. Maybe not initialized yet.")
                         val handler = revenueCatIapDelegate.resultHandler
                         handler.logger.warn("Purchase failed")
-                        Toast.makeText(handler.context, R.string.purchase_failed, Toast.LENGTH_LONG).show()
+                        Toast.makeText(handler.application, R.string.purchase_failed, Toast.LENGTH_LONG).show()
                     }
         }
         else {

@@ -17,7 +17,7 @@ public final class PurchaseSuccessHandler extends t9.l_2 implements s9.p_2 {
     public final ShadowActivity activity;
     public final RevenueCatIapDelegate owner;
 
-    public PurchaseSuccessHandler(RevenueCatIapDelegate revenueCatIapDelegate, v_2 fragmentActivity) {
+    public PurchaseSuccessHandler(RevenueCatIapDelegate revenueCatIapDelegate, androidx.fragment.app.FragmentActivity fragmentActivity) {
         super(2);
         this.owner = revenueCatIapDelegate;
         this.activity = fragmentActivity;

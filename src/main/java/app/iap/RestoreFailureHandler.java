@@ -6,10 +6,10 @@ import com.revenuecat.purchases.PurchasesError;
  * Resumes a waiting restore call with false when restoring fails.
  */
 public final class RestoreFailureHandler extends t9.l_2 implements s9.l_2 {
-    public final da.i_2<Boolean> continuation;
+    public final kotlinx.coroutines.CancellableContinuation<Boolean> continuation;
     public final RevenueCatIapDelegate owner;
 
-    public RestoreFailureHandler(da.j_2 cancellableContinuation, RevenueCatIapDelegate revenueCatIapDelegate) {
+    public RestoreFailureHandler(kotlinx.coroutines.CancellableContinuation cancellableContinuation, RevenueCatIapDelegate revenueCatIapDelegate) {
         super(1);
         this.owner = revenueCatIapDelegate;
         this.continuation = cancellableContinuation;
@@ -22,7 +22,7 @@ public final class RestoreFailureHandler extends t9.l_2 implements s9.l_2 {
         this.owner.logger.b(androidx.activity.f_2.b("Failed to restore purchase: ").append(purchasesError.getMessage()).toString());
         // The continuation must be resumed exactly once; this and the success handler are the two
         // exits.
-        this.continuation.X(Boolean.FALSE, null);
+        this.continuation.resume(Boolean.FALSE, null);
         return g9.l_2.a;
     }
 }

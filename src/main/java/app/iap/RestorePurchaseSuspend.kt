@@ -15,16 +15,16 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun IapManager.restorePurchase() = coroutineScope {
     val googlePlay = async {
         suspendCancellableCoroutine<Boolean> { con ->
-            Purchases.sharedInstance.restorePurchasesWith(RestoreSuccessHandler(con, iapRevenueCat), RestoreFailureHandler(con, iapRevenueCat))
+            Purchases.sharedInstance.restorePurchasesWith(RestoreFailureHandler(con, revenueCatIapDelegate), RestoreSuccessHandler(con, revenueCatIapDelegate))
         }
     }
-    val stripe = async { iapStripe.restorePurchase() }
+    val stripe = async { stripeIap.restorePurchase() }
     // Returning here cancels the pending Stripe restore along with the coroutine scope.
     if (googlePlay.await()) {
         // Google Play restore found an active purchase
         context.getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(context), Context.MODE_PRIVATE)
             .edit().putString("purchaseSource", "PlayStore").apply()
-        purchaseHandler.updateSubscription(true)
+        resultHandler.updateSubscription(true)
         return@coroutineScope true
     }
     // A null Stripe result makes the block return null, and then no subscription update or source
@@ -35,7 +35,7 @@ suspend fun IapManager.restorePurchase() = coroutineScope {
                 .edit().putString("purchaseSource", "Stripe").apply()
         }
         // Report the Stripe restore result, whether or not a purchase was found
-        purchaseHandler.updateSubscription(it)
+        resultHandler.updateSubscription(it)
         return@coroutineScope it
     }
 }

@@ -6,10 +6,10 @@ import com.revenuecat.purchases.PurchaserInfo;
  * Resumes a waiting restore call with whether the restored purchaser info carries the entitlement.
  */
 public final class RestoreSuccessHandler extends t9.l_2 implements s9.l_2 {
-    public final da.i_2<Boolean> continuation;
+    public final kotlinx.coroutines.CancellableContinuation<Boolean> continuation;
     public final RevenueCatIapDelegate owner;
 
-    public RestoreSuccessHandler(da.j_2 cancellableContinuation, RevenueCatIapDelegate revenueCatIapDelegate) {
+    public RestoreSuccessHandler(kotlinx.coroutines.CancellableContinuation cancellableContinuation, RevenueCatIapDelegate revenueCatIapDelegate) {
         super(1);
         this.owner = revenueCatIapDelegate;
         this.continuation = cancellableContinuation;
@@ -22,7 +22,7 @@ public final class RestoreSuccessHandler extends t9.l_2 implements s9.l_2 {
         boolean isEntitled = RevenueCatIapDelegate.isEntitled(purchaserInfo);
         this.owner.logger.c("Restore completed. isPurchased: " + isEntitled);
         // A successful restore can still yield false when no entitlement is active.
-        this.continuation.X(Boolean.valueOf(isEntitled), null);
+        this.continuation.resume(Boolean.valueOf(isEntitled), null);
         return g9.l_2.a;
     }
 }

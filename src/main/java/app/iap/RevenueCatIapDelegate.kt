@@ -19,13 +19,13 @@ import logging.LoggerFactory2
 
 class RevenueCatIapDelegate(
     application: ShadowApplication,
-    private val resultHandler: IapStatusUpdater,
+    @JvmField val resultHandler: IapStatusUpdater,
     eventManager: WallpaperAuthChannels,
     accountManager: AccountManager,
-    private val analyticManager: AnalyticsEvents
+    @JvmField val analyticManager: AnalyticsEvents
 ) {
     var purchasePackage: Package? = null
-    private val logger = LoggerFactory2.getLogger("RevenueCatIapDelegate")
+    @JvmField val logger = LoggerFactory2.getLogger("RevenueCatIapDelegate")
 
     init {
         Purchases.configure(application, "REVENUECAT_API_KEY")
@@ -62,7 +62,7 @@ class RevenueCatIapDelegate(
 
 
     companion object {
-        fun isEntitled(info: PurchaserInfo): Boolean {
+        @JvmStatic fun isEntitled(info: PurchaserInfo): Boolean {
             // A missing "cutopro" entitlement counts as not entitled.
             return info.entitlements["cutopro"]?.isActive ?: false
         }

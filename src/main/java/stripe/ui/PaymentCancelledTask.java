@@ -6,7 +6,7 @@ import cn.synofen.ctsmhyqj.R;
 
 import com.tencent.shadow.core.runtime.ShadowActivity;
 
-import analytics.AnalyticsTracker;
+import app.account.AnalyticsEvents;
 
 import app.iap.IapStatusUpdater;
 
@@ -32,7 +32,7 @@ import net.evreto.cuto.iap.view.StripeActivity;
    l = {},
    m = "invokeSuspend"
 )
-public final class PaymentCancelledTask extends SuspendBlock implements TwoArgFunction {
+public final class PaymentCancelledTask extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
    public final StripeActivity this$0;
 
    public PaymentCancelledTask(StripeActivity this$0, Resumable<? super PaymentCancelledTask> $completion) {
@@ -50,7 +50,7 @@ public final class PaymentCancelledTask extends SuspendBlock implements TwoArgFu
          throw null;
       }
 
-      AnalyticsTracker.logEvent("StripeActivity", "UserCancelled", false);
+      AnalyticsEvents.trackIapEvent("StripeActivity", "UserCancelled", false);
       IapStatusUpdater paymentManager = this.this$0.iapResultHandler;
       if (paymentManager == null) {
          NullChecks.throwUninitialized("iapResultHandler");

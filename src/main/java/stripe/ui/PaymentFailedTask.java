@@ -30,7 +30,7 @@ import net.evreto.cuto.iap.view.StripeActivity;
    l = {},
    m = "invokeSuspend"
 )
-public final class PaymentFailedTask extends SuspendBlock implements TwoArgFunction {
+public final class PaymentFailedTask extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
    public final StripeActivity this$0;
 
    public PaymentFailedTask(StripeActivity this$0, Resumable<? super PaymentFailedTask> $completion) {

@@ -68,7 +68,7 @@ public final class ViewObserver implements y_2 {
                     // activity's lifecycle scope. Any other state is ignored.
                     LifecycleCoroutineScopeImpl scope = FileUtils.lifecycleScope(activity);
                     TaskDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
-                    CoroutineBuilders.launch(scope, MainDispatchers.MAIN, 0, new PaymentResultTask(activity, null), 2);
+                    CoroutineBuilders.launch(scope, MainDispatchers.MAIN, 0, new PaymentCancelledTask(activity, null), 2);
                 } else if (state instanceof StripeViewModel.PaymentState.Failed) {
                     LifecycleCoroutineScopeImpl scope = FileUtils.lifecycleScope(activity);
                     TaskDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;

@@ -14,7 +14,7 @@ import support.CoroutineBuilders;
  * Has no suspension points, so one invokeSuspend call runs the whole purchase.
  */
 @DebugMetadata(c = "net.evreto.cuto.view.UpsellDialog$onCreateView$2$1", f = "UpsellDialog.kt", l = {}, m = "invokeSuspend")
-public final class PurchaseCoroutine extends SuspendLambda implements Function2 {
+public final class PurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final UpsellDialog upsellDialog;
 
   public PurchaseCoroutine(UpsellDialog upsellDialog, Continuation<? super PurchaseCoroutine> continuation) {
@@ -30,7 +30,7 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function2 
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((PurchaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    return ((PurchaseCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -392,7 +392,7 @@ public final class MainActivity extends MainActivityBase {
       Intrinsics.l("iapManager");
       throw null;
     }
-    manager.refresh(false);
+    manager.checkSubscriptionStatus(false);
     // The prompt needs auto change and live wallpaper both enabled and the third check to return
     // false. It reappears on every resume while that stays true.
     if (WallpaperPrefs.isAutoChangeEnabled(this) && WallpaperPrefs.isLiveWallpaperEnabled(this) && !a0.c_2.Y(this)) {

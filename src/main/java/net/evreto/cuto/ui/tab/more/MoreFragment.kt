@@ -39,7 +39,7 @@ import net.evreto.cuto.IntentUtil
 import net.evreto.cuto.database.main.AppDatabase
 import net.evreto.cuto.service.LiveWallpaperService
 import net.evreto.cuto.ui.imagesetting.ImageSettingActivity
-import repository.CutoDataRepository
+import data.CutoDataRepository
 import settings.SettingsStore
 import storage.clearCache
 import storage.getFolderSize

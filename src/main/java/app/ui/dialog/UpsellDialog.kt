@@ -1,0 +1,39 @@
+package app.ui.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import app.account.AnalyticsEvents
+import app.iap.IapManager
+import cn.synofen.ctsmhyqj.R
+import com.google.android.material.bottomsheet.c_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import logging.LoggerFactory2
+
+/** The Pro bottom sheet: buy through the IapManager, or read the privacy page. */
+class UpsellDialog : c_2() {
+    lateinit var iapManager: IapManager
+    lateinit var analyticManager: AnalyticsEvents
+    @JvmField val logger = LoggerFactory2.getLogger("UpsellDialog")
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        super.onCreateDialog(savedInstanceState).apply { setOnShowListener(BottomSheetShowListener()) }
+
+    override fun F(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.dialog_upsell, container, false)
+        view.findViewById<View>(R.id.purchase)!!.setOnClickListener {
+            @Suppress("UNCHECKED_CAST")
+            v().lifecycleScope.launch(block = PurchaseCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+        }
+        view.findViewById<View>(R.id.privacy)!!.setOnClickListener(OptionClickListener(this, 1))
+        return view
+    }
+
+    companion object {
+        const val REQUEST_CODE = 1
+    }
+}
