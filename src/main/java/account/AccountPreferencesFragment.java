@@ -101,8 +101,8 @@ public final class AccountPreferencesFragment extends HiltPreferenceFragment {
         } else if (t9.k_2.a(str, t(R.string.key_login))) {
             new LoginDialog().f0(m(), "LoginDialog");
         } else if (t9.k_2.a(str, t(R.string.key_unlock_pro))) {
-            new UpsellDialog();
-            m();
+            new UpsellDialog().f0(
+            m(), "UpsellDialog");
         } else if (t9.k_2.a(str, t(R.string.key_activate))) {
             new RegisterDialog().f0(m(), "LoginDialog");
         }

@@ -1,6 +1,7 @@
 package app.ui.dialog
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +11,7 @@ import app.account.AnalyticsEvents
 import app.iap.IapManager
 import cn.synofen.ctsmhyqj.R
 import com.google.android.material.bottomsheet.c_2
+import dagger.hilt.android.internal.managers.f_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import logging.LoggerFactory2
@@ -19,6 +21,16 @@ class UpsellDialog : c_2() {
     lateinit var iapManager: IapManager
     lateinit var analyticManager: AnalyticsEvents
     @JvmField val logger = LoggerFactory2.getLogger("UpsellDialog")
+    private var injected = false
+
+    /** Hilt's field injection from the host activity's component, once, on attach. */
+    override fun D(context: Context) {
+        super.D(context)
+        if (!injected) {
+            injected = true
+            (f_2(this).f() as UpsellDialogInjector).inject(this)
+        }
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState).apply { setOnShowListener(BottomSheetShowListener()) }
