@@ -2,6 +2,8 @@ package app.iap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,11 +22,14 @@ import app.database.AccountEntity;
 import app.database.AppDatabaseMigrations;
 import app.network.AccountApiClient;
 
+import com.microsoft.appcenter.analytics.Analytics;
 import com.revenuecat.purchases.Purchases;
 import com.tencent.shadow.core.runtime.ShadowApplication;
 
 import data.CutoDataRepository;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 
@@ -32,6 +37,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import net.evreto.cuto.database.main.AppDatabase;
 import net.evreto.cuto.iap.api.PaymentApi;
@@ -113,10 +119,16 @@ public class IapManagerTest {
         }
     }
 
-    /** Lets a status job that may have started run out (it fails or answers within this time). */
-    private static void settle() {
-        long end = System.currentTimeMillis() + 500;
-        await(() -> System.currentTimeMillis() > end);
+    /** The status check's running job, if it started one. */
+    private Job statusJob() throws Exception {
+        Field field = IapManager.class.getDeclaredField("statusJob");
+        field.setAccessible(true);
+        return (Job) field.get(iap);
+    }
+
+    private void awaitStatusJob() throws Exception {
+        Job job = statusJob();
+        await(job::isCompleted);
     }
 
     private long lastCheck() {
@@ -124,26 +136,24 @@ public class IapManagerTest {
     }
 
     /** Registers and logs in; the account change starts a forced status check, left to run out. */
-    private void signIn() {
+    private void signIn() throws Exception {
         AccountApiClient client = new AccountApiClient(new OkHttpClient.Builder());
         call(c -> client.register("ann@mail.example", "secret1", c));
         call(c -> accountManager.login("ann@mail.example", "secret1", c));
-        settle();
+        await(() -> lastCheck() != 0L);
+        awaitStatusJob();
     }
 
     @Test
-    public void statusCheckIsThrottledToTenMinutes() {
+    public void statusCheckIsThrottledToTenMinutes() throws Exception {
         repository.setPurchased(true);
         prefs.edit().putLong("lastProStatusUpdateTime", System.currentTimeMillis() - 9 * MINUTE).commit();
-        long before = lastCheck();
         iap.checkSubscriptionStatus(false);
-        settle();
-        assertEquals(before, lastCheck());
-        assertTrue(repository.isPro());
+        assertNull(statusJob());
 
         prefs.edit().putLong("lastProStatusUpdateTime", System.currentTimeMillis() - 11 * MINUTE).commit();
         iap.checkSubscriptionStatus(false);
-        await(() -> lastCheck() > before + 2 * MINUTE);
+        awaitStatusJob();
         assertFalse(repository.isPro());
     }
 
@@ -157,21 +167,24 @@ public class IapManagerTest {
 
         prefs.edit().putLong("lastProStatusUpdateTime", System.currentTimeMillis() - 6 * DAY).commit();
         iap.checkSubscriptionStatus(true);
-        settle();
+        awaitStatusJob();
         assertTrue(repository.isPro());
 
         prefs.edit().putLong("lastProStatusUpdateTime", System.currentTimeMillis() - 8 * DAY).commit();
         iap.checkSubscriptionStatus(true);
-        await(() -> !repository.isPro());
+        awaitStatusJob();
+        assertFalse(repository.isPro());
     }
 
     @Test
-    public void statusCheckAsksTheServerAndKeepsProOff() {
+    public void statusCheckAsksTheServerAndKeepsProOff() throws Exception {
         signIn();
         prefs.edit().putString("purchaseSource", "Stripe").putLong("lastProStatusUpdateTime", 0L).commit();
         repository.setPurchased(true);
         iap.checkSubscriptionStatus(true);
-        await(() -> lastCheck() != 0L && !repository.isPro());
+        awaitStatusJob();
+        assertNotEquals(0L, lastCheck());
+        assertFalse(repository.isPro());
     }
 
     @Test
@@ -180,11 +193,15 @@ public class IapManagerTest {
         iap.startPurchase(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.getString(cn.synofen.ctsmhyqj.R.string.purchase_failed), ShadowToast.getTextOfLatestToast());
+        // The store's error reached the app's error handler, which reports it.
+        Map<String, String> event = Analytics.events.get(Analytics.events.size() - 1).getValue();
+        assertEquals("false", event.get("result"));
+        assertFalse(event.get("error").isEmpty());
         assertFalse(repository.isPro());
     }
 
     @Test
-    public void restoreFindsNothing() {
+    public void restoreFindsNothing() throws Exception {
         signIn();
         repository.setPurchased(true);
         assertEquals(Boolean.FALSE, call(c -> RestorePurchaseSuspendKt.restorePurchase(iap, c)));
@@ -192,10 +209,11 @@ public class IapManagerTest {
     }
 
     @Test
-    public void entitlementGrantedThroughTheStoreTurnsProOn() {
+    public void entitlementGrantedThroughTheStoreTurnsProOn() throws Exception {
         Purchases.sharedInstance.grantEntitlement("cutopro");
         iap.checkSubscriptionStatus(true);
-        await(repository::isPro);
+        awaitStatusJob();
+        assertTrue(repository.isPro());
         assertEquals("PlayStore", prefs.getString("purchaseSource", null));
     }
 }
