@@ -56,12 +56,12 @@ class AccountManager(
         addAccount(account)
 
         // Listeners are told only after the new account is stored, so they read the new account.
-        eventManager.eventChannel.send(WallpaperAuthChannels.AuthEvent.ACCOUNT_CHANGED)
+        eventManager.eventChannel.emit(WallpaperAuthChannels.AuthEvent.ACCOUNT_CHANGED)
     }
 
     suspend fun logout() {
         appDatabase.accountDao.deleteAll()
-        eventManager.eventChannel.send(WallpaperAuthChannels.AuthEvent.ACCOUNT_CHANGED)
+        eventManager.eventChannel.emit(WallpaperAuthChannels.AuthEvent.ACCOUNT_CHANGED)
     }
 
     // Any failure while refreshing yields null instead of an exception.
@@ -72,7 +72,7 @@ class AccountManager(
             // A null result from the service needs a fresh login, and listeners are told so.
             if (token == null) {
                 logger.b("Invalid token result. Needs manual login")
-                eventManager.eventChannel.send(WallpaperAuthChannels.AuthEvent.NEEDS_REAUTH)
+                eventManager.eventChannel.emit(WallpaperAuthChannels.AuthEvent.NEEDS_REAUTH)
                 return null
             }
 

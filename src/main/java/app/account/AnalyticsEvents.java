@@ -69,6 +69,10 @@ public final class AnalyticsEvents {
         Analytics.trackEvent("set_wallpaper_event", map);
     }
 
+    public static void logEvent(String action) {
+        trackUserAction(action);
+    }
+
     public static void trackUserAction(String action) {
         HashMap map = new HashMap();
         map.put("action", action);

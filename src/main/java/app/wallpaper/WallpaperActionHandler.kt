@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import cn.synofen.ctsmhyqj.R
 import app.account.AnalyticsEvents
+import app.account.trackUserAction
 import app.ui.dialog.UpsellDialog
 import app.wallpaper3.WallpaperManager
 import app.wallpapers.ListItem

@@ -6,9 +6,10 @@ import android.graphics.Point
 import android.graphics.Rect
 import androidx.preference.PreferenceManager
 import app.account.WallpaperAuthChannels
+import app.account.send
 import logging.LoggerFactory2
 import setting.WallpaperSettingData
-import delegate.SetWallpaperDelegate
+import setter.SetWallpaperDelegate
 import app.wallpaper3.WallpaperManager
 import com.google.gson.Gson
 import com.tencent.shadow.core.runtime.ShadowApplication
@@ -24,9 +25,9 @@ class WallpaperHelper(
     private val application: ShadowApplication,
     private val eventManager: WallpaperAuthChannels,
     private val setWallpaperDelegate: SetWallpaperDelegate,
-    private val cutoWallpaperManager: WallpaperManager,
+    internal val cutoWallpaperManager: WallpaperManager,
 ) {
-    private val logger = LoggerFactory2.getLogger("WallpaperHelper")
+    internal val logger = LoggerFactory2.getLogger("WallpaperHelper")
 
     suspend fun loadBitmap(
         application: ShadowApplication,
@@ -238,7 +239,26 @@ class WallpaperHelper(
     }
 
 
+    val context get() = application
+
+    fun applyWallpaper(appContext: Context, wallpaperSetting: WallpaperSettingData, option: Int, updateLiveWallpaper: Boolean) =
+        setWallpaper(appContext, wallpaperSetting, option, updateLiveWallpaper)
+
+    fun reapplyWallpaper() = reloadWallpaper()
+
+    /** A small bitmap of the info's image, centre-cropped to the size. */
+    suspend fun decodeSampledBitmap(info: WallpaperInfo, size: Point) =
+        decodeSampledBitmap(WallpaperStreamOpener(this, info), size, false, null)
+
     companion object {
+        /** Blurs by shrinking the bitmap by the radius and scaling it back up; radius 0 leaves it as it is. */
+        @JvmStatic
+        fun blurBitmap(bitmap: Bitmap?, radius: Float): Bitmap? {
+            if (bitmap == null || radius < 1f) return bitmap
+            val small = Bitmap.createScaledBitmap(bitmap, (bitmap.width / radius).toInt().coerceAtLeast(1), (bitmap.height / radius).toInt().coerceAtLeast(1), true)
+            return Bitmap.createScaledBitmap(small, bitmap.width, bitmap.height, true)
+        }
+
         fun centerCropRect(
             srcWidth: Int,
             srcHeight: Int,

@@ -18,39 +18,39 @@ class CutoWallpaperManager(
     private val localWallpaperManager: u8.a<LocalWallpaperManager>,
     private val randomWallpaperManager: u8.a<RandomWallpaperManager>
 ) : WallpaperManager {
-    override fun refresh() {
+    override fun startSync() {
         remoteWallpaperManager.get().startSync()
     }
 
-    override fun clearRemote() {
+    override fun stopSync() {
         remoteWallpaperManager.get().stopSync()
     }
 
-    override suspend fun fetchInfo(info: WallpaperInfo): WallpaperInfo {
-        return managerFor(info).fetchInfo(info)
+    override suspend fun removeFavorite(info: WallpaperInfo): WallpaperInfo? {
+        return managerFor(info).removeFavorite(info)
     }
 
-    override suspend fun saveInfo(info: WallpaperInfo) {
-        managerFor(info).saveInfo(info)
+    override suspend fun addFavorite(info: WallpaperInfo) {
+        managerFor(info).addFavorite(info)
     }
 
-    override fun getCountLiveData(): LiveData<Long> {
-        return remoteWallpaperManager.get().syncProgress
+    override fun getSyncProgress(): LiveData<Long> {
+        return remoteWallpaperManager.get().getSyncProgress()
     }
 
-    override fun getRemoteWallpapers() = remoteWallpaperManager.get().wallpapers
+    override fun getWallpapers() = remoteWallpaperManager.get().getWallpapers()
 
-    override fun getLocalWallpapers() = localWallpaperManager.get().favorites
+    override fun getFavorites() = localWallpaperManager.get().getFavorites()
 
-    override fun openStream(wallpaperInfo: WallpaperInfo): InputStream {
+    override fun openStream(wallpaperInfo: WallpaperInfo): InputStream? {
         return managerFor(wallpaperInfo).openStream(wallpaperInfo)
     }
 
-    override suspend fun exists(info: WallpaperInfo): Boolean {
-        return managerFor(info).exists(info)
+    override suspend fun isFavorite(info: WallpaperInfo): Boolean {
+        return managerFor(info).isFavorite(info)
     }
 
-    override suspend fun importFile(file: File): WallpaperInfo {
+    override suspend fun importFile(file: File): WallpaperInfo? {
         return localWallpaperManager.get().importFile(file)
     }
 
@@ -83,7 +83,7 @@ class CutoWallpaperManager(
             WallpaperSource.ONLINE -> remoteWallpaperManager.get().getCount(source)
             WallpaperSource.LOCAL -> localWallpaperManager.get().getCount(source)
             // Random sources report capacity rather than a stored count.
-            WallpaperSource.RANDOM, WallpaperSource.RANDOM_MINIMALIST -> randomWallpaperManager.get().getCapacity(source)
+            WallpaperSource.RANDOM, WallpaperSource.RANDOM_MINIMALIST -> randomWallpaperManager.get().getCount(source)
             else -> {
                 val localCount = localWallpaperManager.get().getCount(source)
                 val remoteCount = remoteWallpaperManager.get().getCount(source)

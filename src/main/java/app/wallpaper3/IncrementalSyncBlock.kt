@@ -86,6 +86,6 @@ class IncrementalSyncBlock constructor(
 
         // Cleared only after both jobs finish, so a thrown failure leaves the flag set.
         manager.favoriteSyncRunning = false
-        manager.syncProgress.update(System.currentTimeMillis())
+        manager.syncProgress.postValue(System.currentTimeMillis())
     }
 }

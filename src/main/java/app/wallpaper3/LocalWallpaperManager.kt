@@ -11,6 +11,8 @@ import app.wallpaper.FileHelper
 import app.wallpaper.FileStreamOpener
 import app.wallpaper.WallpaperHelper
 import app.wallpaper.WallpaperSource
+import app.wallpaper.decodeSampledBitmap
+import app.wallpaper.writeBitmap
 import com.tencent.shadow.core.runtime.ShadowApplication
 import com.tencent.shadow.core.runtime.UriConverter
 import dagger.Lazy
@@ -35,7 +37,7 @@ class LocalWallpaperManager constructor(
 
     private val logger = LoggerFactory.create("LocalWallpaperManager")
 
-    override fun observeCount(): LiveData<Long> {
+    override fun getSyncProgress(): LiveData<Long> {
         return MutableLiveData(0L)
     }
 
@@ -43,29 +45,29 @@ class LocalWallpaperManager constructor(
         return appDatabase.localFavoriteDao.getRandomNext()?.toWallpaperInfo()
     }
 
-    override fun reset() {
+    override fun startSync() {
     }
 
     override fun getWallpapers(): LiveData<List<WallpaperInfo>> {
         return MutableLiveData(emptyList())
     }
 
-    override suspend fun getFavoriteCount(source: WallpaperSource): Int {
+    override suspend fun getCount(source: WallpaperSource): Int {
         return appDatabase.localFavoriteDao.countFavorites()
     }
 
-    private val favorites = appDatabase.localFavoriteDao.observeAll().map { list -> list.map { it.toWallpaperInfo() } }
+    private val favorites: LiveData<List<WallpaperInfo>> = appDatabase.localFavoriteDao.observeAll().map { list -> list.map { it.toWallpaperInfo() } }
 
     override fun getFavorites(): LiveData<List<WallpaperInfo>> {
         return favorites
     }
 
-    override suspend fun isInFavorite(wallpaperInfo: WallpaperInfo): Boolean {
+    override suspend fun isFavorite(wallpaperInfo: WallpaperInfo): Boolean {
         val favorite = appDatabase.localFavoriteDao.getFavoriteById(wallpaperInfo.id)
         return favorite.isNotEmpty()
     }
 
-    override suspend fun addFavorite(file: File): WallpaperInfo? {
+    override suspend fun importFile(file: File): WallpaperInfo? {
         // Only the part before the first '.' names the folder, so "a.b.jpg" and "a.c.png" share
         // the folder "a" under local_favorite.
         val fileName = file.name.split('.')[0]
@@ -103,7 +105,7 @@ class LocalWallpaperManager constructor(
             // A failed decode throws, leaving the copy and an empty thumbnail file on disk with no
             // database row.
             val bitmap = wallpaperHelperLazy.get().decodeSampledBitmap(
-                    FileStreamOpener(dstFile), THUMBNAIL_SIZE, false, null, null
+                    FileStreamOpener(dstFile), THUMBNAIL_SIZE, false, null
             ) ?: run {
                 throw Exception("Failed to decode bitmap")
             }
@@ -128,10 +130,10 @@ class LocalWallpaperManager constructor(
         return inserted.first().toWallpaperInfo()
     }
 
-    override fun clearCache() {
+    override fun stopSync() {
     }
 
-    override fun openInputStream(wallpaperInfo: WallpaperInfo): InputStream? {
+    override fun openStream(wallpaperInfo: WallpaperInfo): InputStream? {
         // Non-local wallpapers yield null rather than a stream.
         val localWallpaperInfo = wallpaperInfo as? LocalWallpaperInfo ?: return null
         if (localWallpaperInfo.url != null) {
@@ -147,7 +149,7 @@ class LocalWallpaperManager constructor(
         return null
     }
 
-    override suspend fun deleteFavorite(wallpaperInfo: WallpaperInfo) : WallpaperInfo? {
+    override suspend fun removeFavorite(wallpaperInfo: WallpaperInfo) : WallpaperInfo? {
         return withContext(Dispatchers.IO) {
             // This cast throws for any info that is not a LocalWallpaperInfo.
             wallpaperInfo as LocalWallpaperInfo
@@ -175,7 +177,7 @@ class LocalWallpaperManager constructor(
         }
     }
 
-    override suspend fun saveFavorite(wallpaperInfo: WallpaperInfo) {
+    override suspend fun addFavorite(wallpaperInfo: WallpaperInfo) {
         // Unlike addFavorite, no file is copied; the stored info keeps its own url and thumbnail.
         appDatabase.localFavoriteDao.insertFavorite(
                 LocalFavoriteEntity(0, wallpaperInfo as LocalWallpaperInfo, System.currentTimeMillis())

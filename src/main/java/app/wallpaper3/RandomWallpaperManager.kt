@@ -65,19 +65,19 @@ class RandomWallpaperManager(
         } ?: throw Exception("Failed to get wallpaper")
     }
 
-    override fun observeAll() = throw java.lang.UnsupportedOperationException()
+    override fun getWallpapers() = throw java.lang.UnsupportedOperationException()
     /**
      * Fetching is remote, so there is no local limit on how many wallpapers can come back.
      */
-    override suspend fun getCapacity(source: WallpaperSource) = Int.MAX_VALUE
+    override suspend fun getCount(source: WallpaperSource) = Int.MAX_VALUE
 
     override fun openStream(wallpaperInfo: WallpaperInfo) = throw java.lang.UnsupportedOperationException()
     override suspend fun importFile(file: File) = throw java.lang.UnsupportedOperationException()
-    override suspend fun update(info: WallpaperInfo) = throw java.lang.UnsupportedOperationException()
-    override suspend fun delete(info: WallpaperInfo) = throw java.lang.UnsupportedOperationException()
+    override suspend fun addFavorite(info: WallpaperInfo) = throw java.lang.UnsupportedOperationException()
+    override suspend fun removeFavorite(info: WallpaperInfo) = throw java.lang.UnsupportedOperationException()
     override suspend fun isFavorite(info: WallpaperInfo) = throw java.lang.UnsupportedOperationException()
-    override fun observeCount() = throw java.lang.UnsupportedOperationException()
-    override fun refresh() = throw java.lang.UnsupportedOperationException()
-    override fun observeHistory() = throw java.lang.UnsupportedOperationException()
-    override fun clear() = throw java.lang.UnsupportedOperationException()
+    override fun getSyncProgress() = throw java.lang.UnsupportedOperationException()
+    override fun startSync() = throw java.lang.UnsupportedOperationException()
+    override fun getFavorites() = throw java.lang.UnsupportedOperationException()
+    override fun stopSync() = throw java.lang.UnsupportedOperationException()
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.account.AccountManager
 import app.account.AnalyticsEvents
+import app.account.trackDownloadEvent
 import app.data.CutoDataRepository
 import app.database.RemoteFavoriteEntity
 import app.logging.LoggerFactory2
@@ -38,18 +39,18 @@ import kotlin.random.Random
 
 class RemoteWallpaperManager(
     private val context: ShadowApplication,
-    private val database: AppDatabase,
-    private val settings: AccountApiClient,
-    private val accountManager: AccountManager,
+    internal val database: AppDatabase,
+    internal val settings: AccountApiClient,
+    internal val accountManager: AccountManager,
     private val analyticManager: AnalyticsEvents,
     clientBuilder: OkHttpClient.Builder,
     private val dataRepository: CutoDataRepository,
 ) : WallpaperManager {
 
-    private val logger = LoggerFactory2.getLogger(TAG)
+    internal val logger = LoggerFactory2.getLogger(TAG)
     private val client: OkHttpClient = clientBuilder.build()
 
-    private val syncProgress: MutableLiveData<Long> = MutableLiveData(0L)
+    internal val syncProgress: MutableLiveData<Long> = MutableLiveData(0L)
     private var syncJob: Job? = null
     /**
      * Created lazily on first use. The origin cache directory is trimmed only when the disk cache
@@ -62,10 +63,10 @@ class RemoteWallpaperManager(
             }
             it.mkdirs()
         }
-        DiskLruCache.open(cacheDir)
+        DiskLruCache.open(cacheDir, 1, 1, 256L shl 20)
     }
-    private var isSyncing = false
-    private var favoriteSyncRunning = false
+    internal var isSyncing = false
+    internal var favoriteSyncRunning = false
 
     private val wallpapers: LiveData<List<WallpaperInfo>> =
         database.favoriteDao.observeFavorites().map { favorites ->
@@ -133,8 +134,8 @@ class RemoteWallpaperManager(
         }
     }
 
-    override suspend fun nextWallpaper(source: WallpaperSource): WallpaperInfo {
-        var count = countFavorites(source)
+    override suspend fun next(source: WallpaperSource): WallpaperInfo {
+        var count = getCount(source)
         var tries = 0
 
         // Up to three attempts to take a non-deleted record from nextFavorite before falling back
@@ -152,7 +153,7 @@ class RemoteWallpaperManager(
                 cleanUpDeletedItems()
             }
             tries++
-            count = countFavorites(source)
+            count = getCount(source)
         }
 
         logger.logFallbackToRandomFavorite()
@@ -183,7 +184,7 @@ class RemoteWallpaperManager(
         favoriteSyncRunning = true
     }
 
-    override suspend fun isInFavorite(wallpaperInfo: WallpaperInfo): Boolean {
+    override suspend fun isFavorite(wallpaperInfo: WallpaperInfo): Boolean {
         val id = (wallpaperInfo as RemoteWallpaperInfo).id
         return database.favoriteDao.getFavoriteById(id).isNotEmpty()
     }
@@ -192,15 +193,15 @@ class RemoteWallpaperManager(
         throw UnsupportedOperationException()
     }
 
-    override suspend fun importWallpaper(file: File): WallpaperInfo {
+    override suspend fun importFile(file: File): WallpaperInfo {
         throw UnsupportedOperationException()
     }
 
-    override suspend fun countFavorites(wallpaperSource: WallpaperSource): Int {
+    override suspend fun getCount(wallpaperSource: WallpaperSource): Int {
         return database.favoriteDao.getFavoriteCount()
     }
 
-    override suspend fun deleteFavorite(wallpaperInfo: WallpaperInfo): WallpaperInfo {
+    override suspend fun removeFavorite(wallpaperInfo: WallpaperInfo): WallpaperInfo {
         val id = wallpaperInfo.id
         // With sync off, the row is removed at once; with sync on, it is only marked deleted so
         // the deletion can be synced.
@@ -215,7 +216,7 @@ class RemoteWallpaperManager(
     }
 
     @Throws(NoSuchAlgorithmException::class)
-    override fun openWallpaperStream(wallpaperInfo: WallpaperInfo): InputStream? {
+    override fun openStream(wallpaperInfo: WallpaperInfo): InputStream? {
         val url = (wallpaperInfo as? RemoteWallpaperInfo)?.url?.toHttpUrlOrNull()
             ?: throw Exception("Url is invalid: $wallpaperInfo")
 
@@ -325,13 +326,13 @@ class RemoteWallpaperManager(
 
     private suspend fun fullSync() {
         coroutineScope {
-            settings.fullSync()
+            SyncFromServerLambda(this)
         }
     }
 
     private suspend fun incrementalSync() {
         coroutineScope {
-            settings.incrementalSync()
+            IncrementalSyncBlock(this@RemoteWallpaperManager)(this)
         }
     }
 
@@ -346,11 +347,11 @@ class RemoteWallpaperManager(
             }
     }
 
-    private suspend fun removeFavorite(id: Int) {
-        database.favoriteDao.deleteById(id)
+    internal suspend fun removeFavorite(wallpaperId: Int) {
+        database.favoriteDao.deleteById(wallpaperId)
     }
 
-    private fun notifySyncFailure(message: String?) {
+    internal fun notifySyncFailure(message: String?) {
         logger.error(message)
 
         val exceptionMap = HashMap<String, String>()

@@ -12,7 +12,7 @@ import net.evreto.cuto.model.WallpaperInfo
  * are left alone; local-only items are removed if already synced or deleted, otherwise marked for
  * upload.
  */
-private suspend fun RemoteWallpaperManager.SyncFromServerLambda(scope: CoroutineScope) {
+internal suspend fun RemoteWallpaperManager.SyncFromServerLambda(scope: CoroutineScope) {
     logger.info("Start sync from server")
     val token = accountManager.getToken() ?: run {
         notifySyncFailure("No valid token")

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: here only its kotlinx.coroutines members (CoroutineScope(), cancel, systemProp), handing on to the real ones (its other members are other stand-ins' part).
+// Stand-in for an R8-merged helper class: here only its kotlinx.coroutines members (CoroutineScope(), cancel, systemProp), handing on to the real ones, and the app's blur g (its other members are other stand-ins' part).
 package androidx.compose.ui.platform;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +22,10 @@ public final class j0_2 {
     public static int x(String name, int defaultValue, int min, int max, int mask) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue,
                 (mask & 4) != 0 ? 1 : min, (mask & 8) != 0 ? Integer.MAX_VALUE : max);
+    }
+
+    /** The app's own blur of a wallpaper bitmap by its blur level: WallpaperHelper.blurBitmap */
+    public static android.graphics.Bitmap g(android.graphics.Bitmap bitmap, android.content.Context context, int level) {
+        return app.wallpaper.WallpaperHelper.blurBitmap(bitmap, level);
     }
 }

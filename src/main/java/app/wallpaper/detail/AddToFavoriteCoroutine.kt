@@ -11,7 +11,7 @@ internal suspend fun WallpaperViewModel.addToFavorite() {
     val file = cacheFile
     when {
         info != null -> favoriteManager.addFavorite(info)
-        file != null -> currentWallpaper = favoriteManager.addFavoriteFile(file)
+        file != null -> currentWallpaper = favoriteManager.importFile(file)
         else -> throw Exception("Noting to add to favorite")
     }
     // streamLoading is set to true once the add completes.

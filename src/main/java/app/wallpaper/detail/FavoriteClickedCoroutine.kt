@@ -2,6 +2,7 @@ package app.wallpaper.detail
 
 import android.os.Build
 import android.view.HapticFeedbackConstants
+import app.account.trackUserAction
 import cn.synofen.ctsmhyqj.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

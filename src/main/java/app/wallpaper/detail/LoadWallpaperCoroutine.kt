@@ -10,7 +10,7 @@ internal suspend fun WallpaperViewModel.load(info: WallpaperInfo) {
     // The favorite state is posted before the stream opens. When the stream is null, cacheFile
     // stays unchanged but loading still ends.
     streamLoading.postValue(favoriteManager.isFavorite(info))
-    val stream = wallpaperManager.openInputStream(info)
+    val stream = wallpaperManager.openStream(info)
     if (stream != null) {
         // copy the wallpaper stream into a cache file
         val source = y_2.A(stream)

@@ -1,9 +1,9 @@
 package app.wallpaper.detail
 
 import androidx.compose.ui.platform.j0_2
-import app.events.WallpaperEvents.WallpaperChange
-import app.events.WallpaperEvents.WallpaperChange.Removed
-import app.events.WallpaperEvents.WallpaperChange.Updated
+import app.account.WallpaperAuthChannels.WallpaperChange
+import app.account.WallpaperAuthChannels.WallpaperChange.Removed
+import app.account.WallpaperAuthChannels.WallpaperChange.Updated
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import net.evreto.cuto.model.WallpaperInfo

@@ -1,8 +1,9 @@
 package app.wallpaper.detail
 
 import android.graphics.Rect
-import app.events.WallpaperEvents.WallpaperChange.SetNew
-import app.wallpaper3.WallpaperSettingData
+import app.account.WallpaperAuthChannels.WallpaperChange.Set as SetNew
+import app.account.trackWallpaperSet
+import setting.WallpaperSettingData
 import kotlinx.coroutines.CoroutineScope
 import net.evreto.cuto.model.WallpaperInfo
 import net.evreto.cuto.ui.detail.WallpaperViewModel

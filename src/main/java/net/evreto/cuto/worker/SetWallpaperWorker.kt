@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.LoggerFactory2
 import net.evreto.cuto.model.WallpaperInfo
-import settings.WallpaperSettingData
+import setting.WallpaperSettingData
 import app.wallpaper.WallpaperHelper
 import app.wallpaper.WallpaperSource
 import wallpaper.getChangeInterval
@@ -72,7 +72,7 @@ class SetWallpaperWorker(
 
             iapManager.checkSubscriptionStatus(false)
 
-            if (wallpaperManager.getWallpaperCount(wallpaperSource) < 2) {
+            if (wallpaperManager.getCount(wallpaperSource) < 2) {
                 // need at least 2 wallpapers to change wallpaper
                 logger.warning("Not enough wallpaper to change.")
                 notificationManager.showAddMoreFavoritesNotification()
@@ -90,7 +90,7 @@ class SetWallpaperWorker(
             // 2. exception reading next wallpaper
             try {
                 do {
-                    nextWallpaperInfo = wallpaperManager.getNextWallpaper(wallpaperSource)
+                    nextWallpaperInfo = wallpaperManager.next(wallpaperSource) ?: throw NoWallpaperException()
                     logger.warning("Changing wallpaper from $lastWallpaper to $nextWallpaperInfo")
                 } while (!((lastWallpaper == null || nextWallpaperInfo != lastWallpaper) || --triesLeft <= 0))
             } catch (e: Exception) {

@@ -26,6 +26,7 @@ import com.google.android.material.bottomappbar.BottomAppBar
 import com.google.android.material.snackbar.Snackbar
 import com.tencent.shadow.main.Router
 import app.account.AnalyticsEvents
+import app.account.trackUserAction
 import core.EventResult
 import app.ui.dialog.LoadingDialogFragment
 import dialog.SetWallpaperDialog

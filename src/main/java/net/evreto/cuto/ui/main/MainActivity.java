@@ -309,7 +309,7 @@ public final class MainActivity extends MainActivityBase {
         Intrinsics.l("wallpaperManager");
         throw null;
       }
-      manager.refreshFavorites();
+      manager.startSync();
       f1.b_2.L(activity);
       ja.c_2 backgroundDispatcher = Dispatchers.a;
       p1_2 mainDispatcher = ia.m_2.a;

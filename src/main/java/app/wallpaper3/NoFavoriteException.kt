@@ -1,0 +1,3 @@
+package app.wallpaper3
+
+typealias NoFavoriteException = wallpaper3.NoWallpaperException

@@ -1,0 +1,4 @@
+package wallpaper3
+
+/** Thrown when a source has no wallpaper left to pick. */
+class NoWallpaperException : Exception("No wallpaper to pick")
