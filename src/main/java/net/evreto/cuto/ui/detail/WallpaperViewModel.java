@@ -65,7 +65,7 @@ public final class WallpaperViewModel extends AndroidViewModel {
         this.fileHelper = fileHelper;
         // The application is taken from the base class, not from the constructor argument. The
         // non-null check guards the cast-free assignment that follows.
-        ShadowApplication application2 = d;
+        ShadowApplication application2 = getApplication();
         Intrinsics.e(application2, "getApplication<Application>()");
         this.application = application2;
     }
