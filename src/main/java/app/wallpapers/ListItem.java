@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.evreto.cuto.model.WallpaperInfo;
+import net.evreto.cuto.model.WallpaperInfo.Companion.Type;
 
 /**
  * Base class for the kinds of items shown in the wallpaper grid.
@@ -24,7 +25,7 @@ public abstract class ListItem {
      * Defaults to the medium image type, unlocked.
      */
     public ImageItem(WallpaperInfo wallpaperInfo){
-      this(wallpaperInfo, WallpaperInfo.Companion.Type.MEDIUM, false);
+      this(wallpaperInfo, Type.MEDIUM, false);
     }
 
     public ImageItem(WallpaperInfo wallpaperInfo, WallpaperInfo.Companion.Type type, boolean isLocked) {

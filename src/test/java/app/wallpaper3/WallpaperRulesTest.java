@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.preference.PreferenceManager;
 
@@ -25,6 +26,7 @@ import app.wallpaper.UriFileCopier;
 import app.wallpaper.WallpaperHelper;
 import app.wallpaper.WallpaperPrefs;
 import app.wallpaper.WallpaperSource;
+import app.wallpapers.ListItem;
 
 import apiserver.ApiServer;
 
@@ -32,6 +34,8 @@ import com.tencent.shadow.core.runtime.ShadowApplication;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -41,6 +45,7 @@ import net.evreto.cuto.database.main.AppDatabase;
 import net.evreto.cuto.model.LocalWallpaperInfo;
 import net.evreto.cuto.model.RemoteWallpaperInfo;
 import net.evreto.cuto.model.WallpaperInfo;
+import net.evreto.cuto.ui.history.HistoryViewModel;
 
 import okhttp3.OkHttpClient;
 
@@ -61,6 +66,7 @@ public class WallpaperRulesTest {
     private final ShadowApplication app = (ShadowApplication) RuntimeEnvironment.getApplication();
     private final WallpaperAuthChannels channels = new WallpaperAuthChannels();
     private ApiServer server;
+    private AppDatabase db;
     private CutoWallpaperManager manager;
     private WallpaperHelper helper;
 
@@ -68,7 +74,7 @@ public class WallpaperRulesTest {
     public void setUp() throws Exception {
         server = new ApiServer(ApiServer.DATA, 0, 3600);
         System.setProperty("cuto.api.url", server.url());
-        AppDatabase db = new c4.t_2.a_2<>(app, AppDatabase.class, "database").a(AppDatabaseMigrations.migrations).b();
+        db = new c4.t_2.a_2<>(app, AppDatabase.class, "database").a(AppDatabaseMigrations.migrations).b();
         AccountManager accounts = new AccountManager(db, new AccountApiClient(new OkHttpClient.Builder()), channels);
         RemoteWallpaperManager remote = new RemoteWallpaperManager(app, db, new AccountApiClient(new OkHttpClient.Builder()), accounts, new AnalyticsEvents(app), new OkHttpClient.Builder(), new CutoDataRepository(app));
         LocalWallpaperManager local = new LocalWallpaperManager(app, db, () -> helper, new UriFileCopier(app));
@@ -107,6 +113,18 @@ public class WallpaperRulesTest {
         assertTrue(sync(c -> manager.isFavorite(remote(5), c)));
         assertTrue(sync(c -> manager.isFavorite(new LocalWallpaperInfo(1, "t", "u"), c)));
         assertFalse(sync(c -> manager.isFavorite(remote(1), c)));
+    }
+
+    @Test
+    public void randomPicksAreListedInTheHistory() throws Exception {
+        HistoryViewModel history = new HistoryViewModel(app, db);
+        history.historyItems.observeForever(value -> { });
+        WallpaperInfo picked = sync(c -> manager.next(WallpaperSource.RANDOM, c));
+        for (int i = 0; i < 200 && (history.historyItems.getValue() == null || ((List<?>) history.historyItems.getValue()).isEmpty()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(Collections.singletonList(new ListItem.ImageItem(picked)), history.historyItems.getValue());
     }
 
     @Test
