@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 import net.evreto.cuto.model.WallpaperInfo
 import net.evreto.cuto.service.LiveWallpaperService
 import kotlin.math.min
+import java.io.InputStream
 
 class WallpaperHelper(
     private val application: ShadowApplication,
@@ -250,9 +251,14 @@ class WallpaperHelper(
     suspend fun decodeSampledBitmap(info: WallpaperInfo, size: Point) =
         decodeSampledBitmap(WallpaperStreamOpener(this, info), size, false, null)
 
+    /** The service's name for decodeSampledBitmap: full image when checkOrientation, else the screen's crop of it. */
+    suspend fun subsampledBitmap(opener: () -> InputStream, targetSize: Point, checkOrientation: Boolean, blurRegion: Rect?) =
+        decodeSampledBitmap(opener, targetSize, checkOrientation, blurRegion)
+
+    fun blurBitmap(bitmap: Bitmap?, radius: Float) = Companion.blurBitmap(bitmap, radius)
+
     companion object {
         /** Blurs by shrinking the bitmap by the radius and scaling it back up; radius 0 leaves it as it is. */
-        @JvmStatic
         fun blurBitmap(bitmap: Bitmap?, radius: Float): Bitmap? {
             if (bitmap == null || radius < 1f) return bitmap
             val small = Bitmap.createScaledBitmap(bitmap, (bitmap.width / radius).toInt().coerceAtLeast(1), (bitmap.height / radius).toInt().coerceAtLeast(1), true)

@@ -26,6 +26,6 @@ public final class j0_2 {
 
     /** The app's own blur of a wallpaper bitmap by its blur level: WallpaperHelper.blurBitmap */
     public static android.graphics.Bitmap g(android.graphics.Bitmap bitmap, android.content.Context context, int level) {
-        return app.wallpaper.WallpaperHelper.blurBitmap(bitmap, level);
+        return app.wallpaper.WallpaperHelper.Companion.blurBitmap(bitmap, level);
     }
 }
