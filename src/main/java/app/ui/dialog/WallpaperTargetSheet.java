@@ -10,8 +10,6 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatDialog;
 
-import account.ClickRouter;
-import detail.DetailClickRouter;
 
 import cn.synofen.ctsmhyqj.R;
 
@@ -48,13 +46,13 @@ public final class WallpaperTargetSheet extends com.google.android.material.bott
         View inflate = layoutInflater.inflate(R.layout.bottom_sheet_set_wallpaper, viewGroup, false);
         View findViewById = inflate.findViewById(R.id.option_lock_screen);
         Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.option_lock_screen)");
-        ((Button) findViewById).setOnClickListener(new ClickRouter(2, this));
+        ((Button) findViewById).setOnClickListener(new OptionClickListener(this, 0));
         View findViewById2 = inflate.findViewById(R.id.option_main_screen);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.option_main_screen)");
         ((Button) findViewById2).setOnClickListener(new OptionClickListener(this, 0));
         View findViewById3 = inflate.findViewById(R.id.option_main_and_lock_screen);
         Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.o\u2026ion_main_and_lock_screen)");
-        ((Button) findViewById3).setOnClickListener(new DetailClickRouter(1, this));
+        ((Button) findViewById3).setOnClickListener(new OptionClickListener(this, 0));
         return inflate;
     }
 
