@@ -6,9 +6,10 @@ import android.graphics.Point
 import android.graphics.Rect
 import androidx.preference.PreferenceManager
 import app.account.WallpaperAuthChannels
+import app.account.send
 import logging.LoggerFactory2
 import setting.WallpaperSettingData
-import delegate.SetWallpaperDelegate
+import setter.SetWallpaperDelegate
 import app.wallpaper3.WallpaperManager
 import com.google.gson.Gson
 import com.tencent.shadow.core.runtime.ShadowApplication
@@ -19,14 +20,15 @@ import kotlinx.coroutines.withContext
 import net.evreto.cuto.model.WallpaperInfo
 import net.evreto.cuto.service.LiveWallpaperService
 import kotlin.math.min
+import java.io.InputStream
 
 class WallpaperHelper(
     private val application: ShadowApplication,
     private val eventManager: WallpaperAuthChannels,
     private val setWallpaperDelegate: SetWallpaperDelegate,
-    private val cutoWallpaperManager: WallpaperManager,
+    internal val cutoWallpaperManager: WallpaperManager,
 ) {
-    private val logger = LoggerFactory2.getLogger("WallpaperHelper")
+    internal val logger = LoggerFactory2.getLogger("WallpaperHelper")
 
     suspend fun loadBitmap(
         application: ShadowApplication,
@@ -238,7 +240,31 @@ class WallpaperHelper(
     }
 
 
+    val context get() = application
+
+    fun applyWallpaper(appContext: Context, wallpaperSetting: WallpaperSettingData, option: Int, updateLiveWallpaper: Boolean) =
+        setWallpaper(appContext, wallpaperSetting, option, updateLiveWallpaper)
+
+    fun reapplyWallpaper() = reloadWallpaper()
+
+    /** A small bitmap of the info's image, centre-cropped to the size. */
+    suspend fun decodeSampledBitmap(info: WallpaperInfo, size: Point) =
+        decodeSampledBitmap(WallpaperStreamOpener(this, info), size, false, null)
+
+    /** The service's name for decodeSampledBitmap: full image when checkOrientation, else the screen's crop of it. */
+    suspend fun subsampledBitmap(opener: () -> InputStream, targetSize: Point, checkOrientation: Boolean, blurRegion: Rect?) =
+        decodeSampledBitmap(opener, targetSize, checkOrientation, blurRegion)
+
+    fun blurBitmap(bitmap: Bitmap?, radius: Float) = Companion.blurBitmap(bitmap, radius)
+
     companion object {
+        /** Blurs by shrinking the bitmap by the radius and scaling it back up; radius 0 leaves it as it is. */
+        fun blurBitmap(bitmap: Bitmap?, radius: Float): Bitmap? {
+            if (bitmap == null || radius < 1f) return bitmap
+            val small = Bitmap.createScaledBitmap(bitmap, (bitmap.width / radius).toInt().coerceAtLeast(1), (bitmap.height / radius).toInt().coerceAtLeast(1), true)
+            return Bitmap.createScaledBitmap(small, bitmap.width, bitmap.height, true)
+        }
+
         fun centerCropRect(
             srcWidth: Int,
             srcHeight: Int,
