@@ -14,12 +14,12 @@ import net.evreto.cuto.ui.detail.WallpaperActivity
  */
 internal suspend fun WallpaperActivity.favoriteClicked() {
     try {
-        if (favorite) {
-            analyticManager.trackUserAction("add_favorite")
+        if (isFavorite) {
+            analyticManager.trackUserAction("remove_favorite")
             withContext(Dispatchers.IO) { viewModel.removeFromFavorite() }
             showSnackbar(R.string.removed_from_favorite)
         } else {
-            analyticManager.trackUserAction("remove_favorite")
+            analyticManager.trackUserAction("add_favorite")
             withContext(Dispatchers.IO) { viewModel.addToFavorite() }
             showSnackbar(R.string.added_to_favorite)
         }
@@ -31,8 +31,8 @@ internal suspend fun WallpaperActivity.favoriteClicked() {
     } catch (e: Exception) {
         // favorite is read again here, so the add/remove wording reflects the state when the
         // failure was caught.
-        val action = if (favorite) "remove" else "add"
-        val message = if (favorite) R.string.failed_to_remove_favorite else R.string.failed_to_add_favorite
+        val action = if (isFavorite) "remove" else "add"
+        val message = if (isFavorite) R.string.failed_to_remove_favorite else R.string.failed_to_add_favorite
         logger.d("Failed to $action favorite", e)
         showSnackbar(message)
     }
