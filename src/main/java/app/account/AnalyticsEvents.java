@@ -69,6 +69,13 @@ public final class AnalyticsEvents {
         Analytics.trackEvent("set_wallpaper_event", map);
     }
 
+    public void trackError(String source, String error) {
+        HashMap map = new HashMap();
+        map.put("source", source);
+        map.put("error", error);
+        Analytics.trackEvent("error_event", map);
+    }
+
     public static void logEvent(String action) {
         trackUserAction(action);
     }

@@ -257,6 +257,10 @@ class WallpaperHelper(
 
     fun blurBitmap(bitmap: Bitmap?, radius: Float) = Companion.blurBitmap(bitmap, radius)
 
+    fun centerCropRect(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int) = Companion.centerCropRect(srcWidth, srcHeight, dstWidth, dstHeight)
+
+    fun averageBrightness(bitmap: Bitmap?, rect: Rect?) = Companion.averageBrightness(bitmap, rect)
+
     companion object {
         /** Blurs by shrinking the bitmap by the radius and scaling it back up; radius 0 leaves it as it is. */
         fun blurBitmap(bitmap: Bitmap?, radius: Float): Bitmap? {
