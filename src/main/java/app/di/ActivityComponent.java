@@ -10,7 +10,7 @@ import app.wallpaper.detail.DetailInjector;
 
 import history.WorkerInjector;
 
-import imagesetting.ImageSettingInjector;
+import imagesetting.ui.ImageSettingEntryPoint;
 
 import payment.ActivityHooks;
 
@@ -23,5 +23,5 @@ import shortcut.NavigationInjector;
  * A single component type that implements every activity-level injector interface, so one
  * implementation serves all of them.
  */
-public abstract class ActivityComponent implements z8.a_2.a_3, dagger.hilt.android.internal.managers.f_2.a_2, c9.a_2, ActivityHooks, NavigationInjector, BaseActivityInjector, ReceiverInjector, DetailInjector, WorkerInjector, ImageSettingInjector, MainComponent, SplashCallback, Injectable {
+public abstract class ActivityComponent implements z8.a_2.a_3, dagger.hilt.android.internal.managers.f_2.a_2, c9.a_2, ActivityHooks, NavigationInjector, BaseActivityInjector, ReceiverInjector, DetailInjector, WorkerInjector, ImageSettingEntryPoint, MainComponent, SplashCallback, Injectable {
 }

@@ -90,7 +90,7 @@ public final class ActivityComponentImpl extends ActivityComponent {
     }
 
     @Override
-    public void injectImageSettingActivity(ImageSettingActivity imageSettingActivity) {
+    public void inject(ImageSettingActivity imageSettingActivity) {
         imageSettingActivity.wallpaperHelper = singletonImpl.homeDataSource.get();
         imageSettingActivity.wallpaperManager = singletonImpl.favoriteStore.get();
         imageSettingActivity.analyticManager = singletonImpl.fileStorage.get();
@@ -130,7 +130,7 @@ public final class ActivityComponentImpl extends ActivityComponent {
     }
 
     @Override
-    public void inject(MainActivity mainActivity) {
+    public void injectMainActivity(MainActivity mainActivity) {
         ((BaseActivity) mainActivity).configProvider = singletonImpl.configProvider.get();
         ((BaseActivity) mainActivity).collectionStore = singletonImpl.collectionStore.get();
         // MainActivity draws on the most singletons; each get() returns the one shared instance

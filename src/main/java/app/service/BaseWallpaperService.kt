@@ -1,8 +1,7 @@
 package app.service
 
 import android.service.wallpaper.WallpaperService
-import app.di.ServiceHolder
-import app.di.WallpaperServiceInjector
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.managers.g_2
 import net.evreto.cuto.service.LiveWallpaperService
 import service.ServiceEntryPoint
@@ -11,8 +10,7 @@ import service.ServiceEntryPoint
 abstract class BaseWallpaperService : WallpaperService(), c9.b_2 {
     private val component by lazy {
         // The application's component hands out the service component builder.
-        val holder = ((application as c9.b_2).f() as g_2.a_2).d() as ServiceHolder
-        WallpaperServiceInjector(holder.singletonImpl)
+        (((application as c9.b_2).f() as g_2.a_2).d() as ServiceComponentBuilder).service(this).build()
     }
     private var injected = false
 

@@ -1,0 +1,27 @@
+package app.di
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Provider
+import net.evreto.cuto.iap.view.StripeViewModel
+import net.evreto.cuto.ui.detail.WallpaperViewModel
+import net.evreto.cuto.ui.history.HistoryViewModel
+import net.evreto.cuto.ui.imagesetting.ImageSettingViewModel
+
+/**
+ * View-model component: makes the view models of the activity component's keys from the
+ * singleton graph, a new one on each request.
+ */
+class ViewModelComponentImpl(private val singletonImpl: SingletonComponentImpl) : ViewModelComponent() {
+    override fun a(): Map<String, Provider<ViewModel>> {
+        val s = singletonImpl
+        val application = a9.b_2.a(s.applicationModule)
+        return mapOf(
+            "net.evreto.cuto.ui.history.HistoryViewModel" to Provider<ViewModel> { HistoryViewModel(application, s.database.get()) },
+            "net.evreto.cuto.ui.imagesetting.ImageSettingViewModel" to Provider<ViewModel> { ImageSettingViewModel(application, s.homeDataSource.get()) },
+            "net.evreto.cuto.iap.view.StripeViewModel" to Provider<ViewModel> { StripeViewModel(s.wallpaperRepository.get(), s.paymentApi.get()) },
+            "net.evreto.cuto.ui.detail.WallpaperViewModel" to Provider<ViewModel> {
+                WallpaperViewModel(application, s.homeDataSource.get(), s.fileStorage.get(), s.favoriteStore.get(), s.favoriteStore.get(), s.preferenceStore.get(), s.mediaProvider.get())
+            },
+        )
+    }
+}

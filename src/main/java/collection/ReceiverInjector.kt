@@ -1,0 +1,8 @@
+package collection
+
+import net.evreto.cuto.ui.collectiondetail.CollectionDetailActivity
+
+/** The activity component's injection of [CollectionDetailActivity]. */
+interface ReceiverInjector {
+    fun injectCollectionDetailActivity(collectionDetailActivity: CollectionDetailActivity)
+}

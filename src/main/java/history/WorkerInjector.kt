@@ -1,0 +1,8 @@
+package history
+
+import net.evreto.cuto.ui.history.HistoryActivity
+
+/** The activity component's injection of [HistoryActivity]. */
+interface WorkerInjector {
+    fun injectHistoryActivity(historyActivity: HistoryActivity)
+}
