@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: here only its Kotlin, kotlinx.coroutines and threetenbp members, each handing on to the real function (its Compose members are another stand-in's part).
+// Stand-in for an R8-merged helper class: its Kotlin, kotlinx.coroutines, threetenbp and Compose members, each handing on to its own library (Compose ones to the Compose stand-in).
 package a0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -43,5 +43,18 @@ public final class c_2 {
     /** Jdk8Methods.safeAdd */
     public static long n0(long a, long b) {
         return Jdk8Methods.safeAdd(a, b);
+    }
+    public static void c(u0.h_2 modifier, i0.h_2 composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit("Spacer", modifier);
+    }
+
+    /** Size(width, height) packed. */
+    public static long b(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** onGloballyPositioned(callback): never called, as the stand-in places nothing. */
+    public static u0.h_2 c0(androidx.compose.ui.Modifier modifier, s9.l_2 onGloballyPositioned) {
+        return (u0.h_2) modifier.then(new androidx.compose.ui.Modifier.Element("onGloballyPositioned"));
     }
 }
