@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class androidx.compose.ui.platform.j0_2: its outlined string helpers and Compose members, each handing on to its own library (Compose ones to the Compose stand-in).
+// Stand-in for the R8-merged helper class androidx.compose.ui.platform.j0_2: its kotlinx.coroutines members (CoroutineScope(), cancel, systemProp), Compose members (to the Compose stand-in), and the app's blur g (to WallpaperHelper).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -45,5 +45,10 @@ public final class j0_2 {
                     ? materialize((Modifier) ((Modifier.Composed) m).factory.invoke(u0.h_2.a_2.h, composer, 0), composer) : m);
         }
         return out;
+    }
+
+    /** The app's own blur of a wallpaper bitmap by its blur level: WallpaperHelper.blurBitmap */
+    public static android.graphics.Bitmap g(android.graphics.Bitmap bitmap, android.content.Context context, int level) {
+        return app.wallpaper.WallpaperHelper.Companion.blurBitmap(bitmap, level);
     }
 }
