@@ -29,7 +29,8 @@ public class x_2 extends OkHttpClient {
             return this;
         }
 
-        OkHttpClient.Builder real() {
+        /** The real builder these settings make (the app's Kotlin classes take the real one). */
+        public OkHttpClient.Builder real() {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             interceptors.forEach(builder::addInterceptor);
             if (k != null) {

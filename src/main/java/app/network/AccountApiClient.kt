@@ -20,6 +20,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Account API: tokens, registration and the account's favourites. */
 class AccountApiClient(httpClientBuilder: OkHttpClient.Builder) {
+    /** The object graph hands the builder under its obfuscated name. */
+    constructor(httpClientBuilder: rb.x_2.a_2) : this(httpClientBuilder.real())
+
     private val logger = LoggerFactory2.getLogger("AccountApiClient")
     val api: AccountApi = Retrofit.Builder()
         .baseUrl(ApiSettings.baseUrl)

@@ -9,6 +9,9 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 class WallpaperApiClient(httpClientBuilder: OkHttpClient.Builder) {
+    /** The object graph hands the builder under its obfuscated name. */
+    constructor(httpClientBuilder: rb.x_2.a_2) : this(httpClientBuilder.real())
+
     private val logger = LoggerFactory2.getLogger("CutoApiClient")
     val api = run {
         val retrofitBuilder = Retrofit.Builder()

@@ -46,6 +46,11 @@ class RemoteWallpaperManager(
     clientBuilder: OkHttpClient.Builder,
     private val dataRepository: CutoDataRepository,
 ) : WallpaperManager {
+    /** The object graph hands the builder under its obfuscated name. */
+    constructor(
+        context: ShadowApplication, database: AppDatabase, settings: AccountApiClient, accountManager: AccountManager,
+        analyticManager: AnalyticsEvents, clientBuilder: rb.x_2.a_2, dataRepository: CutoDataRepository,
+    ) : this(context, database, settings, accountManager, analyticManager, clientBuilder.real(), dataRepository)
 
     internal val logger = LoggerFactory2.getLogger(TAG)
     private val client: OkHttpClient = clientBuilder.build()
