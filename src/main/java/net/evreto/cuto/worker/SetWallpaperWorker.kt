@@ -3,6 +3,7 @@ package net.evreto.cuto.worker
 import app.account.AnalyticsEvents
 import app.account.WallpaperAuthChannels
 import app.account.WallpaperNotifier
+import app.account.trackWallpaperSet
 import android.content.Context
 import androidx.preference.PreferenceManager
 import androidx.work.CoroutineWorker
