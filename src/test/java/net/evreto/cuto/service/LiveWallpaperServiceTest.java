@@ -108,13 +108,13 @@ public class LiveWallpaperServiceTest {
         org.robolectric.util.ReflectionHelpers.setField(engine, "mIWallpaperEngine", wrapper);
         engine.onCreate(engine.getSurfaceHolder());
         engine.onSurfaceCreated(engine.getSurfaceHolder());
-        await(() -> engine.getHomeWallpaper() != null);
+        await(() -> engine.getCachedBitmap(false) != null);
         assertEquals(first, engine.getHomeWallpaper());
         assertNotNull(engine.getCachedBitmap(false));
 
         setHome(second);
         app.sendBroadcast(new Intent("cn.synofen.ctsmhyqj.change_wallpaper").putExtra("cn.synofen.ctsmhyqj.option", 1));
-        await(() -> second.equals(engine.getHomeWallpaper()));
+        await(() -> second.equals(engine.getHomeWallpaper()) && engine.getCachedBitmap(false) != null);
         assertEquals(second, engine.getHomeWallpaper());
         assertNotNull(engine.getCachedBitmap(false));
     }
