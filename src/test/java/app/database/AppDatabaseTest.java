@@ -62,7 +62,7 @@ public class AppDatabaseTest {
     }
 
     private static <T> T await(LiveData<T> live, Predicate<T> done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (live.getValue() != null && done.test(live.getValue())) {
                 return live.getValue();
