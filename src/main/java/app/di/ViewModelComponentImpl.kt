@@ -6,6 +6,9 @@ import net.evreto.cuto.iap.view.StripeViewModel
 import net.evreto.cuto.ui.detail.WallpaperViewModel
 import net.evreto.cuto.ui.history.HistoryViewModel
 import net.evreto.cuto.ui.imagesetting.ImageSettingViewModel
+import net.evreto.cuto.ui.tab.collection.CollectionViewModel
+import net.evreto.cuto.ui.tab.favorite.FavoriteViewModel
+import net.evreto.cuto.ui.tab.home.HomeViewModel
 
 /**
  * View-model component: makes the view models of the activity component's keys from the
@@ -22,6 +25,9 @@ class ViewModelComponentImpl(private val singletonImpl: SingletonComponentImpl) 
             "net.evreto.cuto.ui.detail.WallpaperViewModel" to Provider<ViewModel> {
                 WallpaperViewModel(application, s.homeDataSource.get(), s.fileStorage.get(), s.favoriteStore.get(), s.favoriteStore.get(), s.preferenceStore.get(), s.mediaProvider.get())
             },
+            "net.evreto.cuto.ui.tab.home.HomeViewModel" to Provider<ViewModel> { HomeViewModel(application, SingletonComponentImpl.createCachedApiClient(s)) },
+            "net.evreto.cuto.ui.tab.collection.CollectionViewModel" to Provider<ViewModel> { CollectionViewModel(SingletonComponentImpl.createCachedApiClient(s)) },
+            "net.evreto.cuto.ui.tab.favorite.FavoriteViewModel" to Provider<ViewModel> { FavoriteViewModel(application, s.favoriteStore.get(), s.configProvider.get(), s.mediaProvider.get()) },
         )
     }
 }

@@ -11,7 +11,7 @@ abstract class WallpaperInfo : Parcelable {
     abstract fun getUrl(type: Type): String
 
     companion object {
-        enum class Type { FULL, LARGE, MEDIUM, SMALL }
+        enum class Type { SMALL, MEDIUM, LARGE, FULL }
 
         @JvmStatic
         fun fromWallpaper(wallpaper: Wallpaper): RemoteWallpaperInfo = RemoteWallpaperInfo(
