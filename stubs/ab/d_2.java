@@ -1,4 +1,4 @@
-// Stand-in for androidx.preference.PreferenceFragmentCompat under its obfuscated name (a0 = onCreatePreferences, b0 = setPreferencesFromResource, c = findPreference, e = onPreferenceTreeClick): lists its preference screen as rows.
+// Stand-in for androidx.preference.PreferenceFragmentCompat under its obfuscated name (a0 = onCreatePreferences, b0 = setPreferencesFromResource, c = findPreference, e = onPreferenceTreeClick, getListView): lists its preference screen as rows.
 package ab;
 
 import android.os.Bundle;
@@ -14,6 +14,7 @@ import androidx.preference.Screens;
 
 public class d_2 extends androidx.fragment.app.p_2 {
     private PreferenceScreen screen;
+    private LinearLayout listView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -57,9 +58,13 @@ public class d_2 extends androidx.fragment.app.p_2 {
         return false;
     }
 
+    public ViewGroup getListView() {
+        return listView;
+    }
+
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LinearLayout list = new LinearLayout(inflater.getContext());
+        LinearLayout list = listView = new LinearLayout(inflater.getContext());
         list.setOrientation(LinearLayout.VERTICAL);
         if (screen != null) {
             for (View row : Screens.rows(screen, this)) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (composable lambdas, Updater.set, stringResource, padding variants, graphicsLayer).
+// Stand-in for an R8-merged helper class under its obfuscated name: its Compose members (composable lambdas, Updater.set, stringResource, padding variants, graphicsLayer) and the app's settings helpers (y: pro badge on a title, notifications enabled; i0: show the upsell).
 package androidx.activity;
 
 import androidx.compose.ui.Modifier;
@@ -61,5 +61,20 @@ public final class t_2 {
     /** padding(start, top, end, bottom) with defaults. */
     public static u0.h_2 b0(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ComposeSupport.paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The title with a "PRO" badge after it (the pro-gated settings rows). */
+    public static CharSequence y(CharSequence title) {
+        return new android.text.SpannableStringBuilder(title).append("  PRO");
+    }
+
+    /** Whether wallpaper-change notifications are on in the settings. */
+    public static boolean y(android.content.Context context) {
+        return app.wallpaper.WallpaperPrefs.isNotificationEnabled(context);
+    }
+
+    /** Shows the upsell dialog over the activity. */
+    public static void i0(androidx.fragment.app.FragmentActivity activity) {
+        new app.ui.dialog.UpsellDialog().f0(activity.getSupportFragmentManager(), "UpsellDialog");
     }
 }

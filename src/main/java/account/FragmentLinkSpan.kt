@@ -4,6 +4,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.tencent.shadow.core.runtime.ShadowActivity
+import com.tencent.shadow.core.runtime.ShadowApplication
 import app.ui.dialog.LoadingDialogFragment
 import kotlinx.coroutines.launch
 import app.wallpaper.DiagnosticUtil
@@ -19,7 +20,7 @@ class FragmentLinkSpan(val fragment: AccountPreferencesFragment) : ClickableSpan
 
             val act = fragment.requireActivity() as ShadowActivity
             val applicationContext = act.application
-            DiagnosticUtil(applicationContext).sendBugReport()
+            DiagnosticUtil(applicationContext as ShadowApplication).sendBugReport()
 
             // The dialog may be dismissed after state was saved; IllegalStateException is
             // swallowed so the click never crashes.

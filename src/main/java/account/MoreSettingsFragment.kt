@@ -6,6 +6,7 @@ import androidx.preference.Preference
 import c.d_2
 import cn.synofen.ctsmhyqj.R
 import com.tencent.shadow.core.runtime.ShadowActivity
+import com.tencent.shadow.core.runtime.ShadowApplication
 import app.ui.dialog.LoadingDialogFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -25,7 +26,7 @@ class MoreSettingsFragment : HiltFragment() {
     @Inject
     lateinit var notificationManager: WallpaperNotifier
 
-    val permissionLauncher =
+    @JvmField val permissionLauncher =
         registerForActivityResult(d_2(), CallbackAdapter(5, this))
 
     var notificationPreference: PreferenceSwitch? = null
@@ -59,7 +60,7 @@ class MoreSettingsFragment : HiltFragment() {
 
                 val act = requireActivity() as ShadowActivity
                 val applicationContext = act.application
-                DiagnosticUtil(applicationContext).sendBugReport()
+                DiagnosticUtil(applicationContext as ShadowApplication).sendBugReport()
 
                 // Dismissing after state is saved can throw IllegalStateException; it is ignored
                 // so finishing late does not crash.

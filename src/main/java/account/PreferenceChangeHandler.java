@@ -163,7 +163,7 @@ public final class PreferenceChangeHandler implements Preference.d_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                                     throw null;
                                 }
-                                Iterable notificationChannels = wallpaperNotifier.systemNotificationManager.getNotificationChannels();
+                                Iterable notificationChannels = wallpaperNotifier.getNotificationManager().getNotificationChannels();
                                 Intrinsics.checkNotNullExpressionValue(notificationChannels, "notificationManager.notificationChannels");
                                 for (Object channel : notificationChannels) {
                                     // Importance 0 marks a channel the user disabled in system
@@ -177,7 +177,7 @@ public final class PreferenceChangeHandler implements Preference.d_2 {
                                 if (disabledChannel != null) {
                                     new AlertDialog.Builder(moreSettingsFragment.U())
                                             .setMessage(R.string.enable_notification_in_system_setting)
-                                            .setPositiveButton(android.R.string.ok, new SettingsDialogListener(moreSettingsFragment, 1)).show();
+                                            .setPositiveButton(android.R.string.ok, new SettingsClickListener(moreSettingsFragment, 1)).show();
                                 }
                                 // Accepted even when a channel is disabled, and the dialog only
                                 // guides the user.

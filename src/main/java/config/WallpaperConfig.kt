@@ -5,6 +5,7 @@ import setting.WallpaperSettingData
 /** What a screen shows: the chosen wallpaper and its blur level. */
 class WallpaperConfig(@JvmField val wallpaper: WallpaperSettingData, @JvmField val blurLevel: BlurLevel) {
     val setting: WallpaperSettingData get() = wallpaper
+    val config: WallpaperSettingData get() = wallpaper
     val blur: BlurLevel get() = blurLevel
     val effect: BlurLevel get() = blurLevel
 

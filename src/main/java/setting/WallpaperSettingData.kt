@@ -9,4 +9,5 @@ data class WallpaperSettingData(val info: WallpaperInfo?, val visibleRect: Rect?
     val value: WallpaperInfo? = info
 
     val region: Rect? get() = visibleRect
+    val wallpaper: WallpaperInfo? get() = info
 }

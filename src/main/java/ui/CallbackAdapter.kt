@@ -6,7 +6,6 @@ import androidx.lifecycle.y_2
 import androidx.preference.Preference
 import app.database.AccountEntity
 import cn.synofen.ctsmhyqj.R
-import config.AppSettings
 import functions.Function
 import java.io.Serializable
 import net.evreto.cuto.ui.detail.WallpaperActivity
@@ -58,7 +57,7 @@ class CallbackAdapter(
     override fun b(preference: Preference, serializable: Serializable?): Boolean {
         val fragment = reference as MoreFragment
         val enabled = serializable as Boolean
-        if (AppSettings.isUseService() != enabled) {
+        if (WallpaperPrefs.isUseService(fragment.U()) != enabled) {
             val builder = d_2.a_2(fragment.U())
             builder.b(R.string.change_use_service_warning)
             builder.d(R.string.yes, ToggleDialogListener(fragment, enabled))

@@ -44,6 +44,10 @@ object WallpaperPrefs {
         return WallpaperConfig(WallpaperSettingData(info, rect), WallpaperConfig.BlurLevel(prefs.getInt(screen + "BlurLevel", 0)))
     }
 
+    /** The live wallpaper shows the main screen's wallpaper. */
+    @JvmStatic
+    fun getLiveWallpaper(context: Context) = getMainScreenBlur(context)
+
     @JvmStatic
     fun getWallpaperSource(context: Context) =
         runCatching { WallpaperSource.valueOf(context.prefs.getString("wallpaper_source", null)!!) }.getOrDefault(WallpaperSource.FAVORITE)

@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * One value in, one value out.
+ */
+public interface Function<T, R> {
+    R apply(T t);
+}

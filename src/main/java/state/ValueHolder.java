@@ -1,0 +1,8 @@
+package state;
+
+/**
+ * Holds the latest value handed to it.
+ */
+public interface ValueHolder {
+    void setValue(Object value);
+}
