@@ -13,7 +13,7 @@ class ProOnlyChangeListener(
 ) : Preference.OnPreferenceChangeListener {
     override fun onPreferenceChange(preference: Preference, newValue: Any): Boolean {
         // User trying to use pro feature?
-        return if (!fragment.dataRepo.isPro() && proOnlyKeys.contains(newValue)) {
+        return if (!fragment.dataRepo.isPro() && !proOnlyKeys.contains(newValue)) {
             t_2.i0(fragment.requireActivity())
             false
         } else {
