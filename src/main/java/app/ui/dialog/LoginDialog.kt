@@ -46,7 +46,7 @@ class LoginDialog : AccountFragment() {
     }
 
     private suspend fun submit(username: String, password: String, error: TextView) {
-        val loading = LoadingDialogFragment().apply { show(parentFragmentManager, "ProgressDialog") }
+        val loading = LoadingDialogFragment().apply { show(this@LoginDialog.parentFragmentManager, "ProgressDialog") }
         try {
             withContext(Dispatchers.IO) { accountManager.login(username, password) }
             dismiss()

@@ -1,5 +1,6 @@
 package net.evreto.cuto.ui.tab.more;
 
+import static app.database.AppDatabaseTest.sync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -316,5 +317,60 @@ public class SettingsScreensTest {
         assertEquals("message/rfc822", mail[0].getType());
         assertEquals("feedback@mail.example", mail[0].getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertNotNull(mail[0].getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    private static List<android.widget.EditText> fields(View view, List<android.widget.EditText> found) {
+        if (view instanceof android.widget.EditText) found.add((android.widget.EditText) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
+    }
+
+    /** Types into the latest dialog's fields in order and presses its positive button. */
+    private static AlertDialog submit(String... values) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        List<android.widget.EditText> inputs = fields(dialog.getWindow().getDecorView(), new ArrayList<>());
+        for (int i = 0; i < values.length; i++) inputs.get(i).setText(values[i]);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        return dialog;
+    }
+
+    private static boolean shown(Fragment f, int title) {
+        return ((View) text(f.getView(), f.getString(title)).getParent()).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void registerShowsTheLoggedInSummary() throws Exception {
+        AccountPreferencesFragment f = host(new AccountPreferencesFragment());
+        click(f, R.string.activate);
+        submit("ann@mail.example", "secret1", "secret1");
+        await(() -> "ann@mail.example".equals(summary(f, R.string.pro_account)));
+        assertTrue(shown(f, R.string.logout));
+        assertFalse(shown(f, R.string.login));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheErrorThenLoginSucceeds() throws Exception {
+        sync(c -> graph.accountManager.register("bob@mail.example", "secret1", c));
+        sync(graph.accountManager::logout);
+        AccountPreferencesFragment f = host(new AccountPreferencesFragment());
+        click(f, R.string.login);
+        AlertDialog dialog = submit("bob@mail.example", "wrong");
+        await(() -> text(dialog.getWindow().getDecorView(), app.getString(R.string.login_failed)) != null);
+        submit("bob@mail.example", "secret1");
+        await(() -> "bob@mail.example".equals(summary(f, R.string.pro_account)));
+    }
+
+    @Test
+    public void logoutAfterTheConfirm() throws Exception {
+        sync(c -> graph.accountManager.register("cy@mail.example", "secret1", c));
+        AccountPreferencesFragment f = host(new AccountPreferencesFragment());
+        await(() -> shown(f, R.string.logout));
+        click(f, R.string.logout);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> shown(f, R.string.login));
+        assertFalse(shown(f, R.string.logout));
     }
 }
