@@ -3,8 +3,13 @@ package b3;
 
 import androidx.compose.ui.Modifier;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
+    }
+
+    /** ViewTreeViewModelStoreOwner.get(view) */
+    public static androidx.lifecycle.ViewModelStoreOwner v(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
 
     /** MathKt.roundToInt(float) */
