@@ -112,7 +112,8 @@ public class SettingsScreensTest {
 
         @Override public void inject(MoreSettingsFragment f) {
             f.dataRepository = repository;
-            f.notificationManager = new WallpaperNotifier(app);
+            f.notificationManager = new WallpaperNotifier(app, new app.wallpaper.WallpaperHelper(app, new WallpaperAuthChannels(),
+                    new setter.DefaultWallpaperSetter(app), new app.wallpaper3.CutoWallpaperManager(() -> null, () -> null, () -> null)));
         }
 
         @Override public void inject(AccountPreferencesFragment f) {
