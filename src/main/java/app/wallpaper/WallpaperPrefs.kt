@@ -31,6 +31,10 @@ object WallpaperPrefs {
         }).create()
     }
 
+    /** The same Gson under the name (and lazy type) the consent action reads. */
+    @JvmField
+    val defaults: g9.i_2<Gson> = g9.i_2 { gsonLazy.value }
+
     @JvmStatic
     fun getMainScreenBlur(context: Context) = config(context, "mainScreen")
 
@@ -43,6 +47,10 @@ object WallpaperPrefs {
         val rect = prefs.getString(screen + "VisibleRect", null)?.let { Gson().fromJson(it, Rect::class.java) }
         return WallpaperConfig(WallpaperSettingData(info, rect), WallpaperConfig.BlurLevel(prefs.getInt(screen + "BlurLevel", 0)))
     }
+
+    /** The live wallpaper shows the main screen's wallpaper. */
+    @JvmStatic
+    fun getLiveWallpaper(context: Context) = getMainScreenBlur(context)
 
     @JvmStatic
     fun getWallpaperSource(context: Context) =
