@@ -1,10 +1,20 @@
-// Temporary stand-in for the app's own net.evreto.cuto.ui.detail.WallpaperActivity until its source is joined (then delete this file): only the favourite state and menu item that ui.CallbackAdapter's favourite observer sets.
+// Temporary stand-in for the app's own net.evreto.cuto.ui.detail.WallpaperActivity until its source is joined (then delete this file): the favourite state and menu item that ui.CallbackAdapter's favourite observer sets, and createIntent as the real one builds it.
 package net.evreto.cuto.ui.detail
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.view.MenuItem
+import net.evreto.cuto.model.WallpaperInfo
 
 class WallpaperActivity : Activity() {
     var isFavorite = false
     var favoriteMenuItem: MenuItem? = null
+
+    companion object IntentBuilder {
+        const val EXTRA_WALLPAPER = "extra_wallpaper"
+
+        fun createIntent(context: Context, wallpaper: WallpaperInfo): Intent =
+            Intent(context, WallpaperActivity::class.java).putExtra(EXTRA_WALLPAPER, wallpaper)
+    }
 }
