@@ -1,14 +1,11 @@
 package app;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Process;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -23,14 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowProcess;
 
 /**
  * The start as the host does it (`mvn -B test -Dtest=Start`, not part of the test run): the API
  * server stand-in, the application the manifest names, then the activity of the launcher intent.
  * Prints what the consent screen shows, taps Agree, and prints the main screen once its home list
- * came from the server. The second method is the start's test, for the CI run once the object
- * graph and the main screen are joined.
+ * came from the server. The start's test for the CI run is
+ * net.evreto.cuto.StartTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -77,25 +73,5 @@ public class Start {
         Activity main = launch(shadowOf(splash).getNextStartedActivity());
         awaitImages(main);
         System.out.println("== " + main.getClass().getSimpleName() + "\n" + screen(main).dump());
-    }
-
-    @Test
-    public void launcherAsksConsentUntilAgreedAgreeOpensMainDisagreeLeaves() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        assertEquals("net.evreto.cuto.CutoApplication", app.getClass().getName());
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        String main = "net.evreto.cuto.ui.main.MainActivity";
-
-        screen(launch(launcher)).clickableWithText("Disagree").click();
-        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
-
-        Activity second = launch(launcher);
-        screen(second).clickableWithText("Agree").click();
-        assertEquals(main, shadowOf(second).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(second.isFinishing());
-
-        Activity third = launch(launcher);
-        assertEquals(main, shadowOf(third).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(third.isFinishing());
     }
 }
