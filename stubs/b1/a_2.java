@@ -1,0 +1,5 @@
+// Stand-in for Compose's CanvasDrawScope under its obfuscated name (d1.a_2 builds one; no member is called).
+package b1;
+
+public final class a_2 {
+}
