@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
-public class i_2 extends ComposerImpl implements h_2 {
+public class i_2 extends ComposerImpl implements h_2, runtime.ComposerImpl {
     /** applier, inserting and reusing under their obfuscated names. */
     public final d_2<?> a = new d_2<Object>() {
     };

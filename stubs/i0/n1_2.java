@@ -15,11 +15,12 @@ public class n1_2<T> implements j1_2<T> {
     }
 
     @Override
-    public Object getValue() {
+    @SuppressWarnings("unchecked")
+    public T getValue() {
         if (ComposerImpl.current != null) {
             readers.add(ComposerImpl.current.invalidate);
         }
-        return value;
+        return (T) value;
     }
 
     @Override

@@ -10,6 +10,11 @@ public final class LifecycleExtensions {
     private LifecycleExtensions() {
     }
 
+    /** LiveData.observeAsState, as b3.m_2.J. */
+    public static runtime.State observeAsState(androidx.lifecycle.LiveData data, i0.h_2 composer) {
+        return b3.m_2.J(data, composer);
+    }
+
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

@@ -150,6 +150,19 @@ public class ComponentActivity extends ShadowActivity implements q_2, ViewModelS
         super.setContentView(view, params);
     }
 
+    /** OnBackPressedDispatcher's callbacks as BackHandler adds them: the last one answering true handled the back press. */
+    public final List<java.util.function.BooleanSupplier> backCallbacks = new ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextAvailable = true;

@@ -41,10 +41,10 @@ class SnackbarHostState {
                     SnackbarDuration.Indefinite -> Long.MAX_VALUE
                 }
                 withTimeoutOrNull(millis) {
-                    suspendCancellableCoroutine { cont -> current.value = SnackbarData(message, actionLabel, duration, cont) }
+                    suspendCancellableCoroutine { cont -> current.setValue(SnackbarData(message, actionLabel, duration, cont)) }
                 } ?: SnackbarResult.Dismissed
             } finally {
-                current.value = null
+                current.setValue(null)
             }
         }
 }

@@ -14,6 +14,8 @@ public class LayoutNode {
     public Object measurePolicy;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function0<?> onLongClick;
+    /** A slider's onValueChange. */
+    public kotlin.jvm.functions.Function1<Float, ?> onValueChange;
     /** A pull-to-refresh container's refresh action. */
     public kotlin.jvm.functions.Function0<?> onRefresh;
 

@@ -89,6 +89,10 @@ public class Router {
         route("router_image_blur_lock_blur");
     }
 
+    public static void routeToImageBlur1() {
+        route("router_image_blur_1");
+    }
+
     public static void routeToImageBlurSave() {
         route("router_image_blur_save");
     }

@@ -27,7 +27,7 @@ public final class HistoryItemActionHandler extends Lambda implements OneArgFunc
     public final Object invoke(Object item) {
         ListItem listItem = (ListItem) item;
         Intrinsics.f(listItem, "it");
-        this.$actions.onItemAction(listItem);
+        this.$actions.onItemLongClicked(listItem);
         return Unit.a;
     }
 }

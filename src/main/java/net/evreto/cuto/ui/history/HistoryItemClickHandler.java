@@ -31,7 +31,7 @@ public final class HistoryItemClickHandler extends Lambda implements OneArgFunct
         Router.routeToWallpaperHistoryUse();
         ListItem listItem = (ListItem) item;
         Intrinsics.f(listItem, "it");
-        this.$actions.onItemClick(listItem);
+        this.$actions.onItemClicked(listItem);
         return Unit.a;
     }
 }

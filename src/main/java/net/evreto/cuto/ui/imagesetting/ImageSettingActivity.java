@@ -35,14 +35,14 @@ import app.wallpaper.WallpaperHelper;
 import app.wallpaper.WallpaperPrefs;
 
 import imagesetting.ui.ApplyCropSizeAction;
-import imagesettings.DialogCancelListener;
-import imagesettings.ImageSettingActivityBase;
+import imagesetting.ui.DialogClickListener;
+import imagesetting.ui.InjectableActivity;
 import imagesetting.ui.ImageSettingBoxContent;
 import imagesettings.ImageSettingScreenRestarter;
 import imagesettings.LoadPreviewCoroutine;
 import imagesettings.LockBlurStateFactory;
 import imagesettings.MainBlurStateFactory;
-import imagesettings.SaveConfirmListener;
+import imagesetting.ui.ApplyAndFinishListener;
 
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
@@ -73,7 +73,7 @@ import ui.Modifier;
  * Lets the user set separate blur levels for the main and lock screens, preview them, and save
  * them.
  */
-public final class ImageSettingActivity extends ImageSettingActivityBase {
+public final class ImageSettingActivity extends InjectableActivity {
     public static final int $stable;
     public WallpaperHelper wallpaperHelper;
     public WallpaperManager wallpaperManager;
@@ -105,8 +105,8 @@ public final class ImageSettingActivity extends ImageSettingActivityBase {
         imageSettingActivity.getClass();
         AlertDialog.Builder builder = new AlertDialog.Builder(imageSettingActivity);
         builder.b(cn.synofen.ctsmhyqj.R.string.save_changes_message);
-        builder.d(android.R.string.ok, new SaveConfirmListener(imageSettingActivity, mainBlurLevel, lockBlurLevel));
-        builder.c(android.R.string.cancel, new DialogCancelListener(0, imageSettingActivity));
+        builder.d(android.R.string.ok, new ApplyAndFinishListener(imageSettingActivity, mainBlurLevel, lockBlurLevel));
+        builder.c(android.R.string.cancel, new DialogClickListener(0, imageSettingActivity));
         builder.e();
     }
 
