@@ -13,6 +13,7 @@ import data.CutoDataRepository
 abstract class BaseActivity : e.d_2(), c9.b_2 {
     lateinit var configProvider: CutoDataRepository
     lateinit var collectionStore: WallpaperNotifier
+    val appNotificationManager get() = collectionStore
     private val componentManager by lazy { a_2(this) }
 
     override fun f(): Any = componentManager.generatedComponent()

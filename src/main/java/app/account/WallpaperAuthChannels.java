@@ -42,7 +42,7 @@ public final class WallpaperAuthChannels {
             }
         }
 
-        public static final class Set extends WallpaperChange {
+        public static final class Set extends core.EventResult.SetWallpaper.Loading {
             public Set(final WallpaperInfo wallpaperInfo) {
                 super(wallpaperInfo);
                 // Set and Removed require non-null wallpaper info; Updated does not check.
@@ -50,7 +50,7 @@ public final class WallpaperAuthChannels {
             }
         }
 
-        public static final class Updated extends WallpaperChange {
+        public static final class Updated extends core.EventResult.SetWallpaper.Error {
             public Updated(final WallpaperInfo wallpaperInfo) {
                 super(wallpaperInfo);
             }

@@ -27,9 +27,7 @@ class WallpaperActionHandler(
     fun onItemClicked(item: ListItem) {
         if (item is ListItem.ImageItem) {
             if (item.isLocked) {
-                // The dialog is created here but not shown.
-                UpsellDialog()
-                activity.supportFragmentManager
+                UpsellDialog().show(activity.supportFragmentManager, "upsell_dialog")
             } else {
                 activity.startActivity(WallpaperActivity.createIntent(activity, item.wallpaperInfo))
             }

@@ -21,6 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import base.BaseActivity
 import cn.synofen.ctsmhyqj.R
+import com.davemorrissey.labs.subscaleview.ImageSource
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.google.android.material.bottomappbar.BottomAppBar
 import com.google.android.material.snackbar.Snackbar
@@ -67,6 +68,7 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
     lateinit var imageView: SubsamplingScaleImageView
 
     var favorite: MenuItem? = null
+    val favoriteMenuItem get() = favorite
 
     var isFavorite = false
 
@@ -163,6 +165,7 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
             } else if (!it && existingDialog != null) {
                 (existingDialog as LoadingDialogFragment).dismissAllowingStateLoss()
             }
+            if (!it) viewModel.imageFile?.let { file -> imageView.setImage(ImageSource.uri(Uri.fromFile(file))) }
         }
 
         viewModel.eventResult.observe(this) { result ->
@@ -175,17 +178,8 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
         // handling it already reaches them.
         viewModel.handleIntent(intent.extras)
 
-        // This observer only ever adds the dialog; it is removed by dismissProgressDialog once the
-        // image loads or fails, or by the loading observer.
-        viewModel.streamLoading.observe(this) { loading ->
-            val existingDialog = supportFragmentManager.findFragmentByTag(progressDialogTag)
-            if (loading && existingDialog == null) {
-                val newDialog = LoadingDialogFragment.newInstance()
-                supportFragmentManager.beginTransaction()
-                    .add(newDialog, progressDialogTag)
-                    .commitAllowingStateLoss()
-            }
-        }
+        // streamLoading carries the favourite state, which sets the menu icon.
+        viewModel.streamLoading.observe(this, ui.CallbackAdapter(2, this))
     }
 
     override fun onNewIntent(intent: Intent) {
