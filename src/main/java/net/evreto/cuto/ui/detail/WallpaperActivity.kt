@@ -85,6 +85,7 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        (f() as app.wallpaper.detail.DetailInjector).injectWallpaperActivity(this)
         Router.routeToDetailWallpaperStart()
         super.onCreate(savedInstanceState)
 
