@@ -41,7 +41,7 @@ suspend fun WallpaperViewModel.applyWallpapers(screen: Int, wallpaper: Wallpaper
 /** Saves the loaded image into the gallery (Pictures/Cuto). */
 suspend fun WallpaperViewModel.downloadWallpaper() = withContext(Dispatchers.IO) {
     val file = cacheFile ?: throw FileNotFoundException("No image loaded")
-    val mime = BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { BitmapFactory.decodeFile(file.path, it) }.outMimeType ?: "image/jpeg"
+    val mime = BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { o -> file.inputStream().use { BitmapFactory.decodeStream(it, null, o) } }.outMimeType ?: "image/jpeg"
     val values = ContentValues().apply {
         put(MediaStore.Images.Media.DISPLAY_NAME, "cuto-${currentWallpaper?.id ?: file.name}.${mime.substringAfter('/')}")
         put(MediaStore.Images.Media.MIME_TYPE, mime)
