@@ -42,13 +42,7 @@ class RevenueCatIapDelegate(
         // entitlements follow the signed-in user.
         CoroutineScope(Dispatchers.IO).launch {
             eventManager.events.filter { it == WallpaperAuthChannels.AuthEvent.ACCOUNT_CHANGED }
-                .collect {
-                    // No account means no login call, leaving the previous RevenueCat identity in
-                    // place.
-                    accountManager.getAccount()?.let {
-                        Purchases.sharedInstance.logIn(y_2.B(it.email))
-                    }
-                }
+                .collect { AccountChangeCollector.LogInOnAccountChange(accountManager).emit() }
         }
 
     }
@@ -60,6 +54,18 @@ class RevenueCatIapDelegate(
     }
 
 
+
+    class AccountChangeCollector {
+        class LogInOnAccountChange(private val accountManager: AccountManager) {
+            suspend fun emit() {
+                // No account means no login call, leaving the previous RevenueCat identity in
+                // place.
+                accountManager.getAccount()?.let {
+                    Purchases.sharedInstance.logIn(y_2.B(it.email))
+                }
+            }
+        }
+    }
 
     companion object {
         @JvmStatic fun isEntitled(info: PurchaserInfo): Boolean {
