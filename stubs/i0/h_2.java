@@ -44,6 +44,9 @@ public interface h_2 extends androidx.compose.runtime.Composer {
 
     void D();
 
+    /** enableReusing */
+    void i();
+
     void B();
 
     void u0();

@@ -126,6 +126,11 @@ public class i_2 extends ComposerImpl implements h_2 {
     }
 
     @Override
+    public void i() {
+        reusing = false;
+    }
+
+    @Override
     public void B() {
         end(true);
     }

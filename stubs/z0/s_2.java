@@ -1,11 +1,13 @@
-// Stand-in for Compose's Color under its obfuscated name: boxed colour (a = value); b = Black, e = LightGray; b(color, alpha) = copy(alpha), c = equals, i = toString, a(color) = alpha.
+// Stand-in for Compose's Color under its obfuscated name: boxed colour (a = value); b = Black, d_4 = Gray, e = LightGray, h = Green; b(color, alpha) = copy(alpha), c = equals, i = toString, a(color) = alpha.
 package z0;
 
 import androidx.compose.ui.graphics.Color;
 
 public final class s_2 {
     public static final long b = Color.Black;
+    public static final long d_4 = Color.of(0xFF888888);
     public static final long e = Color.of(0xFFCCCCCC);
+    public static final long h = Color.of(0xFF00FF00);
     public final long a;
 
     public s_2(long value) {

@@ -51,8 +51,8 @@ import ui.layout.f0;
 import ui.layout.q_2;
 import ui.layout.s0_2;
 
-import wallpaper.Wallpaper;
-import wallpaper.WallpaperGrid;
+import app.wallpapers.ListItem;
+import app.wallpapers.WallpaperListKt;
 
 import z0.s_2;
 
@@ -62,7 +62,7 @@ public final class FavoriteTabScreen {
      * Bits 4, 8 and 64 of defaults mean topPadding, bottomPadding and onPageChanged were omitted
      * and fall back to 0, 0 and null.
      */
-    public static final void favoriteTabContent(final FavoriteViewModel viewModel, final h0.a_2 windowSizeClass, float topPadding, float bottomPadding, final OneArgFunction<? super Wallpaper, g9.l_2> onItemClickListener, final OneArgFunction<? super Wallpaper, g9.l_2> onItemLongClickListener, final OneArgFunction<? super Integer, g9.l_2> onPageChanged, h_2 composer, final int changed, final int defaults) {
+    public static final void favoriteTabContent(final FavoriteViewModel viewModel, final h0.a_2 windowSizeClass, float topPadding, float bottomPadding, final s9.l_2<? super ListItem, g9.l_2> onItemClickListener, final s9.l_2<? super ListItem, g9.l_2> onItemLongClickListener, final s9.l_2<? super Integer, g9.l_2> onPageChanged, h_2 composer, final int changed, final int defaults) {
         k_2.f(viewModel, "viewModel");
         k_2.f(windowSizeClass, "windowSizeClass");
         k_2.f(onItemClickListener, "onItemClickListener");
@@ -75,7 +75,7 @@ public final class FavoriteTabScreen {
             topPadding = 0;
         }
         final float bottomPaddingValue = (defaults & 8) != 0 ? 0 : bottomPadding;
-        final OneArgFunction<? super Integer, g9.l_2> pageChangedListener;
+        final s9.l_2<? super Integer, g9.l_2> pageChangedListener;
         if ((defaults & 0x40) != 0) {
             pageChangedListener = null;
         } else {
@@ -357,7 +357,7 @@ public final class FavoriteTabScreen {
             }
 
             @Override
-            public final Object p0(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
                 w5.g_2 pagerScope = (w5.g_2) scopeArg;
                 int page = ((Number) pageArg).intValue();
                 h_2 pageComposer = (h_2) composerArg;
@@ -389,7 +389,7 @@ public final class FavoriteTabScreen {
                             // gets a list.
                             List wallpapers = value == null ? h9.r_2.h : value;
                             u0.h_2 gridModifier = s0_2.c(u0.h_2.a_2.h);
-                            WallpaperGrid.wallpaperGrid(wallpapers, windowSizeClass, gridPadding, gridModifier, onItemClickListener, onItemLongClickListener, null, pageComposer,
+                            WallpaperListKt.showWallpaperList(wallpapers, windowSizeClass, gridPadding, gridModifier, onItemClickListener, onItemLongClickListener, null, pageComposer,
                                     0xe000 & changed | (changed & 0x70 | 0xc08) | 0x70000 & changed, 64);
                             if (k_2.a((Boolean) noticeState.getValue(), Boolean.TRUE)) {
                                 app.privacy.PrivacyDialog.DialogContent(pageComposer, 0);
@@ -401,7 +401,7 @@ public final class FavoriteTabScreen {
                         List value = (List) onlineState.getValue();
                         List wallpapers = value == null ? h9.r_2.h : value;
                         u0.h_2 gridModifier = s0_2.c(u0.h_2.a_2.h);
-                        WallpaperGrid.wallpaperGrid(wallpapers, windowSizeClass, gridPadding, gridModifier, onItemClickListener, onItemLongClickListener, null, pageComposer,
+                        WallpaperListKt.showWallpaperList(wallpapers, windowSizeClass, gridPadding, gridModifier, onItemClickListener, onItemLongClickListener, null, pageComposer,
                                 0xe000 & changed | (changed & 0x70 | 0xc08) | changed & 0x70000, 64);
                         pageComposer.A();
                     }

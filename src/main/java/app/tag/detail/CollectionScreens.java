@@ -54,13 +54,13 @@ public final class CollectionScreens {
                 // Loading is set to true before the background task starts, so the indicator shows
                 // at once.
                 model.mutableLoading.k(Boolean.TRUE);
-                a0.c_2.Z(androidx.compose.ui.platform.j0_2.f(da.n0_2.b), null, 0, new RefreshTask(model, null), 3);
+                a0.c_2.Z(androidx.compose.ui.platform.j0_2.f(da.n0_2.b), null, 0, new collection.CollectionRefreshTask(model, null), 3);
                 return g9.l_2.a;
             }
         }
         RefreshAction onRefresh = new RefreshAction();
         u0.h_2 modifier = v.s0_2.c(u0.h_2.a_2.h);
-        p0.a_2 indicator = CollectionComposables.refreshIndicator;
+        p0.a_2 indicator = TagComposables.chipLambda;
         final class TagListLayout extends t9.l_2 implements s9.p_2 {
             public TagListLayout() {
                 super(2);

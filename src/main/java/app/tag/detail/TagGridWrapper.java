@@ -36,7 +36,7 @@ public final class TagGridWrapper extends Lambda implements Function2 {
         i0.h_2 composer = (i0.h_2) index;
         ((Number) index2).intValue();
         // Recompose with the same arguments; the low bit forces recomposition.
-        CollectionScreens.ExpandedTagList(tagDetails, modifier, onTagClick, onWallpaperClick, onWallpaperLongClick, composer, changedFlags | 1);
+        CollectionScreens.ExpandedTagList(tagDetails, modifier, (s9.l_2) onTagClick, (s9.l_2) onWallpaperClick, (s9.l_2) onWallpaperLongClick, composer, changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class TagListScreen extends Lambda implements Function2 {
 
         // The low bit is set in the flags so the callee does not skip; the other bits are the ones
         // captured from the first call.
-        CollectionScreens.CompactTagList(this.tags, this.lazyState, this.onTagClick, this.onWallpaperClick, this.onMoreClick, composer, this.changedFlags | 1);
+        CollectionScreens.CompactTagList(this.tags, this.lazyState, (s9.l_2) this.onTagClick, (s9.l_2) this.onWallpaperClick, (s9.l_2) this.onMoreClick, composer, this.changedFlags | 1);
 
         return Unit.INSTANCE;
     }
