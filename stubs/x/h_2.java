@@ -37,7 +37,7 @@ public final class h_2 {
 
         @Override
         public void item(Object key, Function1 span, Object contentType, Function3 content) {
-            blocks.add(new Object[]{1, key == null ? null : (Function1) i -> key, span == null ? null : (Function2) (s, i) -> span.invoke(s), content});
+            blocks.add(new Object[]{1, key == null ? null : (Function1) i -> key, span == null ? null : (Function2) (s, i) -> span.invoke(s), content, "item"});
         }
 
         @Override
@@ -62,7 +62,8 @@ public final class h_2 {
                     if (block[2] != null) {
                         ((Function2) block[2]).invoke(this, i);
                     }
-                    if (block[3] instanceof Function4) {
+                    // A single item's content takes no index (a composable lambda is both a Function3 and a Function4).
+                    if (block.length == 4) {
                         ((Function4) block[3]).invoke(this, i, composer, 0);
                     } else {
                         ((Function3) block[3]).invoke(this, composer, 0);

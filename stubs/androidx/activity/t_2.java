@@ -15,6 +15,12 @@ public final class t_2 {
         return new p0.a_2(key, block);
     }
 
+    /** calculateWindowSizeClass: the width class of the activity's window (Compact below 600 dp, Medium below 840 dp). */
+    public static h0.a_2 m(android.app.Activity activity, i0.h_2 composer) {
+        int width = activity.getResources().getConfiguration().screenWidthDp;
+        return new h0.a_2(width < 600 ? "Compact" : width < 840 ? "Medium" : "Expanded");
+    }
+
     /** Updater.set. */
     public static void g0(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
         ComposeSupport.set(composer, value, setter);

@@ -3,6 +3,7 @@ package app.di
 import androidx.lifecycle.ViewModel
 import javax.inject.Provider
 import net.evreto.cuto.iap.view.StripeViewModel
+import net.evreto.cuto.ui.collectiondetail.CollectionDetailViewModel
 import net.evreto.cuto.ui.detail.WallpaperViewModel
 import net.evreto.cuto.ui.history.HistoryViewModel
 import net.evreto.cuto.ui.imagesetting.ImageSettingViewModel
@@ -28,6 +29,7 @@ class ViewModelComponentImpl(private val singletonImpl: SingletonComponentImpl) 
             "net.evreto.cuto.ui.tab.home.HomeViewModel" to Provider<ViewModel> { HomeViewModel(application, SingletonComponentImpl.createCachedApiClient(s)) },
             "net.evreto.cuto.ui.tab.collection.CollectionViewModel" to Provider<ViewModel> { CollectionViewModel(SingletonComponentImpl.createCachedApiClient(s)) },
             "net.evreto.cuto.ui.tab.favorite.FavoriteViewModel" to Provider<ViewModel> { FavoriteViewModel(application, s.favoriteStore.get(), s.configProvider.get(), s.mediaProvider.get()) },
+            "net.evreto.cuto.ui.collectiondetail.CollectionDetailViewModel" to Provider<ViewModel> { CollectionDetailViewModel(SingletonComponentImpl.createCachedApiClient(s)) },
         )
     }
 }
