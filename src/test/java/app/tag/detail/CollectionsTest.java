@@ -53,12 +53,12 @@ public class CollectionsTest {
         System.clearProperty("cuto.api.url");
     }
 
-    static LayoutNode screen(Activity activity) {
+    public static LayoutNode screen(Activity activity) {
         return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
     }
 
     /** Runs the main looper until the check holds or 5 s passed (network answers come on other threads). */
-    static void await(java.util.function.BooleanSupplier check) throws InterruptedException {
+    public static void await(java.util.function.BooleanSupplier check) throws InterruptedException {
         for (int i = 0; i < 50 && !check.getAsBoolean(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
@@ -66,12 +66,12 @@ public class CollectionsTest {
     }
 
     /** The card whose image is the given wallpaper's. */
-    static LayoutNode card(LayoutNode root, int id) {
+    public static LayoutNode card(LayoutNode root, int id) {
         return root.all().stream().filter(n -> n.kind.equals("Card") && n.all().stream()
                 .anyMatch(c -> c.model instanceof String && ((String) c.model).contains("/images/" + id + "/"))).findFirst().get();
     }
 
-    static List<String> images(LayoutNode root) {
+    public static List<String> images(LayoutNode root) {
         return root.all().stream().filter(n -> n.kind.equals("AsyncImage")).map(n -> ((String) n.model).replaceAll(".*/images/", ""))
                 .collect(Collectors.toList());
     }
@@ -102,7 +102,7 @@ public class CollectionsTest {
         assertEquals(List.of("tag 2", "open 10", "favorite 10"), calls);
     }
 
-    static g9.l_2 record(List<Object> calls, String call) {
+    public static g9.l_2 record(List<Object> calls, String call) {
         calls.add(call);
         return g9.l_2.a;
     }
