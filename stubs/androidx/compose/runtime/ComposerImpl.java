@@ -179,7 +179,7 @@ public class ComposerImpl implements Composer {
     /** Adds a leaf node (text, image...) to the node being built. */
     public LayoutNode emit(String kind, androidx.compose.ui.Modifier modifier) {
         LayoutNode node = new LayoutNode(kind);
-        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion : androidx.compose.ui.platform.j0_2.materialize(modifier, this);
         nodes.peek().children.add(node);
         return node;
     }

@@ -38,7 +38,8 @@ public final class j0_2 {
         });
     }
 
-    static Modifier materialize(Modifier modifier, Object composer) {
+    /** Materializes composed modifiers (as a layout node does with the modifier it is given). */
+    public static Modifier materialize(Modifier modifier, Object composer) {
         Modifier out = Modifier.Companion;
         for (Modifier m : modifier.elements()) {
             out = out.then(m instanceof Modifier.Composed

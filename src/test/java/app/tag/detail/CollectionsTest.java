@@ -72,25 +72,29 @@ public class CollectionsTest {
     }
 
     public static List<String> images(LayoutNode root) {
-        return root.all().stream().filter(n -> n.kind.equals("AsyncImage")).map(n -> ((String) n.model).replaceAll(".*/images/", ""))
+        return root.all().stream().filter(n -> n.kind.equals("AsyncImage")).map(n -> String.valueOf(n.model).replaceAll(".*/images/", ""))
                 .collect(Collectors.toList());
     }
 
-    @Test
-    public void collectionsListTagsWithTheirWallpapersAndReportClicks() throws Exception {
+    /** The collections screen of the given width class in a plain activity, pulled once so it loads; the listeners record their calls. */
+    static Activity collections(String widthClass, List<Object> calls) throws Exception {
         CollectionViewModel vm = new CollectionViewModel(new WallpaperApiClient(new OkHttpClient.Builder()));
         Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        List<Object> calls = new ArrayList<>();
         a.c_2.a(activity, (composer, changed) -> {
-            CollectionScreens.CollectionScreen(vm, 0, 0, new h0.a_2("Compact"), (s9.l_2<Integer, g9.l_2>) id -> record(calls, "tag " + id),
+            CollectionScreens.CollectionScreen(vm, 0, 0, new h0.a_2(widthClass), (s9.l_2<Integer, g9.l_2>) id -> record(calls, "tag " + id),
                     (s9.l_2<Wallpaper, g9.l_2>) w -> record(calls, "open " + w.getId()),
                     (s9.l_2<Wallpaper, g9.l_2>) w -> record(calls, "favorite " + w.getId()), (i0.h_2) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        // Pulling down loads the tags.
         screen(activity).all().stream().filter(n -> n.onRefresh != null).findFirst().get().onRefresh.invoke();
         await(() -> screen(activity).texts().contains("Night"));
-        LayoutNode root = screen(activity);
+        return activity;
+    }
+
+    @Test
+    public void collectionsListTagsWithTheirWallpapersAndReportClicks() throws Exception {
+        List<Object> calls = new ArrayList<>();
+        LayoutNode root = screen(collections("Compact", calls));
         assertEquals(List.of("Sea", "3 wallpapers", "Sky", "4 wallpapers", "City", "3 wallpapers", "Forest", "3 wallpapers", "Night", "3 wallpapers"),
                 root.texts().stream().filter(t -> t.matches("[A-Z][a-z]+|\\d wallpapers")).collect(Collectors.toList()));
         assertEquals(List.of("9/small.png", "4/small.png", "1/small.png", "10/small.png", "7/small.png", "6/small.png", "1/small.png"),
@@ -100,6 +104,16 @@ public class CollectionsTest {
         card(root, 10).click();
         card(root, 10).longClick();
         assertEquals(List.of("tag 2", "open 10", "favorite 10"), calls);
+    }
+
+    @Test
+    public void expandedCollectionsShowCardsWhoseViewMoreOpensTheTag() throws Exception {
+        List<Object> calls = new ArrayList<>();
+        LayoutNode root = screen(collections("Expanded", calls));
+        // Each tag is a card: two wide tiles over three tall ones, empty where the tag has fewer wallpapers.
+        assertEquals(List.of("9/medium.png", "4/medium.png", "1/small.png", "null", "null"), images(root).subList(0, 5));
+        root.clickableWithText("查看更多").click();
+        assertEquals(List.of("tag 1"), calls);
     }
 
     public static g9.l_2 record(List<Object> calls, String call) {
