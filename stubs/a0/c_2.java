@@ -14,6 +14,12 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The app's live wallpaper is the one set (its service is active). */
+    public static boolean Y(android.content.Context context) {
+        android.app.WallpaperInfo info = android.app.WallpaperManager.getInstance(context).getWallpaperInfo();
+        return info != null && info.getPackageName().equals(context.getPackageName());
+    }
+
     /** RangesKt.coerceIn(int, int, int) */
     public static int A(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

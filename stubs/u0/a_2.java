@@ -9,5 +9,6 @@ public interface a_2 extends androidx.compose.ui.Alignment {
         public static final b_2.a_2 j = new b_2.a_2(-1f);
         public static final b_2.a_2 k = new b_2.a_2(0f);
         public static final b_2.b_3 i = new b_2.b_3(0f);
+        public static final b_2.b_3 h = new b_2.b_3(-1f);
     }
 }

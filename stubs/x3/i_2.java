@@ -13,6 +13,9 @@ public class i_2 {
     final List<f_2> backStack = new ArrayList<>();
     /** The top entry, read by NavHost so that navigating composes the new destination. */
     public final i0.n1_2<f_2> current = new i0.n1_2<>(null);
+    /** currentBackStackEntryFlow */
+    final kotlinx.coroutines.flow.MutableStateFlow<f_2> entries = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final ga.w_2<f_2> D = new ga.w_2<>(entries);
     s_2 graph;
     v_2 destinations;
 
@@ -83,6 +86,7 @@ public class i_2 {
         f_2 entry = new f_2(d);
         backStack.add(entry);
         current.setValue(entry);
+        entries.setValue(entry);
         for (b_2 l : new ArrayList<>(listeners)) {
             l.a(this, d);
         }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 public final class s_2 {
     public static final long b = Color.Black;
     public static final long e = Color.of(0xFFCCCCCC);
+    public static final long h = Color.White;
     public final long a;
 
     public s_2(long value) {

@@ -6,6 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class t_2 {
     /** composableLambdaInstance. */
+    /** calculateWindowSizeClass's width class: Compact below 600 dp, Medium below 840 dp, else Expanded. */
+    public static h0.a_2 m(android.app.Activity activity, i0.h_2 composer) {
+        int width = activity.getResources().getConfiguration().screenWidthDp;
+        return new h0.a_2(width < 600 ? "Compact" : width < 840 ? "Medium" : "Expanded");
+    }
+
     public static p0.a_2 s(int key, Object block, boolean tracked) {
         return new p0.a_2(key, block);
     }

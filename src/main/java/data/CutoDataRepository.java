@@ -14,14 +14,21 @@ import androidx.preference.PreferenceManager;
 public final class CutoDataRepository {
     private final SharedPreferences prefs;
     private final MutableLiveData<Boolean> proStatus;
+    /** The pro flag as the screens observe it. */
+    public final LiveData<Boolean> premiumState;
 
     public CutoDataRepository(Context context) {
         this.prefs = PreferenceManager.getDefaultSharedPreferences(context);
         this.proStatus = new MutableLiveData<>(isPro());
+        this.premiumState = proStatus;
     }
 
     public boolean isPro() {
         return prefs.getBoolean("isPro", false);
+    }
+
+    public boolean isPremium() {
+        return isPro();
     }
 
     public boolean isProUnlocked() {

@@ -35,7 +35,7 @@ public final class CollectionTabContent extends t9.l_2 implements s9.q_2 {
         ((Number) obj3).intValue();
         t9.k_2.f(backStackEntry, "it");
         d0_2$b marker = i0.d0_2.a_4;
-        app.tag.detail.CollectionScreens.CollectionScreen((CollectionViewModel) this.this$0.collectionViewModel.getValue(),
+        app.tag.detail.CollectionScreens.CollectionScreen((CollectionViewModel) this.this$0.collectionViewModel$delegate.getValue(),
                 this.$horizontalPadding, this.$verticalPadding, this.$paddingValues,
                 new OpenCollectionDetailAction(this.this$0), new OpenWallpaperDetailAction(this.this$0),
                 new WallpaperSelectedAction(this.$wallpaperCallback), composer, this.$$dirty << 9 & 0x1c00 | 8, 0);

@@ -41,7 +41,7 @@ public final class FavoriteTabContent extends t9.l_2 implements s9.q_2 {
         ((Number) obj3).intValue();
         t9.k_2.f(backStackEntry, "it");
         d0_2$b marker = i0.d0_2.a_4;
-        FavoriteViewModel value = (FavoriteViewModel) this.this$0.favoriteViewModel.getValue();
+        FavoriteViewModel value = (FavoriteViewModel) this.this$0.favoriteViewModel$delegate.getValue();
         h0.a_2 paddingValues2 = this.$paddingValues;
         float f = this.$horizontalPadding;
         float f2 = this.$verticalPadding;

@@ -35,7 +35,7 @@ public final class FloatingActionBarContent extends t9.l_2 implements s9.p_2 {
             // Only the bottom edge gets an 8 unit padding.
             v.f0 paddingValues = new v.f0(zero2, zero2, 8, zero2);
             y2_2 routeState = this.$routeState;
-            int tabIndex = MainActivity.TAB_INDEX;
+            int tabIndex = MainActivity.$stable;
             if (!t9.k_2.a((String) routeState.getValue(), "settings")) {
                 if (t9.k_2.a((String) this.$routeState.getValue(), "favorite")
                         && ((Number) this.$favoriteCountState.getValue()).intValue() == 1) {
@@ -45,7 +45,7 @@ public final class FloatingActionBarContent extends t9.l_2 implements s9.p_2 {
                     long primary = z0.s_2.e;
                     u0.h_2 modifier = androidx.activity.t_2.W(u0.h_2.a_2.h, paddingValues);
                     m1_2.a(new ImportLocalWallpaperAction(this.this$0), modifier, null, null, primary, 0L, null,
-                            ComposableSingletons.importFabIcon, composer, 12607536, 108);
+                            ComposableSingletons.addIcon, composer, 12607536, 108);
                     composer.A();
                 } else {
                     composer.f(1973696927);

@@ -6,7 +6,6 @@ import i0.d0_2$b;
 import i0.j1_2;
 import i0.y2_2;
 
-import iap.IapManager;
 
 import net.evreto.cuto.ui.main.MainActivity;
 
@@ -24,11 +23,12 @@ public final class HomeContent extends t9.l_2 implements s9.q_2 {
     public final WallpaperActionHandler $state;
     public final j1_2<Integer> $itemCount;
     public final MainActivity $activity;
-    public final IapManager $listener;
+    public final h0.a_2 $listener;
     public final s9.a_2<g9.l_2> $onFirstClick;
     public final s9.a_2<g9.l_2> $onSecondClick;
 
-    public HomeContent(x3.x_2 navHostController, WallpaperActionHandler actionHandler, j1_2<Integer> itemCount, MainActivity mainActivity, IapManager iapManager, s9.a_2<g9.l_2> onFirstClick, s9.a_2<g9.l_2> onSecondClick, int selectedTab, j1_2<Integer> columnCount) {
+    public HomeContent(x3.x_2 navHostController, WallpaperActionHandler actionHandler, j1_2<Integer> itemCount, MainActivity mainActivity, h0.a_2 iapManager, s9.a_2<g9.l_2> onFirstClick, s9.a_2<g9.l_2> onSecondClick, int selectedTab, j1_2<Integer> columnCount) {
+        super(3);
         this.$navController = navHostController;
         this.$state = actionHandler;
         this.$itemCount = itemCount;
@@ -38,7 +38,6 @@ public final class HomeContent extends t9.l_2 implements s9.q_2 {
         this.$onSecondClick = onSecondClick;
         this.$selectedTab = selectedTab;
         this.$columnCount = columnCount;
-        super(3);
     }
 
     @Override
@@ -53,14 +52,14 @@ public final class HomeContent extends t9.l_2 implements s9.q_2 {
             composer.e();
         } else {
             d0_2$b trace = i0.d0_2.a_4;
-            TabContent tabContent = new TabContent(this.$state);
-            TabGridContent tabGridContent = new TabGridContent(this.$state);
+            ItemClickAction tabContent = new ItemClickAction(this.$state);
+            ItemLongClickAction tabGridContent = new ItemLongClickAction(this.$state);
             float spacing = 8;
             // The top inset is the larger of the two inset heights plus 8 dp of spacing. For
             // example, with insets of 24 and 0 the result is 32.
             float topInset = Math.max(d.a_2.i(d.c_2.v(composer), composer).b(), d.a_2.i(d.c_2.z(composer), composer).b()) + spacing;
             y2_2 itemCount = this.$itemCount;
-            int stable = MainActivity.stable;
+            int stable = MainActivity.$stable;
             // pixel value converted to dp
             float bottomInset = ((Number) itemCount.getValue()).intValue()
                     / ((Context) composer.l(androidx.compose.ui.platform.e0_2.b_4)).getResources().getDisplayMetrics().density
@@ -68,7 +67,7 @@ public final class HomeContent extends t9.l_2 implements s9.q_2 {
             // The graph is bounded by the scaffold padding, so its content stays clear of the
             // scaffold's bars.
             y3.s_2.a(this.$navController, "home", androidx.activity.t_2.W(u0.h_2.a_2.h, paddingValues), null,
-                    new HomeNavGraph(this.$activity, this.$listener, topInset, tabContent, tabGridContent, this.$onFirstClick, this.$onSecondClick, this.$selectedTab, bottomInset, this.$state, this.$columnCount),
+                    new NavHostBuilder(this.$activity, this.$listener, topInset, tabContent, tabGridContent, this.$onFirstClick, this.$onSecondClick, this.$selectedTab, bottomInset, this.$state, this.$columnCount),
                     composer, 8, 8);
         }
         return g9.l_2.a;

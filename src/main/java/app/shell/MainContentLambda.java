@@ -1,6 +1,5 @@
 package app.shell;
 
-import iap.IapManager;
 
 import net.evreto.cuto.ui.main.MainActivity;
 
@@ -12,20 +11,20 @@ import app.wallpaper.WallpaperActionHandler;
  */
 public final class MainContentLambda extends t9.l_2 implements s9.p_2 {
     public final MainActivity $activity;
-    public final IapManager $tabStripListener;
+    public final h0.a_2 $tabStripListener;
     public final WallpaperActionHandler $state;
     public final s9.a_2<g9.l_2> $onFirstClick;
     public final s9.a_2<g9.l_2> $onSecondClick;
     public final int $selectedTab;
 
-    public MainContentLambda(MainActivity $activity, IapManager $tabStripListener, WallpaperActionHandler $state, s9.a_2<g9.l_2> $onFirstClick, s9.a_2<g9.l_2> $onSecondClick, int $selectedTab) {
+    public MainContentLambda(MainActivity $activity, h0.a_2 $tabStripListener, WallpaperActionHandler $state, s9.a_2<g9.l_2> $onFirstClick, s9.a_2<g9.l_2> $onSecondClick, int $selectedTab) {
+        super(2);
         this.$activity = $activity;
         this.$tabStripListener = $tabStripListener;
         this.$state = $state;
         this.$onFirstClick = $onFirstClick;
         this.$onSecondClick = $onSecondClick;
         this.$selectedTab = $selectedTab;
-        super(2);
     }
 
     @Override
@@ -35,7 +34,7 @@ public final class MainContentLambda extends t9.l_2 implements s9.p_2 {
         // This passes $selectedTab | 1 in the slot for the changed flags. The stored tab value is
         // therefore altered before it reaches the function, and a maintainer should check what
         // that argument means before changing it.
-        MainActivity.ComposeCompactContent(this.$activity, this.$tabStripListener, this.$state, this.$onFirstClick, this.$onSecondClick, composer, this.$selectedTab | 1);
+        MainActivity.compactContent(this.$activity, this.$tabStripListener, this.$state, (functions.NoArgFunction) this.$onFirstClick, (functions.NoArgFunction) this.$onSecondClick, composer, this.$selectedTab | 1);
         return g9.l_2.a;
     }
 }

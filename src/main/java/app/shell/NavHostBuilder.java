@@ -60,7 +60,7 @@ public final class NavHostBuilder extends t9.l_2 implements s9.l_2 {
                         this.$onItemClick, this.$onItemLongClick, this.$tabIndexState, this.$$dirty),
                 true));
         // Settings uses a shared static composable, so it captures no state from this builder.
-        i2_2.i(navGraphBuilder, "settings", ComposableSingletons.settingsScreen);
+        i2_2.i(navGraphBuilder, "settings", ComposableSingletons.settingsContent);
         return g9.l_2.a;
     }
 }

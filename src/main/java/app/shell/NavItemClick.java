@@ -8,9 +8,9 @@ public final class NavItemClick extends t9.l_2 implements s9.a_2 {
     public final NavItem $item;
 
     public NavItemClick(x3.i_2 $navController, NavItem $item) {
+        super(0);
         this.$navController = $navController;
         this.$item = $item;
-        super(0);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class NavItemIcon extends t9.l_2 implements s9.p_2 {
     public final NavItem $item;
 
     public NavItemIcon(boolean $selected, NavItem $item) {
+        super(2);
         this.$selected = $selected;
         this.$item = $item;
-        super(2);
     }
 
     @Override

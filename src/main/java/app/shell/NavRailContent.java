@@ -81,7 +81,7 @@ public final class NavRailContent extends t9.l_2 implements s9.q_2 {
             // Exactly one item is selected only when the route matches a tab route; an unknown
             // route selects none.
             for (NavItem navItem : main.tabs) {
-                boolean areEqual = t9.k_2.a(str, navItem.route);
+                boolean areEqual = t9.k_2.a(str, navItem.path);
                 w1.a(areEqual, new NavRailItemClickAction(navController, navItem),
                         androidx.activity.t_2.r(composer, -1593098215, new NavRailItemContent(areEqual, navItem)), null,
                         false, null, false, null, 0L, 0L, composer, 384, 1016);

@@ -19,7 +19,7 @@ public final class NavRailItemClickAction extends t9.l_2 implements s9.a_2 {
         x3.x_2 navController = this.$navController;
         // The options object gets the same controller so it can shape the back stack for this
         // navigation.
-        navController.j(this.$tab.route, new NavRailNavigateOptions(navController));
+        navController.j(this.$tab.path, new NavigateToStartRoute(navController));
         return g9.l_2.a;
     }
 }

@@ -8,8 +8,8 @@ public final class NavigateToCurrentRoute extends t9.l_2 implements s9.l_2 {
     public final x3.i_2 $navController;
 
     public NavigateToCurrentRoute(x3.i_2 $navController) {
-        this.$navController = $navController;
         super(1);
+        this.$navController = $navController;
     }
 
     @Override

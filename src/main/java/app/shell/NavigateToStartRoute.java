@@ -8,8 +8,8 @@ public final class NavigateToStartRoute extends t9.l_2 implements s9.l_2 {
     public final x3.x_2 $navController;
 
     public NavigateToStartRoute(x3.x_2 $navController) {
-        this.$navController = $navController;
         super(1);
+        this.$navController = $navController;
     }
 
     @Override

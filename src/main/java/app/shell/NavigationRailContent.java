@@ -17,10 +17,10 @@ public final class NavigationRailContent extends t9.l_2 implements s9.q_2 {
     public final MainActivity $activity;
 
     public NavigationRailContent(j1_2<String> $title, j1_2<Integer> $favoriteCount$delegate, MainActivity $activity) {
+        super(3);
         this.$title = $title;
         this.$favoriteCount$delegate = $favoriteCount$delegate;
         this.$activity = $activity;
-        super(3);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class NavigationRailContent extends t9.l_2 implements s9.q_2 {
         } else {
             d0_2$b trace = i0.d0_2.a_4;
             y2_2 title = this.$title;
-            int stable = MainActivity.stable;
+            int stable = MainActivity.$stable;
             // The import button appears only when the title is "favorite" and the favorite count
             // is exactly 1. Every other case shows the random button.
             if (t9.k_2.a((String) title.getValue(), "favorite") && ((Number) this.$favoriteCount$delegate.getValue()).intValue() == 1) {

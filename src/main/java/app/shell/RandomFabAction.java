@@ -1,6 +1,5 @@
 package app.shell;
 
-import analytics.AnalyticsManager;
 
 import net.evreto.cuto.ui.main.MainActivity;
 
@@ -12,14 +11,12 @@ public final class RandomFabAction extends t9.l_2 implements s9.a_2 {
     public final MainActivity $activity;
 
     public RandomFabAction(MainActivity $activity) {
-        this.$activity = $activity;
         super(0);
+        this.$activity = $activity;
     }
 
     @Override
     public final Object invoke() {
-        this.$activity.getAnalyticsManager();
-        AnalyticsManager.trackUserAction("click_random_fab");
         MainActivity.onRandomFabClick(this.$activity);
         return g9.l_2.a;
     }

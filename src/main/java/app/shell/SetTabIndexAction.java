@@ -19,7 +19,7 @@ public final class SetTabIndexAction extends t9.l_2 implements s9.l_2 {
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         j1_2<Integer> tabIndexState = this.$tabIndexState;
-        int tabIndex = MainActivity.TAB_INDEX;
+        int tabIndex = MainActivity.$stable;
         // The value is stored unchanged, with no bounds check.
         tabIndexState.setValue(intValue);
         return g9.l_2.a;

@@ -20,7 +20,7 @@ public final class TabIndexUpdater extends t9.l_2 implements s9.l_2 {
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         j1_2<Integer> tabIndexState = this.$tabIndexState;
-        int tabIndex = MainActivity.TAB_INDEX;
+        int tabIndex = MainActivity.$stable;
         // Any integer is stored as given, with no range check against the number of tabs.
         tabIndexState.setValue(intValue);
         return g9.l_2.a;

@@ -21,7 +21,7 @@ public final class WallpaperSelectedAction extends t9.l_2 implements s9.l_2 {
         t9.k_2.f(wallpaper, "wallpaper");
         app.wallpaper.WallpaperActionHandler wallpaperCallback = this.$wallpaperCallback;
         WallpaperInfo.Companion.getClass();
-        wallpaperCallback.handle(WallpaperInfo.Companion.fromWallpaper(wallpaper));
+        wallpaperCallback.onWallpaperLongClicked(WallpaperInfo.Companion.fromWallpaper(wallpaper));
         return g9.l_2.a;
     }
 }

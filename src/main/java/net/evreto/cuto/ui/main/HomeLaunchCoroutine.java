@@ -33,7 +33,7 @@ import functions.TwoArgFunction;
    l = {},
    m = "invokeSuspend"
 )
-public final class HomeLaunchCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class HomeLaunchCoroutine extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
    public final MainActivity this$0;
    public final boolean $compactLayout;
 

@@ -33,7 +33,7 @@ import e0.r2;
 
 import g9.Unit;
 
-import app.sharing.w_2;
+import ga.w_2;
 
 import app.wallpaper.WallpaperActionHandler;
 import app.wallpaper.WallpaperPrefs;
@@ -51,22 +51,22 @@ import app.iap.IapManager;
 
 import java.util.List;
 
-import listener.ClickListeners;
+import imagesetting.ui.DialogClickListener;
 
-import mainui.CompactBottomBar;
-import mainui.CompactContentRestart;
-import mainui.CompactDestinationListener;
-import mainui.CompactFab;
-import mainui.CompactScaffoldContent;
+import app.shell.NavRailItemsContent;
+import app.shell.MainContentLambda;
+import app.shell.DestinationTitleListener;
+import app.shell.FloatingActionBarContent;
+import app.shell.HomeContent;
 import mainui.CompactStartEffect;
 import mainui.ExpandedContentRestart;
-import mainui.ExpandedDestinationListener;
-import mainui.ExpandedNavGraph;
-import mainui.ExpandedRailHeader;
-import mainui.ExpandedRailItems;
+import app.shell.DestinationChangedListener;
+import app.shell.NavHostBuilder;
+import app.shell.NavigationRailContent;
+import app.shell.NavRailContent;
 import mainui.FavoriteTabRefresh;
-import mainui.ItemClickAction;
-import mainui.ItemLongClickAction;
+import app.shell.ItemClickAction;
+import app.shell.ItemLongClickAction;
 import app.shell.MainActivityBase;
 import app.shell.NavItem;
 
@@ -173,15 +173,20 @@ public final class MainActivity extends MainActivityBase {
     }
     group.S(false);
     j1_2 contentIndex = (j1_2) cachedContentIndex;
-    navController.b(new CompactDestinationListener(activity, title));
-    i2_2.a(null, scaffoldState, null, t_2.r(group, 884953615, new CompactBottomBar(navController, activity, selectedIndex)), null,
-            t_2.r(group, 1393732429, new CompactFab(title, contentIndex, activity)), 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
-            0L, t_2.r(group, -856925929, new CompactScaffoldContent(navController, actionHandler, selectedIndex, activity, windowSizeClass, onLoad, onReload, changed, contentIndex)), group, 199680,
+    group.f(-492369756);
+    if (group.c0() == empty) {
+      group.H0(navController);
+      navController.b(new DestinationTitleListener(activity, title));
+    }
+    group.S(false);
+    i2_2.a(null, scaffoldState, null, t_2.r(group, 884953615, new NavRailItemsContent(navController, activity, selectedIndex)), null,
+            t_2.r(group, 1393732429, new FloatingActionBarContent(title, contentIndex, activity)), 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
+            0L, t_2.r(group, -856925929, new HomeContent(navController, actionHandler, selectedIndex, activity, windowSizeClass, onLoad, onReload, changed, contentIndex)), group, 199680,
             12582912, 131029);
     // When this group restarts, compactContent runs again with the same arguments.
     x1_2 scope = group.V();
     if (scope != null) {
-      scope.d = new CompactContentRestart(activity, windowSizeClass, actionHandler, onLoad, onReload, changed);
+      scope.d = new MainContentLambda(activity, windowSizeClass, actionHandler, onLoad, onReload, changed);
     }
   }
 
@@ -228,7 +233,12 @@ public final class MainActivity extends MainActivityBase {
         currentRoute = destination.o;
       }
     }
-    navController.b(new ExpandedDestinationListener(activity, title));
+    group.f(-492369756);
+    if (group.c0() == empty) {
+      group.H0(navController);
+      navController.b(new DestinationChangedListener(activity, title));
+    }
+    group.S(false);
     group.f(693286680);
     u0.h_2.a_2 modifier = u0.h_2.a_2.h;
     y_2 measurePolicy = j0_2.a(v.d_2.a, u0.a_2.a_3.h, group);
@@ -257,10 +267,10 @@ public final class MainActivity extends MainActivityBase {
     t_2.g0(group, density, p1.f_2.a_2.d_4);
     t_2.g0(group, layoutDirection, p1.f_2.a_2.f);
     androidx.activity.e_2.g(0, materialized, androidx.activity.f_2.a(group, viewConfiguration, p1.f_2.a_2.g, group), group, 2058660585, -678309503);
-    SideBar.render(null, ThemeDefaults.sideBarStyle, 0L, v.d_2.d, 0.0F, t_2.r(group, 1652955866, new ExpandedRailHeader(title, selectedIndex, activity)), 40,
-            t_2.r(group, 302545756, new ExpandedRailItems(topPadding, activity, currentRoute, navController)), group, 14355456, 21);
+    SideBar.render(null, ThemeDefaults.sideBarStyle, 0L, v.d_2.d, 0.0F, t_2.r(group, 1652955866, new NavigationRailContent(title, selectedIndex, activity)), 40,
+            t_2.r(group, 302545756, new NavRailContent(topPadding, activity, currentRoute, navController)), group, 14355456, 21);
     // The navigation host always starts at the "home" route.
-    y3.s_2.a(navController, "home", null, null, new ExpandedNavGraph(activity, windowSizeClass, bottomPadding, itemClick, itemLongClick, onLoad, onReload, changed, topPadding, actionHandler, selectedIndex), group, 8, 12);
+    y3.s_2.a(navController, "home", null, null, new NavHostBuilder(activity, windowSizeClass, bottomPadding, itemClick, itemLongClick, onLoad, onReload, changed, topPadding, actionHandler, selectedIndex), group, 8, 12);
     androidx.activity.f_2.c(group, false, false, true, false);
     group.S(false);
     x1_2 scope = group.V();
@@ -282,8 +292,8 @@ public final class MainActivity extends MainActivityBase {
     activity.getAnalyticManager();
     AnalyticsEvents.logEvent("import_local_wallpaper");
     if (!((BaseActivity) activity).getPremiumManager().isPremium()) {
-      new UpsellDialog();
-      ((v_2) activity).C();
+      new UpsellDialog().f0(
+      ((v_2) activity).C(), "upsell_dialog");
     } else {
       activity.wallpaperPicker.a("image/*");
     }
@@ -313,7 +323,7 @@ public final class MainActivity extends MainActivityBase {
       f1.b_2.L(activity);
       ja.c_2 backgroundDispatcher = Dispatchers.a;
       p1_2 mainDispatcher = ia.m_2.a;
-      new FavoriteTabRefresh(activity, null);
+      a0.c_2.Z(f1.b_2.L(activity), mainDispatcher, 0, new FavoriteTabRefresh(activity, null), 2);
     }
   }
 
@@ -326,8 +336,8 @@ public final class MainActivity extends MainActivityBase {
     activity.getAnalyticManager();
     AnalyticsEvents.logEvent("click_random_fab");
     if (!((BaseActivity) activity).getPremiumManager().isPremium()) {
-      new UpsellDialog();
-      ((v_2) activity).C();
+      new UpsellDialog().f0(
+      ((v_2) activity).C(), "upsell_dialog");
     } else {
       new RandomWallpaperDialog().f0(((v_2) activity).C(), "RandomWallpaperDialog");
     }
@@ -397,7 +407,7 @@ public final class MainActivity extends MainActivityBase {
     // false. It reappears on every resume while that stays true.
     if (WallpaperPrefs.isAutoChangeEnabled(this) && WallpaperPrefs.isLiveWallpaperEnabled(this) && !a0.c_2.Y(this)) {
       new AlertDialog.Builder(this).setMessage(cn.synofen.ctsmhyqj.R.string.activate_wallpaper_service)
-              .setPositiveButton(cn.synofen.ctsmhyqj.R.string.yes, new ClickListeners(1, this))
+              .setPositiveButton(cn.synofen.ctsmhyqj.R.string.yes, new DialogClickListener(1, this))
               .setNegativeButton(android.R.string.cancel, null).show();
     }
   }

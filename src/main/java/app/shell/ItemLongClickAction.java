@@ -1,0 +1,24 @@
+package app.shell;
+
+import app.wallpaper.WallpaperActionHandler;
+import app.wallpapers.ListItem;
+
+/**
+ * Forwards a long press on a list item to the shared action handler.
+ */
+public final class ItemLongClickAction extends t9.l_2 implements s9.l_2 {
+    public final WallpaperActionHandler $actions;
+
+    public ItemLongClickAction(WallpaperActionHandler wallpaperActionHandler) {
+        super(1);
+        this.$actions = wallpaperActionHandler;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        ListItem listItem = (ListItem) item;
+        t9.k_2.f(listItem, "it");
+        this.$actions.onItemLongClicked(listItem);
+        return g9.l_2.a;
+    }
+}
