@@ -16,7 +16,7 @@ import home.HomeLoadTask;
 import k9.Continuation;
 
 import kotlin.coroutine.internal.DebugMetadata;
-import kotlin.coroutine.internal.SuspendLambda;
+import m9.SuspendLambda;
 
 import net.evreto.cuto.ui.tab.collection.CollectionViewModel;
 import net.evreto.cuto.ui.tab.home.HomeViewModel;
