@@ -63,7 +63,7 @@ public final class HomeLaunchCoroutine extends SuspendLambda implements TwoArgFu
       ja.b_2 dispatcher = Dispatchers.b;
       a0.c_2.Z(j0_2.f(dispatcher), null, 0, new CollectionRefreshTask(collectionViewModel, null), 3);
       HomeViewModel homeViewModel = MainActivity.getHomeViewModel(this.this$0);
-      boolean compactLayout = this.$compactLayout;
+      boolean compactLayout = this.this$0.compactLayout;
       // The flags here are true then false. They differ from HomeLoadAction (false, false) and
       // from HomeReloadAction (true, true).
       a0.c_2.Z(m_2.E(homeViewModel), dispatcher, 0, new HomeLoadTask(homeViewModel, true, false, compactLayout, null), 2);

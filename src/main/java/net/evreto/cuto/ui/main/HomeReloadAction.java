@@ -31,7 +31,7 @@ public final class HomeReloadAction extends Lambda implements NoArgFunction {
    @Override
    public final Object invoke() {
       HomeViewModel homeViewModel = MainActivity.getHomeViewModel(this.this$0);
-      boolean compactLayout = this.$compactLayout;
+      boolean compactLayout = this.this$0.compactLayout;
       a0.c_2.Z(m_2.E(homeViewModel), Dispatchers.b, 0, new HomeLoadTask(homeViewModel, true, true, compactLayout, null), 2);
       return Unit.a;
    }

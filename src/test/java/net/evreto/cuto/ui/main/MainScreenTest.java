@@ -11,6 +11,15 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import apiserver.ApiServer;
+import app.database.AccountEntity;
+import cn.synofen.ctsmhyqj.R;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import net.evreto.cuto.ui.detail.WallpaperActivity;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** The main screen's jobs, through MainActivity in the app's CutoApplication, against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     static ApiServer server;
@@ -49,13 +59,121 @@ public class MainScreenTest {
 
     static MainActivity start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idleUntil(activity, root -> root.all().stream().anyMatch(n -> n.model != null && n.onClick != null));
+        idleUntil(activity, root -> root.all().stream().anyMatch(n -> "AsyncImage".equals(n.kind)));
         return activity;
     }
 
+    static LayoutNode card(MainActivity activity, String image) {
+        return screen(activity).all().stream().filter(n -> "Card".equals(n.kind) && n.all().stream().anyMatch(c -> String.valueOf(c.model).endsWith(image)))
+                .findFirst().get();
+    }
+
+    /** The tab item whose icon has the label. */
+    static LayoutNode tab(MainActivity activity, String label) {
+        return screen(activity).all().stream().filter(n -> n.isClickable() && n.all().stream().anyMatch(c -> String.valueOf(c.model).endsWith('"' + label + '"')))
+                .reduce((a, b) -> b).get();
+    }
+
+    static LayoutNode kind(MainActivity activity, String kind) {
+        return screen(activity).all().stream().filter(n -> kind.equals(n.kind)).findFirst().orElse(null);
+    }
+
+    static boolean shown(MainActivity activity, String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.C().findFragmentByTag(tag) != null;
+    }
+
     @Test
-    public void probe() throws Exception {
+    public void bottomBarSwitchesTabs() throws Exception {
         MainActivity activity = start();
-        System.out.println(screen(activity).dump());
+        tab(activity, "Collection").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(kind(activity, "CollectionScreen") != null);
+        assertEquals("selected", tab(activity, "Collection").model);
+        tab(activity, "Settings").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(kind(activity, "AndroidViewBinding") != null);
+        assertEquals(null, kind(activity, "FloatingActionButton"));
+        tab(activity, "Home").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen(activity).texts().contains("TODAY"));
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    public void railSwitchesTabsOnWideWindows() throws Exception {
+        MainActivity activity = start();
+        assertEquals(null, kind(activity, "BottomNavigation"));
+        assertTrue(kind(activity, "NavigationRail") != null);
+        tab(activity, "Favorite").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(kind(activity, "FavoriteTabScreen") != null);
+        assertEquals("selected", tab(activity, "Favorite").model);
+    }
+
+    @Test
+    public void homeListsLoadsMoreAndRefreshes() throws Exception {
+        MainActivity activity = start();
+        assertTrue(screen(activity).texts().containsAll(List.of("TODAY", "第 3 期", "第 2 期")));
+        new HomeLoadAction(activity, true).invoke();
+        idleUntil(activity, root -> root.texts().contains("第 1 期"));
+        assertTrue(screen(activity).texts().contains("第 1 期"));
+        kind(activity, "SwipeRefresh").onRefresh.invoke();
+        idleUntil(activity, root -> !root.texts().contains("第 1 期"));
+        assertEquals(List.of("TODAY", "第 3 期", "第 2 期"), screen(activity).texts().stream().filter(t -> t.equals("TODAY") || t.startsWith("第")).toList());
+    }
+
+    @Test
+    public void tapOpensAFreeWallpaperAndAsksForProOnALockedOne() throws Exception {
+        MainActivity activity = start();
+        card(activity, "/images/12/small.png").click();
+        assertEquals(WallpaperActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        card(activity, "/images/9/small.png").click();
+        assertTrue(shown(activity, "upsell_dialog"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void longPressTogglesTheFavourite() throws Exception {
+        MainActivity activity = start();
+        card(activity, "/images/12/small.png").longClick();
+        idleUntil(activity, root -> ShadowToast.getLatestToast() != null);
+        assertEquals(activity.getString(R.string.added_to_favorite), ShadowToast.getTextOfLatestToast());
+        card(activity, "/images/12/small.png").longClick();
+        idleUntil(activity, root -> ShadowToast.shownToastCount() > 1);
+        assertEquals(activity.getString(R.string.removed_from_favorite), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void fabRandomAndImportAskForProWhileUnpaid() throws Exception {
+        MainActivity activity = start();
+        kind(activity, "FloatingActionButton").click();
+        assertTrue(shown(activity, "upsell_dialog"));
+        assertEquals(null, activity.C().findFragmentByTag("RandomWallpaperDialog"));
+        activity.C().findFragmentByTag("upsell_dialog").onDestroy();
+        MainActivity.onImportWallpaperClick(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertTrue(shown(activity, "upsell_dialog"));
+    }
+
+    @Test
+    public void failedTokenRefreshPromptsRelogin() throws Exception {
+        MainActivity activity = start();
+        AccountEntity account = new AccountEntity("a@b.c", "token", 0, "no-such-refresh-token");
+        Thread refresh = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> activity.settingsManager.refreshToken(account, (Continuation<? super String>) cont));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        refresh.start();
+        String relogin = activity.getString(R.string.relogin);
+        idleUntil(activity, root -> root.texts().contains(relogin));
+        refresh.join(10000);
+        assertTrue(screen(activity).texts().contains(relogin));
+        screen(activity).clickableWithText(activity.getString(R.string.login)).click();
+        assertTrue(shown(activity, "LoginDialog"));
     }
 }
