@@ -1,13 +1,9 @@
 package theme;
 
 /**
- * Spacing values of the app's theme.
+ * The app's spacing, read through {@link ThemeLocals#localSpacing}.
  */
 public final class Spacing {
-    /** Gap between neighbouring items, in dp. */
-    public final float gap;
-
-    public Spacing(float gap) {
-        this.gap = gap;
-    }
+    /** Gap between grid cells and beside the grid (dp). */
+    public final float gap = 8;
 }

@@ -87,8 +87,9 @@ public class MainScreenTest {
     public void bottomBarSwitchesTabs() throws Exception {
         MainActivity activity = start();
         tab(activity, "Collection").click();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(kind(activity, "CollectionScreen") != null);
+        idleUntil(activity, root -> root.texts().contains("Sea"));
+        assertTrue(screen(activity).texts().containsAll(List.of("Sea", "City")));
+        assertTrue(!screen(activity).texts().contains("TODAY"));
         assertEquals("selected", tab(activity, "Collection").model);
         tab(activity, "Settings").click();
         shadowOf(Looper.getMainLooper()).idle();
@@ -107,7 +108,7 @@ public class MainScreenTest {
         assertTrue(kind(activity, "NavigationRail") != null);
         tab(activity, "Favorite").click();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(kind(activity, "FavoriteTabScreen") != null);
+        assertTrue(screen(activity).texts().containsAll(List.of("线上", "本地")));
         assertEquals("selected", tab(activity, "Favorite").model);
     }
 
