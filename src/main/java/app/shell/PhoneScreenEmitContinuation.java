@@ -6,12 +6,12 @@ package app.shell;
  */
 @m9.e_2(c = "net.evreto.cuto.ui.main.MainActivity$PhoneScreen$1$2", f = "MainActivity.kt", l = 231, m = "emit")
 public final class PhoneScreenEmitContinuation extends m9.c_2 {
-    public PhoneScreenEmitter L$0;
+    public ReloginDialogHandler L$0;
     public Object result;
     public int label;
-    public final PhoneScreenEmitter this$0;
+    public final ReloginDialogHandler this$0;
 
-    public PhoneScreenEmitContinuation(PhoneScreenEmitter phoneScreenEmitter, k9.d_2<? super PhoneScreenEmitContinuation> continuation) {
+    public PhoneScreenEmitContinuation(ReloginDialogHandler phoneScreenEmitter, k9.d_2<? super PhoneScreenEmitContinuation> continuation) {
         super((k9.d_2) continuation);
         this.this$0 = phoneScreenEmitter;
     }
@@ -22,6 +22,6 @@ public final class PhoneScreenEmitContinuation extends m9.c_2 {
         // Sets the high bit so emit sees a resumption rather than a fresh call when it reads the
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emit(this);
+        return this.this$0.emit(null, this);
     }
 }
