@@ -94,6 +94,7 @@ public class MainScreenTest {
         tab(activity, "Settings").click();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(kind(activity, "AndroidViewBinding") != null);
+        assertTrue(activity.C().findFragmentByTag("net.evreto.cuto.ui.tab.more.MoreFragment" + R.id.settings_container).getView().isAttachedToWindow());
         assertEquals(null, kind(activity, "FloatingActionButton"));
         tab(activity, "Home").click();
         shadowOf(Looper.getMainLooper()).idle();
