@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import androidx.fragment.app.DialogFragment;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -147,16 +149,37 @@ public class MainScreenTest {
     }
 
     @Test
-    public void fabRandomAndImportAskForProWhileUnpaid() throws Exception {
+    public void fabImportsOrOpensARandomWallpaperOnlyForPro() throws Exception {
         MainActivity activity = start();
         kind(activity, "FloatingActionButton").click();
         assertTrue(shown(activity, "upsell_dialog"));
-        assertEquals(null, activity.C().findFragmentByTag("RandomWallpaperDialog"));
-        activity.C().findFragmentByTag("upsell_dialog").onDestroy();
-        MainActivity.onImportWallpaperClick(activity);
+        ((DialogFragment) activity.C().findFragmentByTag("upsell_dialog")).dismiss();
+        tab(activity, "Favorite").click();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        screen(activity).clickableWithText("本地").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ic_add", String.valueOf(kind(activity, "FloatingActionButton").children.get(0).model));
+        kind(activity, "FloatingActionButton").click();
         assertTrue(shown(activity, "upsell_dialog"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+
+        activity.getPremiumManager().setPurchased(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        kind(activity, "FloatingActionButton").click();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("image/*", picker.getType());
+        tab(activity, "Home").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        kind(activity, "FloatingActionButton").click();
+        Intent detail = null;
+        for (int i = 0; i < 100 && (detail == null || detail.getComponent() == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            detail = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(WallpaperActivity.class.getName(), detail.getComponent().getClassName());
+        assertTrue(detail.hasExtra(WallpaperActivity.EXTRA_WALLPAPER));
     }
 
     @Test
