@@ -23,7 +23,6 @@ public final class OpenWallpaperDetailAction extends t9.l_2 implements s9.l_2 {
         Wallpaper wallpaper = (Wallpaper) obj;
         t9.k_2.f(wallpaper, "wallpaper");
         Context context = this.this$0;
-        int stable = WallpaperActivity.$stable;
         WallpaperInfo.Companion.getClass();
         context.startActivity(
                 WallpaperActivity.IntentBuilder.createIntent(context, WallpaperInfo.Companion.fromWallpaper(wallpaper)));

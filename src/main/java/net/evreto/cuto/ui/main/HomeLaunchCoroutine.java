@@ -16,7 +16,7 @@ import home.HomeLoadTask;
 import k9.Continuation;
 
 import kotlin.coroutine.internal.DebugMetadata;
-import kotlin.coroutine.internal.SuspendLambda;
+import m9.SuspendLambda;
 
 import net.evreto.cuto.ui.tab.collection.CollectionViewModel;
 import net.evreto.cuto.ui.tab.home.HomeViewModel;
@@ -33,7 +33,7 @@ import functions.TwoArgFunction;
    l = {},
    m = "invokeSuspend"
 )
-public final class HomeLaunchCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class HomeLaunchCoroutine extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
    public final MainActivity this$0;
    public final boolean $compactLayout;
 
@@ -63,7 +63,7 @@ public final class HomeLaunchCoroutine extends SuspendLambda implements TwoArgFu
       ja.b_2 dispatcher = Dispatchers.b;
       a0.c_2.Z(j0_2.f(dispatcher), null, 0, new CollectionRefreshTask(collectionViewModel, null), 3);
       HomeViewModel homeViewModel = MainActivity.getHomeViewModel(this.this$0);
-      boolean compactLayout = this.$compactLayout;
+      boolean compactLayout = this.this$0.compactLayout;
       // The flags here are true then false. They differ from HomeLoadAction (false, false) and
       // from HomeReloadAction (true, true).
       a0.c_2.Z(m_2.E(homeViewModel), dispatcher, 0, new HomeLoadTask(homeViewModel, true, false, compactLayout, null), 2);

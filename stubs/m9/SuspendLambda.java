@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the invented name kotlin.coroutine.internal.SuspendLambda: extends the real one; a is create, k is invokeSuspend.
-package kotlin.coroutine.internal;
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name m9.SuspendLambda (the obfuscated package the code also files as kotlin.coroutine.internal, where Robolectric would load it outside the sandbox): extends the real one; a is create, k is invokeSuspend.
+package m9;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
