@@ -56,7 +56,7 @@ public class Start {
 
     /** Runs the main looper until a wallpaper image is shown (the home list arrived) or 10 s passed. */
     static void awaitImages(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 100 && screen(activity).all().stream().noneMatch(n -> n.model != null); i++) {
+        for (int i = 0; i < 100 && screen(activity).all().stream().noneMatch(n -> "AsyncImage".equals(n.kind)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
