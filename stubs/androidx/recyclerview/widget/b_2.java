@@ -1,4 +1,4 @@
-// Stands in for an R8-outlined hashCode step merged into this obfuscated AndroidX name (minimal; helper h4 owns these names).
+// Stand-in for an R8-outlined hashCode step merged into this obfuscated AndroidX name.
 package androidx.recyclerview.widget;
 
 public final class b_2 {
