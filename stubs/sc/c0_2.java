@@ -17,14 +17,14 @@ public final class c0_2 {
         return retrofit.create(service);
     }
 
-    /** Retrofit.Builder: a is baseUrl (its URL inlined by R8: the API URL the code names), b the client, d the converter factories, b() is build */
+    /** Retrofit.Builder: a is baseUrl (its URL inlined by R8: the API URL setting, whose default is the URL the code names), b the client, d the converter factories, b() is build */
     public static final class b_2 {
         public okhttp3.OkHttpClient b;
         public final List<Converter.Factory> d = new ArrayList<>();
         private String baseUrl;
 
         public void a() {
-            baseUrl = "https://api.wallpaper.example/api/v2/";
+            baseUrl = app.network.ApiSettings.INSTANCE.getBaseUrl();
         }
 
         public c0_2 b() {

@@ -10,21 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceManager;
 
 import apiserver.ApiServer;
 
 import app.account.AccountManager;
-import app.account.AnalyticsEvents;
-import app.account.WallpaperAuthChannels;
 import app.database.AccountEntity;
-import app.database.AppDatabaseMigrations;
-import app.network.AccountApiClient;
+import app.di.SingletonComponentImpl;
+
+import cn.synofen.ctsmhyqj.R;
 
 import com.microsoft.appcenter.analytics.Analytics;
 import com.revenuecat.purchases.Purchases;
-import com.tencent.shadow.core.runtime.ShadowApplication;
 
 import data.CutoDataRepository;
 
@@ -39,58 +36,56 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
-import net.evreto.cuto.database.main.AppDatabase;
-import net.evreto.cuto.iap.api.PaymentApi;
+import net.evreto.cuto.CutoApplication;
+import net.evreto.cuto.iap.view.StripeActivity;
+import net.evreto.cuto.ui.detail.WallpaperActivity;
+import net.evreto.cuto.ui.main.MainActivity;
 
-import okhttp3.OkHttpClient;
-
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-
+/** The pro jobs through the object graph of the manifest's CutoApplication, against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ShadowApplication.class)
 public class IapManagerTest {
     private static final long MINUTE = 60_000L;
     private static final long DAY = 24 * 60 * MINUTE;
+    static ApiServer server;
 
-    private final ShadowApplication app = (ShadowApplication) RuntimeEnvironment.getApplication();
+    private final CutoApplication app = (CutoApplication) RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
-    private ApiServer server;
+    private SingletonComponentImpl graph;
     private CutoDataRepository repository;
     private AccountManager accountManager;
     private IapManager iap;
 
-    /** The IAP part of the object graph, as the singleton component builds it, on the server stand-in. */
-    @Before
-    public void build() throws Exception {
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = new ApiServer(ApiServer.DATA, 0, 3600);
         System.setProperty("cuto.api.url", server.url());
-        AppDatabase db = new c4.t_2.a_2<>(app, AppDatabase.class, "database").a(AppDatabaseMigrations.migrations).b();
-        WallpaperAuthChannels channels = new WallpaperAuthChannels();
-        repository = new CutoDataRepository(app);
-        IapStatusUpdater updater = new IapStatusUpdater(app, repository);
-        accountManager = new AccountManager(db, new AccountApiClient(new OkHttpClient.Builder()), channels);
-        PaymentApi paymentApi = new Retrofit.Builder().baseUrl(server.url()).addConverterFactory(GsonConverterFactory.create())
-                .build().create(PaymentApi.class);
-        RevenueCatIapDelegate delegate = new RevenueCatIapDelegate(app, updater, channels, accountManager, new AnalyticsEvents(app));
-        iap = new IapManager(app, updater, delegate, new StripeIapManager(accountManager, paymentApi), channels);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @After
-    public void stop() {
+    @AfterClass
+    public static void stopServer() {
         server.stop();
         System.clearProperty("cuto.api.url");
+    }
+
+    @Before
+    public void graph() {
+        graph = (SingletonComponentImpl) app.f();
+        repository = app.dataRepository;
+        accountManager = graph.wallpaperRepository.get();
+        iap = graph.paymentRepository.get();
+        // IapManager and RevenueCat listen for account changes.
+        await(() -> graph.preferenceStore.get().eventChannel.getSubscriptionCount().getValue() >= 2);
     }
 
     /** Runs a suspend call on another thread while the main looper (where RevenueCat answers) keeps running. */
@@ -135,13 +130,45 @@ public class IapManagerTest {
         return prefs.getLong("lastProStatusUpdateTime", 0L);
     }
 
-    /** Registers and logs in; the account change starts a forced status check, left to run out. */
+    /** Registers (which logs in); the account change starts a forced status check, left to run out. */
     private void signIn() throws Exception {
-        AccountApiClient client = new AccountApiClient(new OkHttpClient.Builder());
-        call(c -> client.register("ann@mail.example", "secret1", c));
-        call(c -> accountManager.login("ann@mail.example", "secret1", c));
+        call(c -> accountManager.register(System.nanoTime() + "@mail.example", "secret1", c));
         await(() -> lastCheck() != 0L);
         awaitStatusJob();
+    }
+
+    @Test
+    public void upsellPurchaseFailsAsUnpaidAndTheAppStaysFree() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.activity.t_2.i0(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().findFragmentByTag("UpsellDialog").getView().findViewById(R.id.purchase).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.purchase_failed), ShadowToast.getTextOfLatestToast());
+        // The store's error reached the app's error handler, which reports it.
+        Map<String, String> event = Analytics.events.get(Analytics.events.size() - 1).getValue();
+        assertEquals("false", event.get("result"));
+        assertFalse(event.get("error").isEmpty());
+        assertFalse(repository.isPro());
+    }
+
+    @Test
+    public void restoreFindsNothing() throws Exception {
+        signIn();
+        repository.setPurchased(true);
+        assertEquals(Boolean.FALSE, call(c -> RestorePurchaseSuspendKt.restorePurchase(iap, c)));
+        assertFalse(repository.isPro());
+    }
+
+    @Test
+    public void statusCheckAsksTheServerAndKeepsProOff() throws Exception {
+        signIn();
+        prefs.edit().putString("purchaseSource", "Stripe").putLong("lastProStatusUpdateTime", 0L).commit();
+        repository.setPurchased(true);
+        iap.checkSubscriptionStatus(true);
+        awaitStatusJob();
+        assertNotEquals(0L, lastCheck());
+        assertFalse(repository.isPro());
     }
 
     @Test
@@ -159,10 +186,9 @@ public class IapManagerTest {
 
     @Test
     public void failedChecksRevokeProOnlyAfterSevenDays() throws Exception {
-        // A Stripe account whose status cannot be fetched: the server is gone.
+        // A Stripe account whose status cannot be fetched: the server does not know its token.
         prefs.edit().putString("purchaseSource", "Stripe").commit();
         call(c -> accountManager.addAccount(new AccountEntity("ann@mail.example", "token", System.currentTimeMillis() + DAY, "refresh"), c));
-        server.stop();
         repository.setPurchased(true);
 
         prefs.edit().putLong("lastProStatusUpdateTime", System.currentTimeMillis() - 6 * DAY).commit();
@@ -177,43 +203,32 @@ public class IapManagerTest {
     }
 
     @Test
-    public void statusCheckAsksTheServerAndKeepsProOff() throws Exception {
-        signIn();
-        prefs.edit().putString("purchaseSource", "Stripe").putLong("lastProStatusUpdateTime", 0L).commit();
-        repository.setPurchased(true);
-        iap.checkSubscriptionStatus(true);
-        awaitStatusJob();
-        assertNotEquals(0L, lastCheck());
-        assertFalse(repository.isPro());
-    }
-
-    @Test
-    public void purchaseFailsAsUnpaidAndTheAppStaysFree() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        iap.startPurchase(activity);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(app.getString(cn.synofen.ctsmhyqj.R.string.purchase_failed), ShadowToast.getTextOfLatestToast());
-        // The store's error reached the app's error handler, which reports it.
-        Map<String, String> event = Analytics.events.get(Analytics.events.size() - 1).getValue();
-        assertEquals("false", event.get("result"));
-        assertFalse(event.get("error").isEmpty());
-        assertFalse(repository.isPro());
-    }
-
-    @Test
-    public void restoreFindsNothing() throws Exception {
-        signIn();
-        repository.setPurchased(true);
-        assertEquals(Boolean.FALSE, call(c -> RestorePurchaseSuspendKt.restorePurchase(iap, c)));
-        assertFalse(repository.isPro());
-    }
-
-    @Test
-    public void entitlementGrantedThroughTheStoreTurnsProOn() throws Exception {
+    public void grantedEntitlementTurnsProOnAndOpensTheGate() throws Exception {
         Purchases.sharedInstance.grantEntitlement("cutopro");
-        iap.checkSubscriptionStatus(true);
+        // The main screen's resume runs the status check.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         awaitStatusJob();
         assertTrue(repository.isPro());
         assertEquals("PlayStore", prefs.getString("purchaseSource", null));
+        // The random gate opens: a random wallpaper's detail screen instead of the upsell.
+        MainActivity.onRandomFabClick(activity);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(WallpaperActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("upsell_dialog"));
+    }
+
+    @Test
+    public void stripePageOpensOnThePaymentUrlAndCancelReturnsWithTheToast() throws Exception {
+        signIn();
+        ActivityController<StripeActivity> controller = Robolectric.buildActivity(StripeActivity.class).setup();
+        StripeActivity activity = controller.get();
+        android.webkit.WebView web = activity.findViewById(R.id.web_view);
+        await(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertEquals(server.url() + "payment/page/", shadowOf(web).getLastLoadedUrl());
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.purchase_cancelled), ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+        assertFalse(repository.isPro());
     }
 }
