@@ -9,18 +9,21 @@ import net.evreto.cuto.ui.imagesetting.ImageSettingViewModel
 
 /**
  * Loads the preview of the image setting screen: the wallpaper decoded at a quarter of the screen
- * size, unblurred (the screen blurs it by the level being edited). The view model holds one
- * preview, so it shows the main screen's wallpaper.
+ * size, unblurred (the screen blurs it by the level being edited), for each screen: the lock
+ * screen's without a wallpaper of its own shows the main one.
  */
 class LoadPreviewCoroutine(
     private val model: ImageSettingViewModel,
     private val info: WallpaperInfo,
     blurLevel: Int,
-    lockInfo: WallpaperInfo?,
+    private val lockInfo: WallpaperInfo?,
     completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>) = (suspend {
         val metrics = model.application.resources.displayMetrics
-        model.previewBitmap.postValue(model.wallpaperHelper.decodeSampledBitmap(info, Point(metrics.widthPixels / 4, metrics.heightPixels / 4)))
+        val size = Point(metrics.widthPixels / 4, metrics.heightPixels / 4)
+        val main = model.wallpaperHelper.decodeSampledBitmap(info, size)
+        model.previewBitmap.postValue(main)
+        model.lockPreviewBitmap.postValue(if (lockInfo == null || lockInfo == info) main else model.wallpaperHelper.decodeSampledBitmap(lockInfo, size))
     }).startCoroutineUninterceptedOrReturn(continuation)
 }

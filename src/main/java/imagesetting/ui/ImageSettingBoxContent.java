@@ -61,7 +61,9 @@ public final class ImageSettingBoxContent extends Lambda implements ThreeArgFunc
         MutableState<Boolean> lockShown = (MutableState<Boolean>) remembered;
         MutableState<Float> blur = lockShown.getValue() ? lockBlur : mainBlur;
         // The preview is blurred by the level being edited, so each change shows at once.
-        Bitmap preview = (Bitmap) LifecycleExtensions.observeAsState(viewModel.previewBitmap, (i0.h_2) composer).getValue();
+        Bitmap mainPreview = (Bitmap) LifecycleExtensions.observeAsState(viewModel.previewBitmap, (i0.h_2) composer).getValue();
+        Bitmap lockPreview = (Bitmap) LifecycleExtensions.observeAsState(viewModel.lockPreviewBitmap, (i0.h_2) composer).getValue();
+        Bitmap preview = lockShown.getValue() ? lockPreview : mainPreview;
         loading.setValue(preview == null);
         if (preview != null) {
             s.s1_2.a(new c1.c_2(WallpaperHelper.Companion.blurBitmap(preview, blur.getValue())), "", SizeKt.fillMaxSize(Modifier.Companion), null, null, 1f, null, (i0.h_2) composer, 0, 120);

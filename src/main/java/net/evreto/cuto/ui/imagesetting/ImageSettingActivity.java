@@ -174,7 +174,7 @@ public final class ImageSettingActivity extends InjectableActivity {
         // A preview loads only when a main wallpaper exists. With none, nothing is launched and
         // the loading state stays as it was first set.
         if (mainWallpaper != null) {
-            CoroutineBuilders.launch(LifecycleExtensions.viewModelScope(imageSettingViewModel), DefaultDispatchers.background, 0, new LoadPreviewCoroutine(imageSettingViewModel, mainWallpaper, mainBlurLevel, mainWallpaper, null), 2);
+            CoroutineBuilders.launch(LifecycleExtensions.viewModelScope(imageSettingViewModel), DefaultDispatchers.background, 0, new LoadPreviewCoroutine(imageSettingViewModel, mainWallpaper, mainBlurLevel, wallpaper, null), 2);
         }
         WallpaperInfo mainInfo = mainWallpaper;
         WallpaperInfo lockInfo = wallpaper;

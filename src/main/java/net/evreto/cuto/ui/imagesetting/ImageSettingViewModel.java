@@ -22,6 +22,7 @@ public final class ImageSettingViewModel extends AndroidViewModel {
     public final ShadowApplication application;
     public final Logger logger = LoggerFactory.b("ImageSettingViewModel");
     public final MutableLiveData<Bitmap> previewBitmap = new MutableLiveData<>();
+    public final MutableLiveData<Bitmap> lockPreviewBitmap = new MutableLiveData<>();
     public final WallpaperHelper wallpaperHelper;
 
     public ImageSettingViewModel(ShadowApplication application, WallpaperHelper wallpaperHelper) {

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -56,14 +57,36 @@ public class ImageSettingScreenTest {
         return screen(activity).all().stream().filter(n -> n.kind.equals("Slider")).findFirst().get();
     }
 
-    @Test
-    public void eachScreenGetsItsOwnBlurAndDoneSavesThemAndReappliesTheWallpaper() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "w.png");
+    /** Saves a w x h image of one colour as the screen's wallpaper. */
+    private void save(String key, int id, int color) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), key + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap image = Bitmap.createBitmap(40, 80, Bitmap.Config.ARGB_8888);
+            image.eraseColor(color);
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         String uri = Uri.fromFile(file).toString();
-        prefs.edit().putString("mainScreenWallpaper", WallpaperPrefs.gsonLazy.getValue().toJson(new LocalWallpaperInfo(3, uri, uri), WallpaperInfo.class)).apply();
+        prefs.edit().putString(key, WallpaperPrefs.gsonLazy.getValue().toJson(new LocalWallpaperInfo(id, uri, uri), WallpaperInfo.class)).apply();
+    }
+
+    private static Bitmap preview(ImageSettingActivity activity) throws InterruptedException {
+        for (int i = 0; i < 500 && screen(activity).all().stream().noneMatch(n -> n.kind.equals("Image")); i++) Thread.sleep(10);
+        return (Bitmap) ((c1.c_2) screen(activity).all().stream().filter(n -> n.kind.equals("Image")).findFirst().get().model).source;
+    }
+
+    @Test
+    public void theLockScreensPreviewShowsTheLockWallpaper() throws Exception {
+        save("mainScreenWallpaper", 3, Color.RED);
+        save("lockScreenWallpaper", 4, Color.BLUE);
+        ImageSettingActivity activity = open();
+        assertEquals(Color.RED, preview(activity).getPixel(10, 10));
+        screen(activity).clickableWithText("Home screen").click();
+        assertEquals(Color.BLUE, preview(activity).getPixel(10, 10));
+    }
+
+    @Test
+    public void eachScreenGetsItsOwnBlurAndDoneSavesThemAndReappliesTheWallpaper() throws Exception {
+        save("mainScreenWallpaper", 3, Color.BLACK);
         ImageSettingActivity activity = open();
         assertEquals(5f, slider(activity).model);
         slider(activity).onValueChange.invoke(9f);
