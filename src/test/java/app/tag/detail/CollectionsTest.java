@@ -13,19 +13,12 @@ import androidx.compose.ui.platform.ComposeView;
 
 import apiserver.ApiServer;
 
-import app.network.WallpaperApiClient;
-
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.evreto.cuto.model.Wallpaper;
 import net.evreto.cuto.model.WallpaperInfo;
 import net.evreto.cuto.ui.collectiondetail.CollectionDetailActivity;
 import net.evreto.cuto.ui.detail.WallpaperActivity;
-import net.evreto.cuto.ui.tab.collection.CollectionViewModel;
-
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The collections tab and a collection's own screen against the API server stand-in. */
+/** A collection's own screen, as the collections tab opens it, against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsTest {
     private ApiServer server;
@@ -53,12 +46,12 @@ public class CollectionsTest {
         System.clearProperty("cuto.api.url");
     }
 
-    public static LayoutNode screen(Activity activity) {
+    static LayoutNode screen(Activity activity) {
         return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
     }
 
     /** Runs the main looper until the check holds or 5 s passed (network answers come on other threads). */
-    public static void await(java.util.function.BooleanSupplier check) throws InterruptedException {
+    static void await(java.util.function.BooleanSupplier check) throws InterruptedException {
         for (int i = 0; i < 50 && !check.getAsBoolean(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
@@ -66,59 +59,14 @@ public class CollectionsTest {
     }
 
     /** The card whose image is the given wallpaper's. */
-    public static LayoutNode card(LayoutNode root, int id) {
+    static LayoutNode card(LayoutNode root, int id) {
         return root.all().stream().filter(n -> n.kind.equals("Card") && n.all().stream()
                 .anyMatch(c -> c.model instanceof String && ((String) c.model).contains("/images/" + id + "/"))).findFirst().get();
     }
 
-    public static List<String> images(LayoutNode root) {
+    static List<String> images(LayoutNode root) {
         return root.all().stream().filter(n -> n.kind.equals("AsyncImage")).map(n -> String.valueOf(n.model).replaceAll(".*/images/", ""))
                 .collect(Collectors.toList());
-    }
-
-    /** The collections screen of the given width class in a plain activity, pulled once so it loads; the listeners record their calls. */
-    static Activity collections(String widthClass, List<Object> calls) throws Exception {
-        CollectionViewModel vm = new CollectionViewModel(new WallpaperApiClient(new OkHttpClient.Builder()));
-        Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        a.c_2.a(activity, (composer, changed) -> {
-            CollectionScreens.CollectionScreen(vm, 0, 0, new h0.a_2(widthClass), (s9.l_2<Integer, g9.l_2>) id -> record(calls, "tag " + id),
-                    (s9.l_2<Wallpaper, g9.l_2>) w -> record(calls, "open " + w.getId()),
-                    (s9.l_2<Wallpaper, g9.l_2>) w -> record(calls, "favorite " + w.getId()), (i0.h_2) composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        screen(activity).all().stream().filter(n -> n.onRefresh != null).findFirst().get().onRefresh.invoke();
-        await(() -> screen(activity).texts().contains("Night"));
-        return activity;
-    }
-
-    @Test
-    public void collectionsListTagsWithTheirWallpapersAndReportClicks() throws Exception {
-        List<Object> calls = new ArrayList<>();
-        LayoutNode root = screen(collections("Compact", calls));
-        assertEquals(List.of("Sea", "3 wallpapers", "Sky", "4 wallpapers", "City", "3 wallpapers", "Forest", "3 wallpapers", "Night", "3 wallpapers"),
-                root.texts().stream().filter(t -> t.matches("[A-Z][a-z]+|\\d wallpapers")).collect(Collectors.toList()));
-        assertEquals(List.of("9/small.png", "4/small.png", "1/small.png", "10/small.png", "7/small.png", "6/small.png", "1/small.png"),
-                images(root).subList(0, 7));
-
-        root.clickableWithText("4 wallpapers").click();
-        card(root, 10).click();
-        card(root, 10).longClick();
-        assertEquals(List.of("tag 2", "open 10", "favorite 10"), calls);
-    }
-
-    @Test
-    public void expandedCollectionsShowCardsWhoseViewMoreOpensTheTag() throws Exception {
-        List<Object> calls = new ArrayList<>();
-        LayoutNode root = screen(collections("Expanded", calls));
-        // Each tag is a card: two wide tiles over three tall ones, empty where the tag has fewer wallpapers.
-        assertEquals(List.of("9/medium.png", "4/medium.png", "1/small.png", "null", "null"), images(root).subList(0, 5));
-        root.clickableWithText("查看更多").click();
-        assertEquals(List.of("tag 1"), calls);
-    }
-
-    public static g9.l_2 record(List<Object> calls, String call) {
-        calls.add(call);
-        return g9.l_2.a;
     }
 
     @Test

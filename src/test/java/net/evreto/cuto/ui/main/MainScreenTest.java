@@ -1,5 +1,6 @@
 package net.evreto.cuto.ui.main;
 
+import static app.database.AppDatabaseTest.sync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,15 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import app.di.SingletonComponentImpl;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.concurrent.Executors;
+import net.evreto.cuto.model.LocalWallpaperInfo;
+import net.evreto.cuto.model.RemoteWallpaperInfo;
+import net.evreto.cuto.model.WallpaperInfo;
+import net.evreto.cuto.ui.collectiondetail.CollectionDetailActivity;
 import net.evreto.cuto.ui.detail.WallpaperActivity;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -103,9 +113,13 @@ public class MainScreenTest {
         assertTrue(screen(activity).texts().contains("TODAY"));
     }
 
+    static List<String> images(MainActivity activity) {
+        return screen(activity).all().stream().filter(n -> n.kind.equals("AsyncImage")).map(n -> String.valueOf(n.model).replaceAll(".*/images/", "")).toList();
+    }
+
     @Test
     @Config(qualifiers = "w900dp-h600dp")
-    public void railSwitchesTabsOnWideWindows() throws Exception {
+    public void railSwitchesTabsAndWideCollectionsOpenATagFromViewMore() throws Exception {
         MainActivity activity = start();
         assertEquals(null, kind(activity, "BottomNavigation"));
         assertTrue(kind(activity, "NavigationRail") != null);
@@ -113,6 +127,59 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen(activity).texts().containsAll(List.of("线上", "本地")));
         assertEquals("selected", tab(activity, "Favorite").model);
+        tab(activity, "Collection").click();
+        idleUntil(activity, root -> root.texts().contains("Night"));
+        // Each tag is a card: two wide tiles over three tall ones, empty where the tag has fewer wallpapers.
+        assertEquals(List.of("9/medium.png", "4/medium.png", "1/small.png", "null", "null"), images(activity).subList(0, 5));
+        screen(activity).clickableWithText("查看更多").click();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CollectionDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(1, opened.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void collectionsListTagsWithTheirWallpapersAndOpenATagOrAWallpaper() throws Exception {
+        MainActivity activity = start();
+        tab(activity, "Collection").click();
+        idleUntil(activity, root -> root.texts().contains("Night"));
+        assertEquals(List.of("Sea", "3 wallpapers", "Sky", "4 wallpapers", "City", "3 wallpapers", "Forest", "3 wallpapers", "Night", "3 wallpapers"),
+                screen(activity).texts().stream().filter(t -> t.matches("[A-Z][a-z]+|\\d wallpapers") && !t.equals("Collection")).toList());
+        assertEquals(List.of("9/small.png", "4/small.png", "1/small.png", "10/small.png", "7/small.png", "6/small.png", "1/small.png"), images(activity).subList(0, 7));
+        screen(activity).clickableWithText("4 wallpapers").click();
+        Intent tag = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CollectionDetailActivity.class.getName(), tag.getComponent().getClassName());
+        assertEquals(2, tag.getIntExtra("id", 0));
+        card(activity, "/images/10/small.png").click();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(10, ((WallpaperInfo) opened.getParcelableExtra(WallpaperActivity.EXTRA_WALLPAPER)).getId());
+        card(activity, "/images/10/small.png").longClick();
+        idleUntil(activity, root -> ShadowToast.getLatestToast() != null);
+        assertEquals(activity.getString(R.string.added_to_favorite), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void favouritesShowOnlineAndLocalListsWithTheSyncLine() throws Exception {
+        MainActivity activity = start();
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((c9.b_2) activity.getApplication()).f();
+        app.wallpaper3.WallpaperManager manager = graph.favoriteStore.get();
+        Executors.newSingleThreadExecutor().submit(() -> sync(c -> manager.addFavorite(new RemoteWallpaperInfo(3, "l3", "m3", "s3", "u3"), c))).get();
+        Executors.newSingleThreadExecutor().submit(() -> sync(c -> manager.addFavorite(new LocalWallpaperInfo("t", "u"), c))).get();
+        tab(activity, "Favorite").click();
+        idleUntil(activity, root -> images(activity).size() == 2);
+        // Both pages are composed: the synced list (led by the unlock button without pro), then the local one.
+        assertEquals(List.of("m3", "t"), images(activity));
+        assertTrue(screen(activity).texts().contains("Favorites are saved on this device"));
+        screen(activity).clickableWithText("本地").click();
+        idleUntil(activity, root -> root.texts().contains("Local wallpapers are not synced"));
+        assertTrue(screen(activity).texts().contains("Local wallpapers are not synced"));
+
+        screen(activity).clickableWithText("线上").click();
+        activity.getPremiumManager().setPurchased(true);
+        long synced = 1711713600000L;
+        ((androidx.lifecycle.MutableLiveData<Long>) manager.getSyncProgress()).setValue(synced);
+        String line = "Last synced " + DateTimeFormatter.ofPattern("MM-dd HH:mm").format(Instant.ofEpochMilli(synced).atZone(ZoneId.systemDefault()));
+        idleUntil(activity, root -> root.texts().contains(line));
+        assertTrue(screen(activity).texts().contains(line));
     }
 
     @Test
