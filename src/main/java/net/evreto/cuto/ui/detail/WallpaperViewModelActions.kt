@@ -3,6 +3,7 @@ package net.evreto.cuto.ui.detail
 import android.content.ContentValues
 import android.graphics.BitmapFactory
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
@@ -15,6 +16,7 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import net.evreto.cuto.model.LocalWallpaperInfo
 import net.evreto.cuto.model.WallpaperInfo
 
 // What the detail screen asks of its view model.
@@ -34,9 +36,15 @@ suspend fun WallpaperViewModel.toggleFavorite(): Boolean = withContext(Dispatche
     }
 }
 
-/** Sets the part of the wallpaper in rect on screen 1 (home), 2 (lock) or 3 (both). */
+/**
+ * Sets the part of the wallpaper in rect on screen 1 (home), 2 (lock) or 3 (both). A shared image
+ * is set from a kept copy, as onCleared deletes the cache file that is read again later.
+ */
 suspend fun WallpaperViewModel.applyWallpapers(screen: Int, wallpaper: WallpaperInfo, rect: Rect, scope: CoroutineScope) =
-    setWallpaper(wallpaper, rect, screen, scope)
+    setWallpaper(if (currentWallpaper != null) wallpaper else withContext(Dispatchers.IO) {
+        val kept = Uri.fromFile(cacheFile!!.copyTo(File(application.filesDir, "shared-" + cacheFile!!.name), true)).toString()
+        LocalWallpaperInfo(kept, kept)
+    }, rect, screen, scope)
 
 /** Saves the loaded image into the gallery (Pictures/Cuto). */
 suspend fun WallpaperViewModel.downloadWallpaper() = withContext(Dispatchers.IO) {

@@ -32,6 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
+import net.evreto.cuto.model.LocalWallpaperInfo;
 import net.evreto.cuto.model.RemoteWallpaperInfo;
 
 import org.junit.After;
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -140,6 +142,26 @@ public class WallpaperDetailTest {
         assertNotNull(shadowOf(wallpapers).getBitmap(android.app.WallpaperManager.FLAG_LOCK));
         assertEquals(info, WallpaperPrefs.getMainScreenBlur(app).getSetting().getInfo());
         assertEquals(info, WallpaperPrefs.getLockScreenBlur(app).getSetting().getInfo());
+    }
+
+    @Test
+    public void aSharedImageSetAsWallpaperOutlivesTheScreen() throws Exception {
+        File shared = new File(app.getCacheDir(), "shared.png");
+        try (FileOutputStream out = new FileOutputStream(shared)) {
+            Bitmap.createBitmap(60, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ActivityController<WallpaperActivity> screen = Robolectric.buildActivity(WallpaperActivity.class,
+                new Intent(app, WallpaperActivity.class).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared))).setup();
+        WallpaperActivity activity = screen.get();
+        await(() -> shown(activity) != null);
+        shadowOf(activity).clickMenuItem(R.id.set_wallpaper);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.option_main_screen).performClick();
+        await(() -> activity.getViewModel().eventResult.getValue() instanceof WallpaperAuthChannels.WallpaperChange.Removed);
+        screen.pause().stop().destroy();
+        // The image settings and the live wallpaper read the set image again later.
+        String url = ((LocalWallpaperInfo) WallpaperPrefs.getMainScreenBlur(app).getSetting().getInfo()).getUrl();
+        assertTrue(new File(Uri.parse(url).getPath()).exists());
     }
 
     @Test
