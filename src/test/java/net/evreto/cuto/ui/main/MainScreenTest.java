@@ -71,7 +71,7 @@ public class MainScreenTest {
     }
 
     /** The tab item whose icon has the label. */
-    static LayoutNode tab(MainActivity activity, String label) {
+    public static LayoutNode tab(MainActivity activity, String label) {
         return screen(activity).all().stream().filter(n -> n.isClickable() && n.all().stream().anyMatch(c -> String.valueOf(c.model).endsWith('"' + label + '"')))
                 .reduce((a, b) -> b).get();
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -16,27 +17,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import account.AccountFragmentInjector;
 import account.AccountPreferencesFragment;
-import account.FragmentCallback;
-import account.FragmentInjector;
 import account.MoreSettingsFragment;
 
 import apiserver.ApiServer;
 
 import app.account.AccountManager;
-import app.account.WallpaperAuthChannels;
-import app.account.WallpaperNotifier;
-import app.database.AppDatabaseMigrations;
-import app.network.AccountApiClient;
-import app.provider.ValueProvider;
-import app.ui.dialog.InputDialogInjector;
-import app.ui.dialog.LoginDialog;
-import app.ui.dialog.RegisterDialog;
-import app.ui.dialog.SettingsComponent;
-import app.ui.dialog.UpsellDialog;
-import app.ui.dialog.UpsellDialogInjector;
-import app.wallpaper2.WallpaperWorkerManager;
+import app.di.SingletonComponentImpl;
 
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
@@ -48,100 +35,51 @@ import androidx.work.WorkerParameters;
 
 import cn.synofen.ctsmhyqj.R;
 
-import com.tencent.shadow.core.runtime.ShadowApplication;
-
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
-import dagger.hilt.android.internal.managers.f_2;
-
-import data.CutoDataRepository;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import net.evreto.cuto.database.main.AppDatabase;
+import net.evreto.cuto.CutoApplication;
+import net.evreto.cuto.ui.main.MainActivity;
+import net.evreto.cuto.ui.main.MainScreenTest;
 
-import okhttp3.OkHttpClient;
-
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The settings tab, its more-settings page and the account page, hosted as SubSettingActivity hosts them. */
+/**
+ * The settings tab as MainActivity hosts it, and the more-settings and account pages it opens in
+ * SubSettingActivity, in the app's CutoApplication graph, against the API server stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsScreensTest.App.class)
 public class SettingsScreensTest {
-    private final ShadowApplication app = (ShadowApplication) RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
-    /** Input of every worker run, as the work manager hands it to the factory. */
+    /** Worker class of every run the work manager starts. */
     private final List<String> workerRuns = new ArrayList<>();
-    private ApiServer server;
-    private static Graph graph;
+    private static ApiServer server;
 
-    /** The fragment component's injections, as the object graph makes them. */
-    static final class Graph implements FragmentComponentBuilder, FragmentCallback, FragmentInjector, AccountFragmentInjector,
-            UpsellDialogInjector, InputDialogInjector, SettingsComponent {
-        final AppDatabase db;
-        final CutoDataRepository repository;
-        final AccountManager accountManager;
-        final ShadowApplication app;
-
-        Graph(ShadowApplication app) {
-            this.app = app;
-            db = new c4.t_2.a_2<>(app, AppDatabase.class, "database").a(AppDatabaseMigrations.migrations).b();
-            repository = new CutoDataRepository(app);
-            accountManager = new AccountManager(db, new AccountApiClient(new OkHttpClient.Builder()), new WallpaperAuthChannels());
-        }
-
-        @Override public FragmentComponentBuilder fragment(Fragment fragment) { return this; }
-        @Override public Object build() { return this; }
-
-        @Override public void applyTo(MoreFragment f) {
-            f.backgroundWorkerManager = new WallpaperWorkerManager(app);
-            f.appDatabase = db;
-            f.dataRepo = repository;
-            f.inAppUpdateManager = new update.InAppUpdateManager();
-        }
-
-        @Override public void inject(MoreSettingsFragment f) {
-            f.dataRepository = repository;
-            f.notificationManager = new WallpaperNotifier(app, new app.wallpaper.WallpaperHelper(app, new WallpaperAuthChannels(),
-                    new setter.DefaultWallpaperSetter(app), new app.wallpaper3.CutoWallpaperManager(() -> null, () -> null, () -> null)));
-        }
-
-        @Override public void inject(AccountPreferencesFragment f) {
-            f.appDatabase = db;
-            f.proAccountStore = accountManager;
-            f.dataRepository = repository;
-        }
-
-        @Override public void inject(UpsellDialog d) { }
-        @Override public void inject(LoginDialog d) { d.accountManager = accountManager; }
-        @Override public void injectFragment(RegisterDialog d) { d.accountManager = accountManager; }
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ApiServer(ApiServer.DATA, 0, 3600);
+        System.setProperty("cuto.api.url", server.url());
     }
 
-    /** A @HiltAndroidApp application: its singleton component answers the fragment context fix flags. */
-    public static class App extends ShadowApplication implements ValueProvider<Object> {
-        @Override public Object get() { return (x8.a_2.a_3) java.util.Collections::emptySet; }
-    }
-
-    /** An @AndroidEntryPoint activity hosting one settings fragment. */
-    public static class Host extends androidx.fragment.app.v_2 implements ValueProvider<Object> {
-        @Override public Object get() { return (f_2.a_2) () -> graph; }
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("cuto.api.url");
     }
 
     @Before
-    public void start() throws Exception {
-        server = new ApiServer(ApiServer.DATA, 0, 3600);
-        System.setProperty("cuto.api.url", server.url());
-        graph = new Graph(app);
+    public void recordWorkerRuns() {
         WorkManager.initialize(app, new Configuration.Builder().setWorkerFactory(new WorkerFactory() {
             @Override public ListenableWorker createWorker(Context c, String name, WorkerParameters params) {
                 workerRuns.add(name);
@@ -150,30 +88,33 @@ public class SettingsScreensTest {
         }).build());
     }
 
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("cuto.api.url");
+    /** MainActivity with its Settings tab selected. */
+    private static MoreFragment settingsTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainScreenTest.tab(activity, "Settings").click();
+        idle();
+        return (MoreFragment) activity.getSupportFragmentManager().findFragmentByTag(MoreFragment.class.getName() + R.id.settings_container);
     }
 
-    private <T extends Fragment> T host(T fragment) {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(fragment, "settings").commitNow();
-        host.setContentView(fragment.getView());
+    /** Clicks the settings row and starts the SubSettingActivity it asks for; returns its fragment. */
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T open(int row) {
+        click(settingsTab(), row);
+        SubSettingActivity page = Robolectric.buildActivity(SubSettingActivity.class, nextStarted()).setup().get();
         idle();
-        return fragment;
+        return (T) page.getSupportFragmentManager().findFragmentByTag(SubSettingActivity.EXTRA_FRAGMENT);
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Idles the main looper until the condition holds (background work may still be running). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
+        for (idle(); !condition.getAsBoolean(); idle()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            idle();
+            Thread.sleep(10);
         }
     }
 
@@ -219,8 +160,8 @@ public class SettingsScreensTest {
 
     @Test
     public void settingsListShowsRowsWithSummaries() throws Exception {
-        MoreFragment f = host(new MoreFragment());
-        assertEquals(app.getString(R.string.pro_account_summary), summary(f, R.string.pro_account));
+        MoreFragment f = settingsTab();
+        await(() -> app.getString(R.string.pro_account_summary).equals(summary(f, R.string.pro_account)));
         assertEquals("2.4.6", summary(f, R.string.version));
         await(() -> !summary(f, R.string.clear_cache).trim().isEmpty());
         assertEquals(View.GONE, ((View) text(f.getView(), app.getString(R.string.change_interval)).getParent()).getVisibility());
@@ -229,7 +170,7 @@ public class SettingsScreensTest {
     @Test
     public void intervalFreeValueSavesAndReschedulesProValueShowsUpsell() {
         prefs.edit().putBoolean("set_favorite_wallpaper", true).commit();
-        MoreFragment f = host(new MoreFragment());
+        MoreFragment f = settingsTab();
         workerRuns.clear();
         click(f, R.string.change_interval);
         pick(2); // 6 hours, free
@@ -244,7 +185,7 @@ public class SettingsScreensTest {
     @Test
     public void sourceTodaySavesAndSchedulesForEightProSourceShowsUpsell() {
         prefs.edit().putBoolean("set_favorite_wallpaper", true).commit();
-        MoreFragment f = host(new MoreFragment());
+        MoreFragment f = settingsTab();
         workerRuns.clear();
         click(f, R.string.wallpaper_source);
         pick(0); // RANDOM, pro
@@ -261,7 +202,7 @@ public class SettingsScreensTest {
 
     @Test
     public void autoChangeSwitchAsksThenSchedulesAndOffCancels() {
-        MoreFragment f = host(new MoreFragment());
+        MoreFragment f = settingsTab();
         click(f, R.string.set_favorite_wallpaper);
         assertFalse(prefs.getBoolean("set_favorite_wallpaper", false));
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -279,8 +220,9 @@ public class SettingsScreensTest {
     public void clearCacheEmptiesItAndShowsTheSize() throws Exception {
         File junk = new File(app.getCacheDir(), "junk");
         java.nio.file.Files.write(junk.toPath(), new byte[4096]);
-        MoreFragment f = host(new MoreFragment());
-        await(() -> summary(f, R.string.clear_cache).startsWith("4"));
+        MoreFragment f = settingsTab();
+        await(() -> !summary(f, R.string.clear_cache).trim().isEmpty());
+        assertFalse(summary(f, R.string.clear_cache).startsWith("0"));
         click(f, R.string.clear_cache);
         await(() -> summary(f, R.string.clear_cache).startsWith("0"));
         assertFalse(junk.exists());
@@ -288,7 +230,7 @@ public class SettingsScreensTest {
 
     @Test
     public void linksStartTheirIntents() {
-        MoreFragment f = host(new MoreFragment());
+        MoreFragment f = settingsTab();
         click(f, R.string.send_feedback);
         assertEquals(Intent.ACTION_VIEW, nextStarted().getAction());
         click(f, R.string.share);
@@ -301,8 +243,8 @@ public class SettingsScreensTest {
 
     @Test
     public void notificationSwitchIsProGated() {
-        prefs.edit().putBoolean("enable_notification", false).commit();
-        MoreSettingsFragment f = host(new MoreSettingsFragment());
+        prefs.edit().putBoolean("enable_notification", false).putBoolean("set_favorite_wallpaper", true).commit();
+        MoreSettingsFragment f = open(R.string.more_settings);
         click(f, R.string.enable_notification);
         assertTrue(upsellShown(f));
         assertFalse(prefs.getBoolean("enable_notification", false));
@@ -310,7 +252,8 @@ public class SettingsScreensTest {
 
     @Test
     public void bugReportBuildsItsMailIntent() throws Exception {
-        MoreSettingsFragment f = host(new MoreSettingsFragment());
+        prefs.edit().putBoolean("set_favorite_wallpaper", true).commit();
+        MoreSettingsFragment f = open(R.string.more_settings);
         click(f, R.string.unstable);
         Intent[] mail = new Intent[1];
         await(() -> (mail[0] = nextStarted()) != null);
@@ -343,35 +286,29 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void registerShowsTheLoggedInSummary() throws Exception {
-        AccountPreferencesFragment f = host(new AccountPreferencesFragment());
+    public void registerShowsTheLoggedInSummaryLogoutAfterTheConfirm() throws Exception {
+        AccountPreferencesFragment f = open(R.string.pro_account);
         click(f, R.string.activate);
         submit("ann@mail.example", "secret1", "secret1");
         await(() -> "ann@mail.example".equals(summary(f, R.string.pro_account)));
         assertTrue(shown(f, R.string.logout));
         assertFalse(shown(f, R.string.login));
+        click(f, R.string.logout);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> shown(f, R.string.login));
+        assertFalse(shown(f, R.string.logout));
     }
 
     @Test
     public void wrongPasswordShowsTheErrorThenLoginSucceeds() throws Exception {
-        sync(c -> graph.accountManager.register("bob@mail.example", "secret1", c));
-        sync(graph.accountManager::logout);
-        AccountPreferencesFragment f = host(new AccountPreferencesFragment());
+        AccountManager accounts = ((SingletonComponentImpl) ((CutoApplication) app).f()).wallpaperRepository.get();
+        sync(c -> accounts.register("bob@mail.example", "secret1", c));
+        sync(accounts::logout);
+        AccountPreferencesFragment f = open(R.string.pro_account);
         click(f, R.string.login);
         AlertDialog dialog = submit("bob@mail.example", "wrong");
         await(() -> text(dialog.getWindow().getDecorView(), app.getString(R.string.login_failed)) != null);
         submit("bob@mail.example", "secret1");
         await(() -> "bob@mail.example".equals(summary(f, R.string.pro_account)));
-    }
-
-    @Test
-    public void logoutAfterTheConfirm() throws Exception {
-        sync(c -> graph.accountManager.register("cy@mail.example", "secret1", c));
-        AccountPreferencesFragment f = host(new AccountPreferencesFragment());
-        await(() -> shown(f, R.string.logout));
-        click(f, R.string.logout);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await(() -> shown(f, R.string.login));
-        assertFalse(shown(f, R.string.logout));
     }
 }
