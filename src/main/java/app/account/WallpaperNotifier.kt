@@ -63,10 +63,10 @@ class WallpaperNotifier(
         if (isSuccess) {
             val sourceName = (application as Context).resources.getString(
                 when (source) {
-                    WallpaperSource.FAVORITE -> R.string.favorite
-                    WallpaperSource.TODAY -> R.string.today
-                    WallpaperSource.LOCAL -> R.string.local
-                    WallpaperSource.RANDOM -> R.string.random
+                    WallpaperSource.CUTO_FAVORITE -> R.string.favorite
+                    WallpaperSource.CUTO_LATEST -> R.string.today
+                    WallpaperSource.DCIM -> R.string.local
+                    WallpaperSource.CUTO_RANDOM -> R.string.random
                     else -> when (wallpaperInfo) {
                         is RemoteWallpaperInfo -> R.string.favorite
                         else -> R.string.local

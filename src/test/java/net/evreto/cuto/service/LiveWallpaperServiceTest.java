@@ -1,36 +1,29 @@
 package net.evreto.cuto.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Surface;
 
 import androidx.preference.PreferenceManager;
 
-import app.account.AnalyticsEvents;
-import app.account.WallpaperAuthChannels;
-import app.database.AppDatabaseMigrations;
-import app.wallpaper.UriFileCopier;
-import app.wallpaper.WallpaperHelper;
 import app.wallpaper.WallpaperPrefs;
-import app.wallpaper3.CutoWallpaperManager;
-import app.wallpaper3.LocalWallpaperManager;
-
-import com.tencent.shadow.core.runtime.ShadowApplication;
-
-import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
-import dagger.hilt.android.internal.managers.g_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.Supplier;
+import java.util.function.BooleanSupplier;
+import java.util.function.IntPredicate;
 
-import net.evreto.cuto.database.main.AppDatabase;
+import net.evreto.cuto.CutoApplication;
 import net.evreto.cuto.model.LocalWallpaperInfo;
 import net.evreto.cuto.model.WallpaperInfo;
 
@@ -39,83 +32,86 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
-import service.ServiceEntryPoint;
-import setter.DefaultWallpaperSetter;
-
+/** The live wallpaper service as the system binds it, injected from the manifest's CutoApplication graph. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LiveWallpaperServiceTest.App.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // Robolectric's legacy region decoder refuses null options
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveWallpaperServiceTest {
-    /** The application's graph as far as the service reaches it: its component injects the service. */
-    public static class App extends ShadowApplication implements c9.b_2, g_2.a_2, ServiceComponentBuilder, ServiceEntryPoint {
-        WallpaperHelper helper;
-        final WallpaperAuthChannels channels = new WallpaperAuthChannels();
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final FrameSurface surface = new FrameSurface();
 
-        @Override public Object f() { return this; }
-        @Override public Object d() { return this; }
-        @Override public ServiceComponentBuilder service(Service service) { return this; }
-        @Override public Object build() { return this; }
+    /** The engine's surface: what is drawn on it lands in a 60x100 frame. */
+    static class FrameSurface extends Surface {
+        final Bitmap frame = Bitmap.createBitmap(60, 100, Bitmap.Config.ARGB_8888);
 
-        @Override
-        public void injectLiveWallpaperService(LiveWallpaperService service) {
-            service.wallpaperHelper = helper;
-            service.eventManager = channels;
-            service.analyticManager = new AnalyticsEvents(this);
+        @Override public Canvas lockHardwareCanvas() {
+            return new Canvas(frame);
+        }
+
+        @Override public void unlockCanvasAndPost(Canvas canvas) {
         }
     }
 
-    private final App app = (App) RuntimeEnvironment.getApplication();
-
-    private WallpaperInfo image(int id, int width) throws Exception {
+    /** A wallpaper file: left half `left`, right half `right`. */
+    private WallpaperInfo image(int id, int left, int right) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(40, 80, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(left);
+        for (int x = 20; x < 40; x++) for (int y = 0; y < 80; y++) bitmap.setPixel(x, y, right);
         File file = new File(app.getFilesDir(), id + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(width, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         String uri = Uri.fromFile(file).toString();
         return new LocalWallpaperInfo(id, uri, uri);
     }
 
-    private void setHome(WallpaperInfo info) {
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString("mainScreenWallpaper", WallpaperPrefs.gsonLazy.getValue().toJson(info, WallpaperInfo.class)).commit();
+    private void configure(String screen, WallpaperInfo info, int blur) {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt(screen + "BlurLevel", blur)
+                .putString(screen + "Wallpaper", WallpaperPrefs.gsonLazy.getValue().toJson(info, WallpaperInfo.class)).commit();
     }
 
-    private static void await(Supplier<Boolean> done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.get(); i++) {
+    /** A pixel of what is drawn on the surface (x 28, y 50: black in the lock image's left half unless blurred), once `loaded` holds and the pixel is `wanted` (or 20 s passed). */
+    private int drawn(BooleanSupplier loaded, IntPredicate wanted) throws InterruptedException {
+        for (int i = 0; i < 2000 && !(loaded.getAsBoolean() && wanted.test(surface.frame.getPixel(28, 50))); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        assertTrue(loaded.getAsBoolean());
+        return surface.frame.getPixel(28, 50);
     }
 
     @Test
-    public void engineLoadsTheConfiguredHomeWallpaperAndReloadsOnTheChangeBroadcast() throws Exception {
-        AppDatabase db = new c4.t_2.a_2<>(app, AppDatabase.class, "database").a(AppDatabaseMigrations.migrations).b();
-        LocalWallpaperManager local = new LocalWallpaperManager(app, db, () -> app.helper, new UriFileCopier(app));
-        app.helper = new WallpaperHelper(app, app.channels, new DefaultWallpaperSetter(app), new CutoWallpaperManager(() -> null, () -> local, () -> null));
-        WallpaperInfo first = image(1, 40);
-        WallpaperInfo second = image(2, 60);
-        setHome(first);
-        LiveWallpaperService service = Robolectric.setupService(LiveWallpaperService.class);
+    public void engineDrawsTheConfiguredHomeAndLockWallpapersWithTheirBlurAndReloadsOnTheChangeBroadcast() throws Exception {
+        assertTrue(app instanceof CutoApplication);
+        WallpaperInfo home = image(1, Color.RED, Color.RED);
+        WallpaperInfo lock = image(2, Color.BLACK, Color.WHITE);
+        configure("mainScreen", home, 0);
+        configure("lockScreen", lock, 25);
+        LiveWallpaperService service = Robolectric.buildService(LiveWallpaperService.class).create().get();
         LiveWallpaperService.WallpaperEngine engine = (LiveWallpaperService.WallpaperEngine) service.onCreateEngine();
-        // Attached as the system attaches the installed (not preview) wallpaper's engine.
+        // Attached as the system attaches the installed (not preview) wallpaper's engine to a surface.
         java.lang.reflect.Field unsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
         unsafe.setAccessible(true);
         Object wrapper = ((sun.misc.Unsafe) unsafe.get(null)).allocateInstance(
                 Class.forName("android.service.wallpaper.WallpaperService$IWallpaperEngineWrapper"));
-        org.robolectric.util.ReflectionHelpers.setField(engine, "mIWallpaperEngine", wrapper);
+        ReflectionHelpers.setField(engine, "mIWallpaperEngine", wrapper);
+        ReflectionHelpers.setField(engine, "mDrawingAllowed", true);
+        ReflectionHelpers.setField(engine.getSurfaceHolder(), "mSurface", surface);
         engine.onCreate(engine.getSurfaceHolder());
         engine.onSurfaceCreated(engine.getSurfaceHolder());
-        await(() -> engine.getCachedBitmap(false) != null);
-        assertEquals(first, engine.getHomeWallpaper());
-        assertNotNull(engine.getCachedBitmap(false));
+        assertEquals(Color.RED, drawn(() -> home.equals(engine.getHomeWallpaper()), p -> p == Color.RED));
 
-        setHome(second);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        int blurred = drawn(() -> lock.equals(engine.getLockWallpaper()), p -> p != Color.RED && p != Color.BLACK);
+        assertNotEquals(Color.BLACK, blurred);
+        assertEquals(Color.rgb(Color.red(blurred), Color.red(blurred), Color.red(blurred)), blurred);
+
+        app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        WallpaperInfo next = image(3, Color.GREEN, Color.GREEN);
+        configure("mainScreen", next, 0);
         app.sendBroadcast(new Intent("cn.synofen.ctsmhyqj.change_wallpaper").putExtra("cn.synofen.ctsmhyqj.option", 1));
-        await(() -> second.equals(engine.getHomeWallpaper()) && engine.getCachedBitmap(false) != null);
-        assertEquals(second, engine.getHomeWallpaper());
-        assertNotNull(engine.getCachedBitmap(false));
+        assertEquals(Color.GREEN, drawn(() -> next.equals(engine.getHomeWallpaper()), p -> p == Color.GREEN));
     }
 }

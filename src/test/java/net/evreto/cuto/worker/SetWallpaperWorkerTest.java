@@ -1,173 +1,192 @@
 package net.evreto.cuto.worker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.preference.PreferenceManager;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
-import app.account.AccountManager;
-import app.account.AnalyticsEvents;
-import app.account.WallpaperAuthChannels;
-import app.account.WallpaperNotifier;
-import app.database.AppDatabaseMigrations;
-import app.iap.IapManager;
-import app.iap.IapStatusUpdater;
-import app.iap.RevenueCatIapDelegate;
-import app.iap.StripeIapManager;
-import app.network.AccountApiClient;
-import app.wallpaper.WallpaperHelper;
+import apiserver.ApiServer;
+
 import app.wallpaper.WallpaperPrefs;
 import app.wallpaper.WallpaperSource;
-import app.wallpaper2.WallpaperWorkerManager;
-import app.wallpaper3.WallpaperManager;
 
 import cn.synofen.ctsmhyqj.R;
 
-import com.tencent.shadow.core.runtime.ShadowApplication;
-
-import data.CutoDataRepository;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Proxy;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayDeque;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
+import java.util.function.BooleanSupplier;
 
-import javax.inject.Provider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
-import net.evreto.cuto.database.main.AppDatabase;
-import net.evreto.cuto.iap.api.PaymentApi;
+import net.evreto.cuto.CutoApplication;
 import net.evreto.cuto.model.LocalWallpaperInfo;
+import net.evreto.cuto.model.RemoteWallpaperInfo;
 import net.evreto.cuto.model.WallpaperInfo;
+import net.evreto.cuto.ui.ShortcutActivity;
 
-import okhttp3.OkHttpClient;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSystem;
 
-import retrofit2.Retrofit;
-
-import setter.DefaultWallpaperSetter;
-
+/** The auto change and "change now" through the manifest's CutoApplication graph (its WorkManager, worker factory, managers and notifier) against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ShadowApplication.class, instrumentedPackages = "net.evreto.cuto.worker")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = "net.evreto.cuto.worker") // the worker's clock is the looper's
 public class SetWallpaperWorkerTest {
-    private final ShadowApplication app = (ShadowApplication) RuntimeEnvironment.getApplication();
-    private final WallpaperInfo a = new LocalWallpaperInfo(1, "a", "a");
-    private final WallpaperInfo b = new LocalWallpaperInfo(2, "b", "b");
-    private final ArrayDeque<WallpaperInfo> draws = new ArrayDeque<>();
-    private int count = 2;
-    private final WallpaperWorkerManager manager = new WallpaperWorkerManager(app);
+    private final CutoApplication app = (CutoApplication) RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+    private ApiServer server;
 
-    /** The worker's part of the object graph: the wallpapers are the test's draws, each with a small image. */
     @Before
-    public void setUp() {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(40, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        WallpaperManager wallpapers = (WallpaperManager) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{WallpaperManager.class},
-                (proxy, method, args) -> method.getName().equals("getCount") ? count
-                        : method.getName().equals("next") ? draws.removeFirst()
-                        : method.getName().equals("openStream") ? new ByteArrayInputStream(png.toByteArray()) : null);
-        WallpaperAuthChannels channels = new WallpaperAuthChannels();
-        AppDatabase db = new c4.t_2.a_2<>(app, AppDatabase.class, "database").a(AppDatabaseMigrations.migrations).b();
-        AccountManager accounts = new AccountManager(db, new AccountApiClient(new OkHttpClient.Builder()), channels);
-        IapStatusUpdater updater = new IapStatusUpdater(app, new CutoDataRepository(app));
-        IapManager iap = new IapManager(app, updater, new RevenueCatIapDelegate(app, updater, channels, accounts, new AnalyticsEvents(app)),
-                new StripeIapManager(accounts, new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(PaymentApi.class)), channels);
-        // The pro status was just checked, so the worker's check starts no query.
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("lastProStatusUpdateTime", System.currentTimeMillis()).commit();
-        WallpaperHelper helper = new WallpaperHelper(app, channels, new DefaultWallpaperSetter(app), wallpapers);
-        WallpaperNotifier notifier = new WallpaperNotifier(app, helper);
-        s3.b_2<SetWallpaperWorker> factory = (c, p) -> new SetWallpaperWorker(c, p, iap, notifier, new AnalyticsEvents(app), wallpapers, helper, channels);
-        Provider<s3.b_2<?>> provider = () -> factory;
-        WorkManager.initialize(app, new Configuration.Builder()
-                .setWorkerFactory(new s3.a_2((Map) Collections.singletonMap(SetWallpaperWorker.class.getName(), provider))).build());
+    public void setUp() throws Exception {
+        server = new ApiServer(ApiServer.DATA, 0, 3600);
+        System.setProperty("cuto.api.url", server.url());
     }
 
-    private void lastChange(long time) {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("lastAutoChangeWallpaperTime", time).commit();
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("cuto.api.url");
+    }
+
+    private RemoteWallpaperInfo remote(int id) {
+        String images = server.url() + "images/" + id + "/";
+        return new RemoteWallpaperInfo(id, images + "large.png", images + "medium.png", images + "small.png", images + "full.png");
+    }
+
+    private void favourite(WallpaperInfo info) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.wallpaperManager.addFavorite(info, c));
+    }
+
+    private WallpaperInfo imported(int id) throws Exception {
+        File file = new File(app.getCacheDir(), id + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.wallpaperManager.importFile(file, c));
     }
 
     private WallpaperInfo home() {
         return WallpaperPrefs.getMainScreenBlur(app).getSetting().getInfo();
     }
 
-    private List<Notification> notifications() throws InterruptedException {
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (int i = 0; i < 300 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
+    private WallpaperInfo lock() {
+        return WallpaperPrefs.getLockScreenBlur(app).getSetting().getInfo();
+    }
+
+    /** "Change now", as the settings' change-now entry and the notifications' actions start it. */
+    private void changeNow(WallpaperSource source) {
+        Robolectric.buildActivity(ShortcutActivity.class, ShortcutActivity.Companion.createIntent(app, source, false)).create();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The notifications posted, once `done` holds and one was posted. */
+    private List<Notification> notifications(BooleanSupplier done) throws InterruptedException {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 300 && !(done.getAsBoolean() && shadowOf(manager).size() > 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        return shadowOf(notifications).getAllNotifications();
+        return shadowOf(manager).getAllNotifications();
+    }
+
+    private static String text(Notification notification) {
+        return notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
     }
 
     @Test
-    public void periodicRunWithin60SecondsOfTheLastChangeIsSkipped() {
-        lastChange(ShadowSystem.currentTimeMillis() - 10_000);
-        draws.addAll(Arrays.asList(a, b));
-        manager.scheduleWork(null);
+    public void autoChangeOnRunsThePeriodicWorkerAtTheChosenInterval() throws Exception {
+        favourite(remote(1));
+        favourite(remote(2));
+        prefs.edit().putString("change_interval", "6").commit();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(1)); // the clock starts at 100 ms, within 60 s of no change
+        app.backgroundWorkerManager.scheduleWork(lc.d_2.j); // as the auto-change switch does when turned on
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(home());
-    }
-
-    @Test
-    public void aDrawRepeatingTheCurrentWallpaperIsDrawnAgain() {
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString("mainScreenWallpaper", WallpaperPrefs.gsonLazy.getValue().toJson(a, WallpaperInfo.class)).commit();
-        draws.addAll(Arrays.asList(a, b));
-        manager.schedule(WallpaperSource.FAVORITE, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(b, home());
-    }
-
-    @Test
-    public void autoChangeRunsAtTheChosenInterval() {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("change_interval", "3").commit();
-        draws.addAll(Arrays.asList(a, b));
-        manager.scheduleWork(new lc.d_2(org.threeten.bp.Duration.ofHours(1)));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(59));
-        assertNull(home());
+        long first = prefs.getLong("lastAutoChangeWallpaperTime", 0);
+        assertEquals(ShadowSystem.currentTimeMillis(), first);
+        assertNotNull(home());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(359));
+        assertEquals(first, prefs.getLong("lastAutoChangeWallpaperTime", 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
-        assertEquals(a, home());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(3));
-        assertEquals(b, home());
+        assertEquals(first + Duration.ofHours(6).toMillis(), prefs.getLong("lastAutoChangeWallpaperTime", 0));
     }
 
     @Test
-    public void aChangePostsTheChangedNotificationOnTheInformationChannel() throws Exception {
-        draws.add(a);
-        manager.schedule(WallpaperSource.FAVORITE, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        Notification posted = notifications().get(0);
+    public void aRunSetsTheNextWallpaperOfTheChosenSource() throws Exception {
+        RemoteWallpaperInfo a = remote(1), b = remote(2);
+        favourite(a);
+        favourite(b);
+        WallpaperInfo c = imported(100), d = imported(101);
+        changeNow(WallpaperSource.FAVORITE);
+        assertTrue(home().equals(a) || home().equals(b));
+        changeNow(WallpaperSource.LOCAL);
+        assertTrue(home().equals(c) || home().equals(d));
+        changeNow(WallpaperSource.TODAY);
+        assertEquals(12, home().getId()); // the server's newest
+        changeNow(WallpaperSource.RANDOM);
+        assertTrue(home() instanceof RemoteWallpaperInfo && home().getId() >= 1 && home().getId() <= 12);
+    }
+
+    @Test
+    public void aChangeIsSetOnTheChosenScreensAndPostsTheChangedNotification() throws Exception {
+        favourite(remote(1));
+        favourite(remote(2));
+        prefs.edit().putString("set_wallpaper_as", "2").commit();
+        changeNow(WallpaperSource.FAVORITE);
+        assertNull(home());
+        assertNotNull(lock());
+        android.app.WallpaperManager system = android.app.WallpaperManager.getInstance(app);
+        Notification posted = notifications(() -> shadowOf(system).getBitmap(android.app.WallpaperManager.FLAG_LOCK) != null).get(0);
+        assertNull(shadowOf(system).getBitmap(android.app.WallpaperManager.FLAG_SYSTEM));
         assertEquals("information_channel", posted.getChannelId());
-        assertEquals(app.getString(R.string.change_wallpaper_finished, app.getString(R.string.favorite)),
-                posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(app.getString(R.string.change_wallpaper_finished, app.getString(R.string.favorite)), text(posted));
     }
 
     @Test
     public void fewerThanTwoWallpapersPostTheAddMoreNotice() throws Exception {
-        count = 1;
-        manager.schedule(WallpaperSource.FAVORITE, false);
+        favourite(remote(1));
+        changeNow(WallpaperSource.FAVORITE);
+        assertNull(home());
+        assertEquals(app.getString(R.string.add_more_favorites), text(notifications(() -> true).get(0)));
+    }
+
+    @Test
+    public void aPeriodicRunWithin60SecondsOfTheLastChangeIsSkipped() throws Exception {
+        favourite(remote(1));
+        favourite(remote(2));
+        prefs.edit().putLong("lastAutoChangeWallpaperTime", ShadowSystem.currentTimeMillis() - 10_000).commit();
+        app.backgroundWorkerManager.scheduleWork(null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(app.getString(R.string.add_more_favorites),
-                notifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNull(home());
+    }
+
+    @Test
+    public void theCurrentWallpaperIsNotSetAgain() throws Exception {
+        changeNow(WallpaperSource.TODAY);
+        WallpaperInfo today = home();
+        assertEquals(today, lock());
+        prefs.edit().remove("lockScreenWallpaper").commit();
+        changeNow(WallpaperSource.TODAY); // every draw gives today's wallpaper, the one on the home screen
+        assertNull(lock());
     }
 }
