@@ -28,6 +28,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.tencent.shadow.main.Router
 import app.account.AnalyticsEvents
 import app.account.trackUserAction
+import app.wallpaper.detail.favoriteClicked
 import core.EventResult
 import app.ui.dialog.LoadingDialogFragment
 import dialog.SetWallpaperDialog
@@ -223,12 +224,8 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
 
             R.id.favorite -> {
                 Router.routeToDetailWallpaperFavorite()
-                // The toggle result is stored before the menu is invalidated, so
-                // onPrepareOptionsMenu draws the icon from the new state.
-                lifecycleScope.launch {
-                    isFavorite = viewModel.toggleFavorite()
-                    invalidateOptionsMenu()
-                }
+                // The new state reaches the icon through the streamLoading observer.
+                lifecycleScope.launch { favoriteClicked() }
                 return true
             }
 

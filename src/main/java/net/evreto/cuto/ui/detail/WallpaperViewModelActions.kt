@@ -7,8 +7,6 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
-import app.wallpaper.detail.addToFavorite
-import app.wallpaper.detail.removeFromFavorite
 import app.wallpaper.detail.setWallpaper
 import java.io.File
 import java.io.FileNotFoundException
@@ -23,18 +21,6 @@ import net.evreto.cuto.model.WallpaperInfo
 
 /** The loaded image. */
 val WallpaperViewModel.imageFile: File? get() = cacheFile
-
-/** Adds the wallpaper (or the shared image) to the favourites, or removes it; returns whether it is one now. */
-suspend fun WallpaperViewModel.toggleFavorite(): Boolean = withContext(Dispatchers.IO) {
-    val info = currentWallpaper
-    if (info != null && favoriteManager.isFavorite(info)) {
-        removeFromFavorite()
-        false
-    } else {
-        addToFavorite()
-        true
-    }
-}
 
 /**
  * Sets the part of the wallpaper in rect on screen 1 (home), 2 (lock) or 3 (both). A shared image

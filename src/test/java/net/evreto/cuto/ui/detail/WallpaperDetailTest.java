@@ -2,6 +2,7 @@ package net.evreto.cuto.ui.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,13 +110,20 @@ public class WallpaperDetailTest {
         assertEquals(320, bitmap.getHeight());
     }
 
+    private static int icon(WallpaperActivity activity) {
+        return shadowOf(activity.getFavorite().getIcon()).getCreatedFromResId();
+    }
+
     @Test
     public void favouriteTogglesTheRemoteRowAndImportsASharedImage() throws Exception {
         WallpaperActivity activity = open(WallpaperActivity.IntentBuilder.createIntent(app, info));
+        View screen = activity.getWindow().getDecorView();
         shadowOf(activity).clickMenuItem(R.id.favorite);
-        await(() -> activity.isFavorite() && rows("RemoteFavoriteEntity") == 1);
+        await(() -> rows("RemoteFavoriteEntity") == 1 && shows(screen, app.getString(R.string.added_to_favorite)));
+        assertEquals(R.drawable.ic_favorite_active, icon(activity));
         shadowOf(activity).clickMenuItem(R.id.favorite);
-        await(() -> !activity.isFavorite() && rows("RemoteFavoriteEntity") == 0);
+        await(() -> rows("RemoteFavoriteEntity") == 0 && shows(screen, app.getString(R.string.removed_from_favorite)));
+        assertEquals(R.drawable.ic_favorite, icon(activity));
 
         File shared = new File(app.getCacheDir(), "shared.png");
         try (FileOutputStream out = new FileOutputStream(shared)) {
@@ -130,13 +138,26 @@ public class WallpaperDetailTest {
     }
 
     @Test
-    public void settingBothScreensPutsTheBitmapsInPlace() throws Exception {
+    public void favouriteWithNothingSharedShowsTheFailure() throws Exception {
+        WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class, new Intent(Intent.ACTION_SEND)).setup().get();
+        shadowOf(activity).clickMenuItem(R.id.favorite);
+        await(() -> shows(activity.getWindow().getDecorView(), app.getString(R.string.failed_to_add_favorite)));
+    }
+
+    @Test
+    public void eachSetOfBothScreensEndsInItsResultAndPutsTheBitmapsInPlace() throws Exception {
         WallpaperActivity activity = open(WallpaperActivity.IntentBuilder.createIntent(app, info));
-        shadowOf(activity).clickMenuItem(R.id.set_wallpaper);
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.option_main_and_lock_screen).performClick();
-        await(() -> activity.getViewModel().eventResult.getValue() instanceof WallpaperAuthChannels.WallpaperChange.Removed);
+        Dialog sheet = null;
+        for (int i = 0; i < 20; i++) {
+            shadowOf(activity).clickMenuItem(R.id.set_wallpaper);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotSame(sheet, ShadowDialog.getLatestDialog());
+            sheet = ShadowDialog.getLatestDialog();
+            Object before = activity.getViewModel().eventResult.getValue();
+            sheet.findViewById(R.id.option_main_and_lock_screen).performClick();
+            await(() -> activity.getViewModel().eventResult.getValue() != before
+                    && activity.getViewModel().eventResult.getValue() instanceof WallpaperAuthChannels.WallpaperChange.Removed);
+        }
         android.app.WallpaperManager wallpapers = android.app.WallpaperManager.getInstance(app);
         assertNotNull(shadowOf(wallpapers).getBitmap(android.app.WallpaperManager.FLAG_SYSTEM));
         assertNotNull(shadowOf(wallpapers).getBitmap(android.app.WallpaperManager.FLAG_LOCK));
