@@ -42,9 +42,7 @@ public final class ClickRouter implements View.OnClickListener {
                 {
                     androidx.fragment.app.p_2 fragment = (MoreFragment) this.fragment;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    // The dialog is created but never shown, and only q() is called.
-                    new UpsellDialog().f0(
-                    fragment.q(), "UpsellDialog");
+                    new UpsellDialog().f0(fragment.q(), "UpsellDialog");
                     return;
                 }
             case 1:

@@ -201,6 +201,7 @@ public class Fragment implements q_2 {
     public final FragmentManager q() {
         if (children == null) {
             children = new FragmentManager(null, this);
+            children.moveHostTo(lifecycle.getCurrentState());
         }
         return children;
     }

@@ -62,7 +62,7 @@ object WallpaperPrefs {
 
     /** Hours between automatic changes. */
     @JvmStatic
-    fun getChangeInterval(context: Context) = context.prefs.getString("change_interval", "3")!!.toInt()
+    fun getChangeInterval(context: Context) = context.prefs.getString("change_interval", "24")!!.toInt()
 
     /** "1" home, "2" lock, "3" both. */
     @JvmStatic

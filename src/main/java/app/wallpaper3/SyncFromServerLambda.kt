@@ -34,6 +34,7 @@ internal suspend fun RemoteWallpaperManager.SyncFromServerLambda(scope: Coroutin
 
     if (serverFavorites.isNullOrEmpty() && localFavorites.isEmpty()) {
         logger.debug("No items from server or local. No need to sync.")
+        isSyncing = true
         return
     } else if (serverFavorites == null) {
         notifySyncFailure("Server favorite list is null")

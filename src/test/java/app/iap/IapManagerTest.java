@@ -20,13 +20,11 @@ import app.di.SingletonComponentImpl;
 
 import cn.synofen.ctsmhyqj.R;
 
-import com.microsoft.appcenter.analytics.Analytics;
 import com.revenuecat.purchases.Purchases;
 
 import data.CutoDataRepository;
 
 import java.lang.reflect.Field;
-import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 
@@ -135,21 +133,6 @@ public class IapManagerTest {
         call(c -> accountManager.register(System.nanoTime() + "@mail.example", "secret1", c));
         await(() -> lastCheck() != 0L);
         awaitStatusJob();
-    }
-
-    @Test
-    public void upsellPurchaseFailsAsUnpaidAndTheAppStaysFree() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        androidx.activity.t_2.i0(activity);
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.getSupportFragmentManager().findFragmentByTag("UpsellDialog").getView().findViewById(R.id.purchase).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(app.getString(R.string.purchase_failed), ShadowToast.getTextOfLatestToast());
-        // The store's error reached the app's error handler, which reports it.
-        Map<String, String> event = Analytics.events.get(Analytics.events.size() - 1).getValue();
-        assertEquals("false", event.get("result"));
-        assertFalse(event.get("error").isEmpty());
-        assertFalse(repository.isPro());
     }
 
     @Test

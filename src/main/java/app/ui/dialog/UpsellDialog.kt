@@ -1,19 +1,17 @@
 package app.ui.dialog
 
+import account.ClickRouter
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.lifecycleScope
 import app.account.AnalyticsEvents
 import app.iap.IapManager
 import cn.synofen.ctsmhyqj.R
 import com.google.android.material.bottomsheet.c_2
 import dagger.hilt.android.internal.managers.f_2
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import logging.LoggerFactory2
 
 /** The Pro bottom sheet: buy through the IapManager, or read the privacy page. */
@@ -37,10 +35,7 @@ class UpsellDialog : c_2() {
 
     override fun F(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.dialog_upsell, container, false)
-        view.findViewById<View>(R.id.purchase)!!.setOnClickListener {
-            @Suppress("UNCHECKED_CAST")
-            v().lifecycleScope.launch(block = PurchaseCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
-        }
+        view.findViewById<View>(R.id.purchase)!!.setOnClickListener(ClickRouter(3, this))
         view.findViewById<View>(R.id.privacy)!!.setOnClickListener(OptionClickListener(this, 1))
         return view
     }

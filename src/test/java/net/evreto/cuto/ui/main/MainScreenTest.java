@@ -14,7 +14,15 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import apiserver.ApiServer;
+import app.account.AccountManager;
 import app.database.AccountEntity;
+import app.network.AccountApiClient;
+import app.network.HeadersInterceptor;
+import android.content.SharedPreferences;
+import androidx.preference.PreferenceManager;
+import com.tencent.shadow.core.runtime.ShadowApplication;
+import net.evreto.cuto.model.FavoriteItem;
+import okhttp3.OkHttpClient;
 import cn.synofen.ctsmhyqj.R;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -213,6 +221,33 @@ public class MainScreenTest {
         card(activity, "/images/12/small.png").longClick();
         idleUntil(activity, root -> ShadowToast.shownToastCount() > 1);
         assertEquals(activity.getString(R.string.removed_from_favorite), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNewProAccountsFavouriteReachesTheServerInOneSyncPass() throws Exception {
+        MainActivity activity = start();
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((c9.b_2) activity.getApplication()).f();
+        AccountManager accounts = graph.wallpaperRepository.get();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
+        // The account change's status check (unpaid) runs out before the test makes the user pro.
+        idleUntil(activity, root -> graph.preferenceStore.get().eventChannel.getSubscriptionCount().getValue() >= 2);
+        java.util.concurrent.Future<?> registered = Executors.newSingleThreadExecutor().submit(() -> sync(c -> accounts.register("sync@mail.example", "secret1", c)));
+        idleUntil(activity, root -> registered.isDone() && prefs.getLong("lastProStatusUpdateTime", 0L) != 0L);
+        activity.getPremiumManager().setPurchased(true);
+        tab(activity, "Favorite").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        tab(activity, "Home").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        card(activity, "/images/12/small.png").longClick();
+        String auth = "Bearer " + Executors.newSingleThreadExecutor().submit(() -> sync(accounts::getToken)).get();
+        AccountApiClient server = new AccountApiClient(new OkHttpClient.Builder().addInterceptor(new HeadersInterceptor((ShadowApplication) activity.getApplication())));
+        List<FavoriteItem> held = List.of();
+        // The sync loop runs a pass every ten seconds.
+        for (long end = System.currentTimeMillis() + 15_000; held.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(200)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            held = Executors.newSingleThreadExecutor().submit(() -> app.database.AppDatabaseTest.<List<FavoriteItem>>sync(c -> server.getFavorites(auth, c))).get();
+        }
+        assertEquals(12, held.get(0).getWallpaper().getId());
     }
 
     @Test

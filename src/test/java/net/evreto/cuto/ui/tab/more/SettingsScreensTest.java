@@ -4,6 +4,7 @@ import static app.database.AppDatabaseTest.sync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,9 +36,12 @@ import androidx.work.WorkerParameters;
 
 import cn.synofen.ctsmhyqj.R;
 
+import com.microsoft.appcenter.analytics.Analytics;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.evreto.cuto.CutoApplication;
@@ -53,6 +57,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The settings tab as MainActivity hosts it, and the more-settings and account pages it opens in
@@ -168,6 +173,22 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void proCardOpensTheUpsellWhosePurchaseFailsAsUnpaid() {
+        MoreFragment f = settingsTab();
+        click(f, R.string.cuto_pro);
+        Fragment upsell = f.getChildFragmentManager().findFragmentByTag("UpsellDialog");
+        upsell.getView().findViewById(R.id.purchase).performClick();
+        idle();
+        assertEquals(app.getString(R.string.purchase_failed), ShadowToast.getTextOfLatestToast());
+        // The store's error reached the app's error handler, which reports it.
+        Map<String, String> event = Analytics.events.get(Analytics.events.size() - 1).getValue();
+        assertEquals("false", event.get("result"));
+        assertFalse(event.get("error").isEmpty());
+        assertFalse(((CutoApplication) app).dataRepository.isPro());
+        assertNull(f.getChildFragmentManager().findFragmentByTag("UpsellDialog"));
+    }
+
+    @Test
     public void intervalFreeValueSavesAndReschedulesProValueShowsUpsell() {
         prefs.edit().putBoolean("set_favorite_wallpaper", true).commit();
         MoreFragment f = settingsTab();
@@ -209,6 +230,8 @@ public class SettingsScreensTest {
         idle();
         assertTrue(prefs.getBoolean("set_favorite_wallpaper", false));
         assertEquals(1, workerRuns.size());
+        // An unpaid user's default interval is a free one.
+        assertTrue(summary(f, R.string.set_favorite_wallpaper).contains(app.getResources().getQuantityString(R.plurals.num_of_hour, 24, 24)));
         assertEquals(View.VISIBLE, ((View) text(f.getView(), app.getString(R.string.change_interval)).getParent()).getVisibility());
         click(f, R.string.set_favorite_wallpaper);
         assertFalse(prefs.getBoolean("set_favorite_wallpaper", true));
