@@ -15,6 +15,8 @@ public final class ImportLocalWallpaperAction extends t9.l_2 implements s9.a_2 {
 
     @Override
     public final Object invoke() {
+        this.this$0.getAnalyticManager();
+        app.account.AnalyticsEvents.trackUserAction("import_local_wallpaper");
         MainActivity.onImportWallpaperClick(this.this$0);
         return g9.l_2.a;
     }

@@ -1,5 +1,6 @@
 package app.shell;
 
+import app.account.AnalyticsEvents;
 
 import net.evreto.cuto.ui.main.MainActivity;
 
@@ -17,6 +18,8 @@ public final class ImportWallpaperAction extends t9.l_2 implements s9.a_2 {
 
     @Override
     public final Object invoke() {
+        this.$activity.getAnalyticManager();
+        AnalyticsEvents.trackUserAction("import_local_wallpaper");
         MainActivity.onImportWallpaperClick(this.$activity);
         return g9.l_2.a;
     }

@@ -15,8 +15,10 @@ import androidx.compose.ui.platform.ComposeView;
 
 import apiserver.ApiServer;
 import app.database.AccountEntity;
+import com.microsoft.appcenter.analytics.Analytics;
 import cn.synofen.ctsmhyqj.R;
 import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -220,6 +222,7 @@ public class MainScreenTest {
         MainActivity activity = start();
         kind(activity, "FloatingActionButton").click();
         assertTrue(shown(activity, "upsell_dialog"));
+        assertTrue(Analytics.events.contains(Map.entry("user_action_event", Map.of("action", "click_random_fab"))));
         ((DialogFragment) activity.C().findFragmentByTag("upsell_dialog")).dismiss();
         tab(activity, "Favorite").click();
         shadowOf(Looper.getMainLooper()).idle();
@@ -228,6 +231,7 @@ public class MainScreenTest {
         assertEquals("ic_add", String.valueOf(kind(activity, "FloatingActionButton").children.get(0).model));
         kind(activity, "FloatingActionButton").click();
         assertTrue(shown(activity, "upsell_dialog"));
+        assertTrue(Analytics.events.contains(Map.entry("user_action_event", Map.of("action", "import_local_wallpaper"))));
         assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
 
         activity.getPremiumManager().setPurchased(true);
