@@ -81,7 +81,7 @@ class AccountApiClient(httpClientBuilder: OkHttpClient.Builder) {
     }
 
     private companion object {
-        val CLIENT_AUTHORIZATION = "Basic " + Base64.getEncoder().encodeToString("cuto-android:".toByteArray())
+        val CLIENT_AUTHORIZATION = "Basic " + Base64.getEncoder().encodeToString("CLIENT_ID:".toByteArray())
     }
 }
 
