@@ -46,14 +46,14 @@ suspend fun WallpaperViewModel.applyWallpapers(screen: Int, wallpaper: Wallpaper
         LocalWallpaperInfo(kept, kept)
     }, rect, screen, scope)
 
-/** Saves the loaded image into the gallery (Pictures/Cuto). */
+/** Saves the loaded image into the gallery (Pictures/Wallpapers). */
 suspend fun WallpaperViewModel.downloadWallpaper() = withContext(Dispatchers.IO) {
     val file = cacheFile ?: throw FileNotFoundException("No image loaded")
     val mime = BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { o -> file.inputStream().use { BitmapFactory.decodeStream(it, null, o) } }.outMimeType ?: "image/jpeg"
     val values = ContentValues().apply {
-        put(MediaStore.Images.Media.DISPLAY_NAME, "cuto-${currentWallpaper?.id ?: file.name}.${mime.substringAfter('/')}")
+        put(MediaStore.Images.Media.DISPLAY_NAME, "wallpaper-${currentWallpaper?.id ?: file.name}.${mime.substringAfter('/')}")
         put(MediaStore.Images.Media.MIME_TYPE, mime)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/Cuto")
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/Wallpapers")
     }
     val resolver = application.contentResolver
     val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: throw IOException("Gallery refused the image")
