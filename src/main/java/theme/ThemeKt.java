@@ -8,6 +8,6 @@ import android.app.Activity;
  */
 public final class ThemeKt {
     public static final void AppTheme(Activity activity, kotlin.jvm.functions.Function2 content, i0.h_2 composer, int changed) {
-        content.invoke(composer, changed >> 3 & 0xe);
+        AppTheme.apply(activity, content, composer, changed);
     }
 }
