@@ -252,7 +252,7 @@ public final class RemoteFavoriteDaoImpl implements FavoriteDao {
 
     @Override
     public final Object getRandomNextIncludeDeleted(Continuation continuation) {
-        // Runs FavoriteTransactionBlock inside a single database transaction.
+        // Runs RemoteFavoriteDaoTransaction inside a single database transaction.
         return c4.w_2.b(this.db, new RemoteFavoriteDaoTransaction(this), continuation);
     }
 

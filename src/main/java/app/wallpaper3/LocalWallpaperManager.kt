@@ -170,7 +170,7 @@ class LocalWallpaperManager constructor(
             }
 
             // The row is removed after the files, so a throw before here leaves the row pointing
-            // at missing files, which openInputStream logs and returns null for.
+            // at missing files, which openStream logs and returns null for.
             appDatabase.localFavoriteDao.deleteFavorite(wallpaperInfo.id)
             logger.info("Removed $wallpaperInfo from favorite")
             null
@@ -178,7 +178,7 @@ class LocalWallpaperManager constructor(
     }
 
     override suspend fun addFavorite(wallpaperInfo: WallpaperInfo) {
-        // Unlike addFavorite, no file is copied; the stored info keeps its own url and thumbnail.
+        // Unlike importFile, no file is copied; the stored info keeps its own url and thumbnail.
         appDatabase.localFavoriteDao.insertFavorite(
                 LocalFavoriteEntity(0, wallpaperInfo as LocalWallpaperInfo, System.currentTimeMillis())
         )

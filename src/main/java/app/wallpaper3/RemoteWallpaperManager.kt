@@ -143,7 +143,7 @@ class RemoteWallpaperManager(
         var count = getCount(source)
         var tries = 0
 
-        // Up to three attempts to take a non-deleted record from nextFavorite before falling back
+        // Up to three attempts to take a non-deleted record from getRandomNextIncludeDeleted before falling back
         // to a random active one.
         while (count > 0 && tries < 3) {
             val favorite = database.favoriteDao.getRandomNextIncludeDeleted()
@@ -151,7 +151,7 @@ class RemoteWallpaperManager(
                 return favorite.wallpaperInfo
             }
 
-            // Without sync, marked records are purged so that the next call to nextFavorite can
+            // Without sync, marked records are purged so that the next call to getRandomNextIncludeDeleted can
             // skip them.
             if (!isFavoriteSyncSupported()) {
                 // clean up deleted records as they are only marked as deleted.
@@ -163,7 +163,7 @@ class RemoteWallpaperManager(
 
         logger.logFallbackToRandomFavorite()
         val allItems = database.favoriteDao.getFavorites()
-        // Reached when the count is zero or every try returned a deleted record; getActive decides
+        // Reached when the count is zero or every try returned a deleted record; getFavorites decides
         // whether anything is left at all.
         if (allItems.isEmpty()) {
             throw NoFavoriteException()
