@@ -292,8 +292,7 @@ public final class MainActivity extends MainActivityBase {
     activity.getAnalyticManager();
     AnalyticsEvents.logEvent("import_local_wallpaper");
     if (!((BaseActivity) activity).getPremiumManager().isPremium()) {
-      new UpsellDialog().f0(
-      ((v_2) activity).C(), "upsell_dialog");
+      new UpsellDialog().f0(((v_2) activity).C(), "upsell_dialog");
     } else {
       activity.wallpaperPicker.a("image/*");
     }
@@ -336,8 +335,7 @@ public final class MainActivity extends MainActivityBase {
     activity.getAnalyticManager();
     AnalyticsEvents.logEvent("click_random_fab");
     if (!((BaseActivity) activity).getPremiumManager().isPremium()) {
-      new UpsellDialog().f0(
-      ((v_2) activity).C(), "upsell_dialog");
+      new UpsellDialog().f0(((v_2) activity).C(), "upsell_dialog");
     } else {
       new RandomWallpaperDialog().f0(((v_2) activity).C(), "RandomWallpaperDialog");
     }
