@@ -167,7 +167,11 @@ public class SetWallpaperWorkerTest {
         favourite(remote(1));
         changeNow(WallpaperSource.FAVORITE);
         assertNull(home());
-        assertEquals(app.getString(R.string.add_more_favorites), text(notifications(() -> true).get(0)));
+        String addMore = app.getString(R.string.add_more_favorites);
+        // Robolectric keeps notifications across tests, so one that an earlier test's change posts late may come first.
+        BooleanSupplier posted = () -> shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().stream().anyMatch(n -> addMore.equals(text(n)));
+        notifications(posted);
+        assertTrue(posted.getAsBoolean());
     }
 
     @Test
