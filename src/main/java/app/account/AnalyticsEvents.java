@@ -46,7 +46,7 @@ public final class AnalyticsEvents {
             long minutes = TimeUnit.MILLISECONDS.toMinutes(timeDifference.longValue());
             // Buckets minutes, e.g. 25 minutes gives "less than 30 min", exactly 60 gives "more
             // than 1 hour".
-            timeDiff = minutes < 0 ? "earlier than scheduled" :
+            timeDiff = timeDifference.longValue() < 0 ? "earlier than scheduled" :
                     minutes < 10 ? "less than 10 min" :
                             minutes < 30 ? "less than 30 min" :
                                     minutes < 60 ? "less than 1 hour" :

@@ -3,6 +3,7 @@ package app.network
 import com.google.gson.Gson
 import logging.LoggerFactory2
 import net.evreto.cuto.model.Error
+import kotlinx.coroutines.CancellationException
 import okhttp3.OkHttpClient
 import retrofit2.Response
 import retrofit2.Retrofit
@@ -25,13 +26,15 @@ class WallpaperApiClient(httpClientBuilder: OkHttpClient.Builder) {
     }
 
     /**
-     * Returns null on a thrown call, a non-2xx response or an unreadable error body; callers
-     * cannot tell these apart.
+     * Returns null on a failed call, a non-2xx response or an unreadable error body; callers
+     * cannot tell these apart. A cancelled call rethrows.
      */
     suspend fun <T> executeAndGetBody(block: suspend () -> Response<T>): T? {
         val resp =
             try {
                 block()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 logger.error("Exception when execute request", e)
                 return null

@@ -88,7 +88,7 @@ internal suspend fun WallpaperHelper.decodeSampledBitmap(
           } else {
             currentRegionRect
           }
-          decoder.decodeRegion(regionRect, null)
+          decoder.decodeRegion(regionRect, null).also { decoder.recycle() }
         }
       }
     }

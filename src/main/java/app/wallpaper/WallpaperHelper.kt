@@ -316,7 +316,7 @@ class WallpaperHelper(
             if (bitmap == null || bitmap.height <= 0 || bitmap.width <= 0) {
                 return null
             }
-            var weightedBrightnessSum = 0
+            var weightedBrightnessSum = 0L
             val startX = if (rect != null && rect.left >= 0) {
                 min(rect.left, bitmap.width - 1)
             } else {
@@ -357,11 +357,11 @@ class WallpaperHelper(
                     val b: Int = pixel and 0xFF
 
                     weightedBrightnessSum =
-                        (r.toDouble() * 0.299 + weightedBrightnessSum + g.toDouble() * 0.587 + b * 0.114).toInt()
+                        (r.toDouble() * 0.299 + weightedBrightnessSum + g.toDouble() * 0.587 + b * 0.114).toLong()
                 }
             }
 
-            return weightedBrightnessSum / count
+            return (weightedBrightnessSum / count).toInt()
         }
     }
 }

@@ -16,6 +16,7 @@ import app.wallpaper.WallpaperSource
 import com.jakewharton.disklrucache.DiskLruCache
 import com.microsoft.appcenter.analytics.Analytics
 import com.tencent.shadow.core.runtime.ShadowApplication
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -112,6 +113,8 @@ class RemoteWallpaperManager(
                         // Clears the pending-change flag only after a successful incremental sync,
                         // so failed pushes are retried on the next pass.
                         favoriteSyncRunning = false
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         notifySyncFailure("Incremental sync failed: $e")
                     }
@@ -257,6 +260,7 @@ class RemoteWallpaperManager(
                                 isRemote = true,
                                 isSuccess = false,
                             )
+                            response.close()
                             break
                         }
                         // A missing body or source skips to the next attempt without tracking any

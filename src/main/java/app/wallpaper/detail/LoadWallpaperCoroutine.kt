@@ -18,7 +18,7 @@ internal suspend fun WallpaperViewModel.load(info: WallpaperInfo) {
         // file.
         val file = File(application.cacheDir, "detail-${info.hashCode()}")
         file.createNewFile()
-        y_2.g(y_2.w(FileOutputStream(file))).use { sink -> sink.b(source) }
+        source.use { y_2.g(y_2.w(FileOutputStream(file))).use { sink -> sink.b(source) } }
         cacheFile = file
     }
     loading.postValue(false)

@@ -1,6 +1,8 @@
 package app.tag.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -89,5 +91,16 @@ public class CollectionsTest {
         card(root, 7).longClick();
         await(() -> "Removed from favorites".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Removed from favorites", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLockedWallpaperOfATagAsksForPro() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollectionDetailActivity.class).putExtra("id", 5);
+        CollectionDetailActivity activity = Robolectric.buildActivity(CollectionDetailActivity.class, intent).setup().get();
+        await(() -> screen(activity).texts().contains("NIGHT"));
+        card(screen(activity), 5).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("upsell_dialog"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -169,7 +169,7 @@ public class SetWallpaperWorkerTest {
         assertNull(home());
         String addMore = app.getString(R.string.add_more_favorites);
         // Robolectric keeps notifications across tests, so one that an earlier test's change posts late may come first.
-        BooleanSupplier posted = () -> shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().stream().anyMatch(n -> addMore.equals(text(n)));
+        BooleanSupplier posted = () -> shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().stream().anyMatch(n -> addMore.equals(text(n)) && "information_channel".equals(n.getChannelId()));
         notifications(posted);
         assertTrue(posted.getAsBoolean());
     }
