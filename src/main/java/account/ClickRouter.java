@@ -35,8 +35,6 @@ public final class ClickRouter implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Runs before the switch, for every click whatever the classId.
-        Router.routeToRandomWallpaperHistory();
         switch (classId) {
             case 0:
                 {
@@ -51,6 +49,7 @@ public final class ClickRouter implements View.OnClickListener {
                     int flag = HistoryEntryFragment.INITIAL_FLAG;
                     Intrinsics.checkNotNullParameter(historyFragment, "this$0");
                     // Opens the history screen from the history entry.
+                    Router.routeToRandomWallpaperHistory();
                     historyFragment.Z(new Intent(historyFragment.U(), HistoryActivity.class));
                     return;
                 }

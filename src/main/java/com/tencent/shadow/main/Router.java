@@ -150,13 +150,11 @@ public class Router {
      * second, while other routes are throttled per route string.
      */
     public static void route(String router) {
-        // When the shared tab key is throttled, the else branch still checks the route's own key;
-        // a tab route can pass there if its own key was never recorded.
         if (router.startsWith("router_tab") && !FastCheck.isFastClick("router_tab", 0)) {
             Intent intent = new Intent();
             intent.putExtra("router", router);
             DispatchBloc.getInstance().dispatch(intent);
-        } else if (!FastCheck.isFastClick(router, 0)) {
+        } else if (!router.startsWith("router_tab") && !FastCheck.isFastClick(router, 0)) {
             Intent intent = new Intent();
             intent.putExtra("router", router);
             DispatchBloc.getInstance().dispatch(intent);

@@ -17,14 +17,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RouterTest {
     @Test
-    public void keysMapToRouterNamesAndRepeatsInsideTheClickWindowAreDropped() {
+    public void keysMapToRouterNamesAndRepeatsInsideTheClickWindowAreDropped() throws InterruptedException {
+        // Lets routes of earlier tests leave the one-second click window.
+        Thread.sleep(1000);
         List<Intent> sent = DispatchBloc.getInstance().dispatched;
         sent.clear();
 
         Router.routeToMore("faq");
         Router.routeToMore("faq");
         Router.routeToMore("custom_key");
-        // A second tab tap passes the shared tab key on its own route key; a third is dropped.
+        // Tab taps share one key, so the repeats inside the window are dropped.
         Router.routeToTab3();
         Router.routeToTab3();
         Router.routeToTab3();
@@ -34,7 +36,7 @@ public class RouterTest {
         for (Intent intent : sent) {
             routes.add(intent.getStringExtra("router"));
         }
-        assertEquals(Arrays.asList("router_more_click_privacy", "custom_key", "router_tab3", "router_tab3",
+        assertEquals(Arrays.asList("router_more_click_privacy", "custom_key", "router_tab3",
                 "router_detail_wallpaper_set"), routes);
     }
 }

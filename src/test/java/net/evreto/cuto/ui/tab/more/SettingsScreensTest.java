@@ -37,6 +37,7 @@ import androidx.work.WorkerParameters;
 import cn.synofen.ctsmhyqj.R;
 
 import com.microsoft.appcenter.analytics.Analytics;
+import com.tencent.shadow.wrapper.bloc.DispatchBloc;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -186,6 +187,19 @@ public class SettingsScreensTest {
         assertFalse(event.get("error").isEmpty());
         assertFalse(((CutoApplication) app).dataRepository.isPro());
         assertNull(f.getChildFragmentManager().findFragmentByTag("UpsellDialog"));
+    }
+
+    @Test
+    public void onlyTheHistoryRowRoutesToTheHistory() {
+        List<Intent> sent = DispatchBloc.getInstance().dispatched;
+        MoreFragment f = settingsTab();
+        sent.clear();
+        click(f, R.string.cuto_pro);
+        f.getChildFragmentManager().findFragmentByTag("UpsellDialog").getView().findViewById(R.id.purchase).performClick();
+        idle();
+        assertTrue(sent.stream().noneMatch(i -> "router_random_wallpaper_history".equals(i.getStringExtra("router"))));
+        ((ViewGroup) f.requireActivity().findViewById(R.id.history_container)).getChildAt(0).performClick();
+        assertEquals("router_random_wallpaper_history", sent.get(sent.size() - 1).getStringExtra("router"));
     }
 
     @Test
