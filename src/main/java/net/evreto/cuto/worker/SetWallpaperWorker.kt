@@ -61,8 +61,10 @@ class SetWallpaperWorker(
                 synchronized(lock) {
                     val now = System.currentTimeMillis()
                     // Runs less than 60 seconds after the last recorded change are treated as
-                    // duplicate launches.
-                    if (now - lastChangeTime > 60000) {
+                    // duplicate launches. The time is read again here, as a run that held the lock
+                    // just before may have written it.
+                    if (now - PreferenceManager.getDefaultSharedPreferences(context)
+                            .getLong("lastAutoChangeWallpaperTime", 0L) > 60000) {
                         context.setLastAutoChangeTime(now)
                     } else {
                         logger.info("Interval verify failed. Skip this run.")

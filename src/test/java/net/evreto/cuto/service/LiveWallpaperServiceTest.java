@@ -82,16 +82,10 @@ public class LiveWallpaperServiceTest {
         return surface.frame.getPixel(28, 50);
     }
 
-    @Test
-    public void engineDrawsTheConfiguredHomeAndLockWallpapersWithTheirBlurAndReloadsOnTheChangeBroadcast() throws Exception {
-        assertTrue(app instanceof CutoApplication);
-        WallpaperInfo home = image(1, Color.RED, Color.RED);
-        WallpaperInfo lock = image(2, Color.BLACK, Color.WHITE);
-        configure("mainScreen", home, 0);
-        configure("lockScreen", lock, 25);
+    /** The service's engine, attached as the system attaches the installed (not preview) wallpaper's engine to a surface. */
+    private LiveWallpaperService.WallpaperEngine engine() throws Exception {
         LiveWallpaperService service = Robolectric.buildService(LiveWallpaperService.class).create().get();
         LiveWallpaperService.WallpaperEngine engine = (LiveWallpaperService.WallpaperEngine) service.onCreateEngine();
-        // Attached as the system attaches the installed (not preview) wallpaper's engine to a surface.
         java.lang.reflect.Field unsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
         unsafe.setAccessible(true);
         Object wrapper = ((sun.misc.Unsafe) unsafe.get(null)).allocateInstance(
@@ -101,6 +95,17 @@ public class LiveWallpaperServiceTest {
         ReflectionHelpers.setField(engine.getSurfaceHolder(), "mSurface", surface);
         engine.onCreate(engine.getSurfaceHolder());
         engine.onSurfaceCreated(engine.getSurfaceHolder());
+        return engine;
+    }
+
+    @Test
+    public void engineDrawsTheConfiguredHomeAndLockWallpapersWithTheirBlurAndReloadsOnTheChangeBroadcast() throws Exception {
+        assertTrue(app instanceof CutoApplication);
+        WallpaperInfo home = image(1, Color.RED, Color.RED);
+        WallpaperInfo lock = image(2, Color.BLACK, Color.WHITE);
+        configure("mainScreen", home, 0);
+        configure("lockScreen", lock, 25);
+        LiveWallpaperService.WallpaperEngine engine = engine();
         assertEquals(Color.RED, drawn(() -> home.equals(engine.getHomeWallpaper()), p -> p == Color.RED));
 
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
@@ -113,5 +118,22 @@ public class LiveWallpaperServiceTest {
         configure("mainScreen", next, 0);
         app.sendBroadcast(new Intent("cn.synofen.ctsmhyqj.change_wallpaper").putExtra("cn.synofen.ctsmhyqj.option", 1));
         assertEquals(Color.GREEN, drawn(() -> next.equals(engine.getHomeWallpaper()), p -> p == Color.GREEN));
+    }
+
+    @Test
+    public void aLockedScreenWithNoWallpaperOfItsOwnIsLoadedOnceNotOverAndOver() throws Exception {
+        WallpaperInfo home = image(1, Color.RED, Color.RED);
+        configure("mainScreen", home, 0); // set on the home screen only
+        LiveWallpaperService.WallpaperEngine engine = engine();
+        assertEquals(Color.RED, drawn(() -> home.equals(engine.getHomeWallpaper()), p -> p == Color.RED));
+
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        boolean settled = false;
+        for (int i = 0; i < 25 && !settled; i++) { // the main thread has nothing left to run 200 ms after its last task
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(200);
+            settled = shadowOf(Looper.getMainLooper()).isIdle();
+        }
+        assertTrue(settled);
     }
 }

@@ -14,6 +14,8 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.preference.PreferenceManager;
+import androidx.work.Data;
+import androidx.work.WorkerParameters;
 
 import apiserver.ApiServer;
 
@@ -24,8 +26,11 @@ import cn.synofen.ctsmhyqj.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadInfo;
 import java.time.Duration;
 import java.util.List;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,6 +52,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSystem;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The auto change and "change now" through the manifest's CutoApplication graph (its WorkManager, worker factory, managers and notifier) against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -182,6 +189,33 @@ public class SetWallpaperWorkerTest {
         app.backgroundWorkerManager.scheduleWork(null);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(home());
+    }
+
+    @Test
+    public void twoPeriodicRunsStartedTogetherChangeTheWallpaperOnce() throws Exception {
+        favourite(remote(1));
+        favourite(remote(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(1)); // the clock starts at 100 ms, within 60 s of no change
+        long sets = com.microsoft.appcenter.analytics.Analytics.events.stream().filter(e -> e.getKey().equals("set_wallpaper_event")).count();
+        Object lock = ReflectionHelpers.getStaticField(SetWallpaperWorker.class, "lock");
+        Thread[] runs = new Thread[2];
+        synchronized (lock) { // both runs read the last change time before either takes the lock
+            for (int i = 0; i < 2; i++) {
+                WorkerParameters params = ReflectionHelpers.callConstructor(WorkerParameters.class, ClassParameter.from(UUID.class, UUID.randomUUID()),
+                        ClassParameter.from(Data.class, Data.EMPTY), ClassParameter.from(int.class, 0));
+                runs[i] = new Thread(app.workerFactory.createWorker(app, SetWallpaperWorker.class.getName(), params)::startWork);
+                runs[i].start();
+            }
+            while (java.util.Arrays.stream(ManagementFactory.getThreadMXBean().dumpAllThreads(false, false)).map(ThreadInfo::getLockInfo)
+                    .filter(on -> on != null && on.getIdentityHashCode() == System.identityHashCode(lock)).count() < 2) Thread.sleep(10);
+        }
+        for (Thread run : runs) {
+            while (run.isAlive()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                run.join(10);
+            }
+        }
+        assertEquals(sets + 1, com.microsoft.appcenter.analytics.Analytics.events.stream().filter(e -> e.getKey().equals("set_wallpaper_event")).count());
     }
 
     @Test

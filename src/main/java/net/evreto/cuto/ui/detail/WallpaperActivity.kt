@@ -33,6 +33,7 @@ import core.EventResult
 import app.ui.dialog.LoadingDialogFragment
 import dialog.SetWallpaperDialog
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -186,6 +187,7 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         // A new intent can reuse this activity, so it is handed to the view model just like the
         // one in onCreate.
         viewModel.handleIntent(intent.extras)
@@ -336,6 +338,8 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
                     imageView.performHapticFeedback(HapticFeedbackConstants.CONFIRM)
                 }
                 showSnackbar(R.string.download_finished)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 val message = "Download failed"
                 logger.error(message, e)
