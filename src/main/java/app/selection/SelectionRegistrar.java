@@ -2,17 +2,18 @@ package app.selection;
 
 import java.util.Map;
 
-public interface c_2 {
+public interface SelectionRegistrar {
     void a();
 
     void b();
 
     /**
-     * May return null; callers like d_2.a treat null as an empty map.
+     * May return null; callers like SelectionRegistrarLocal.hasSelection treat null as an empty
+     * map.
      */
     Map<Long, Selection> c();
 
-    a_2 d();
+    Selectable d();
 
     long e();
 
