@@ -37,7 +37,7 @@ import p1.f_2$a_2$e;
 import p1.w_2$a;
 
 import app.privacy.ToIntMapper;
-import app.privacy.o_2;
+import app.privacy.TabKt;
 
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -334,9 +334,9 @@ public final class FavoriteTabScreen {
                     // sync.
                     boolean onlineSelected = pagerState.h() == 0;
                     long contentColor = s_2.b;
-                    o_2.a(onlineSelected, new ScrollToPageAction(pagerState, scope), null, false, TabContentHolder.firstTabContent, null, null, contentColor, contentColor, tabsComposer, 113270784, 108);
+                    TabKt.Tab(onlineSelected, new ScrollToPageAction(pagerState, scope), null, false, TabContentHolder.firstTabContent, null, null, contentColor, contentColor, tabsComposer, 113270784, 108);
                     boolean localSelected = pagerState.h() == 1;
-                    o_2.a(localSelected, new ScrollToLocalPageAction(pagerState, scope), null, false, TabContentHolder.secondTabContent, null, null, contentColor, contentColor, tabsComposer, 113270784, 108);
+                    TabKt.Tab(localSelected, new ScrollToLocalPageAction(pagerState, scope), null, false, TabContentHolder.secondTabContent, null, null, contentColor, contentColor, tabsComposer, 113270784, 108);
                 }
                 return g9.l_2.a;
             }

@@ -13,12 +13,12 @@ import p1.w_2$a;
  * The tab of a tab row: a clickable column as wide as its slot that shows the text, and the icon
  * when given, in the selected or the unselected content colour, with the button text style.
  */
-public final class o_2 {
+public final class TabKt {
     /**
      * Defaults bits: 4 modifier, 8 enabled, 32 icon, 64 interaction source. A disabled tab shows
      * its content but takes no clicks.
      */
-    public static final void a(boolean selected, s9.a_2<g9.l_2> onClick, u0.h_2 modifier, boolean enabled, s9.p_2 text, s9.p_2 icon,
+    public static final void Tab(boolean selected, s9.a_2<g9.l_2> onClick, u0.h_2 modifier, boolean enabled, s9.p_2 text, s9.p_2 icon,
             Object interactionSource, long selectedContentColor, long unselectedContentColor, i0.h_2 composer, int changed, int defaults) {
         t9.k_2.f(onClick, "onClick");
         i0.i_2 restartComposer = composer.s(-1237246709);
@@ -66,7 +66,7 @@ public final class o_2 {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    o_2.a(selected, onClick, modifier, enabled, text, icon, interactionSource, selectedContentColor, unselectedContentColor,
+                    TabKt.Tab(selected, onClick, modifier, enabled, text, icon, interactionSource, selectedContentColor, unselectedContentColor,
                             (i0.h_2) composerArg, changed | 1, defaults);
                     return g9.l_2.a;
                 }
