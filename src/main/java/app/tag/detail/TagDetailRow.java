@@ -142,9 +142,9 @@ public final class TagDetailRow extends Lambda implements Function2 {
             float start2 = 2;
             // Each tile takes equal weight in its row and 2 of padding; 1.75 is the
             // width-to-height ratio for the wide tiles.
-            LockIconButtonKt.LockIconButton(thumbnail, "", 1.75f, false, androidx.activity.t_2.X(startPadding, start2), new WallpaperClickAction0((s9.l_2) onWallpaperClick, aResponse), new WallpaperClickAction1((s9.l_2) onWallpaperLongClick, aResponse), composer, 3504);
+            LockIconButtonKt.LockIconButton(thumbnail, "", 1.75f, false, androidx.activity.t_2.X(startPadding, start2), new FirstTileClickAction((s9.l_2) onWallpaperClick, aResponse), new FirstTileLongClickAction((s9.l_2) onWallpaperLongClick, aResponse), composer, 3504);
             Wallpaper wallpaper1 = (Wallpaper) h9.p_2.x0(1, tag.getWallpapers());
-            LockIconButtonKt.LockIconButton(wallpaper1 != null ? wallpaper1.getMedium_thumbnail() : null, "", 1.75f, false, androidx.activity.t_2.X(rowScope.a(companion, true), start2), new WallpaperClickAction2((s9.l_2) onWallpaperClick, wallpaper1), new WallpaperClickAction3((s9.l_2) onWallpaperLongClick, wallpaper1), composer, 3504);
+            LockIconButtonKt.LockIconButton(wallpaper1 != null ? wallpaper1.getMedium_thumbnail() : null, "", 1.75f, false, androidx.activity.t_2.X(rowScope.a(companion, true), start2), new SecondTileClickAction((s9.l_2) onWallpaperClick, wallpaper1), new SecondTileLongClickAction((s9.l_2) onWallpaperLongClick, wallpaper1), composer, 3504);
             // These calls close the row's groups in reverse order of opening; their order must
             // match the opening sequence.
             composer.A();
@@ -183,11 +183,11 @@ public final class TagDetailRow extends Lambda implements Function2 {
             Wallpaper wallpaper2 = (Wallpaper) h9.p_2.x0(2, tag.getWallpapers());
             // The tall tiles use 0.7777778 as their ratio (7/9) and the small thumbnail, where the
             // wide tiles use the medium one.
-            LockIconButtonKt.LockIconButton(wallpaper2 != null ? wallpaper2.getSmall_thumbnail() : null, "", 0.7777778f, false, androidx.activity.t_2.X(rowScope.a(companion, true), start2), new WallpaperClickAction4((s9.l_2) onWallpaperClick, wallpaper2), new WallpaperClickAction5((s9.l_2) onWallpaperLongClick, wallpaper2), composer, 3504);
+            LockIconButtonKt.LockIconButton(wallpaper2 != null ? wallpaper2.getSmall_thumbnail() : null, "", 0.7777778f, false, androidx.activity.t_2.X(rowScope.a(companion, true), start2), new ThirdTileClickAction((s9.l_2) onWallpaperClick, wallpaper2), new ThirdTileLongClickAction((s9.l_2) onWallpaperLongClick, wallpaper2), composer, 3504);
             Wallpaper wallpaper3 = (Wallpaper) h9.p_2.x0(3, tag.getWallpapers());
-            LockIconButtonKt.LockIconButton(wallpaper3 != null ? wallpaper3.getSmall_thumbnail() : null, "", 0.7777778f, false, androidx.activity.t_2.X(rowScope.a(companion, true), start2), new WallpaperClickAction6((s9.l_2) onWallpaperClick, wallpaper3), new WallpaperClickAction7((s9.l_2) onWallpaperLongClick, wallpaper3), composer, 3504);
+            LockIconButtonKt.LockIconButton(wallpaper3 != null ? wallpaper3.getSmall_thumbnail() : null, "", 0.7777778f, false, androidx.activity.t_2.X(rowScope.a(companion, true), start2), new FourthTileClickAction((s9.l_2) onWallpaperClick, wallpaper3), new FourthTileLongClickAction((s9.l_2) onWallpaperLongClick, wallpaper3), composer, 3504);
             Wallpaper wallpaper4 = (Wallpaper) h9.p_2.x0(4, tag.getWallpapers());
-            LockIconButtonKt.LockIconButton(wallpaper4 != null ? wallpaper4.getSmall_thumbnail() : null, "", 0.7777778f, false, androidx.activity.t_2.X(rowScope.a(companion, true), start2), new WallpaperClickAction8((s9.l_2) onWallpaperClick, wallpaper4), new WallpaperClickAction9((s9.l_2) onWallpaperLongClick, wallpaper4), composer, 3504);
+            LockIconButtonKt.LockIconButton(wallpaper4 != null ? wallpaper4.getSmall_thumbnail() : null, "", 0.7777778f, false, androidx.activity.t_2.X(rowScope.a(companion, true), start2), new FifthTileClickAction((s9.l_2) onWallpaperClick, wallpaper4), new FifthTileLongClickAction((s9.l_2) onWallpaperLongClick, wallpaper4), composer, 3504);
             composer.A();
             composer.A();
             composer.B();
@@ -202,7 +202,7 @@ public final class TagDetailRow extends Lambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
             u1.u_2 labelStyle = ((a5_2) composer.l(typographyLocal)).c;
             u0.h_2 moreModifier = androidx.activity.t_2.Z(companion, 0.0F, spacing, 1);
-            TagDetailIdClickAction3 onMoreClick = new TagDetailIdClickAction3((s9.l_2) onTagClick, tag);
+            ViewMoreLabelClickAction onMoreClick = new ViewMoreLabelClickAction((s9.l_2) onTagClick, tag);
             // The whole padded label is the click target; a tap reports this tag through
             // onTagClick.
             u0.h_2 clickable = u0.g_2.a(moreModifier, l1_2.a_4, new s.s_2(true, null, null, onMoreClick));

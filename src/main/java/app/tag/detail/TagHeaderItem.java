@@ -33,7 +33,7 @@ public final class TagHeaderItem extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !$composer.w()) {
             // The click action carries the tag so onTagClick can report it. The long-press slot
             // gets a no-op.
-            CollectionScreens.CollectionScaffold(new TagDetailIdClickAction2((s9.l_2) onTagClick, tag), EmptyAction.INSTANCE, TagComposables.viewMoreLambda, $composer, 432);
+            CollectionScreens.CollectionScaffold(new ViewMoreItemClickAction((s9.l_2) onTagClick, tag), EmptyAction.INSTANCE, TagComposables.viewMoreLambda, $composer, 432);
         } else {
             $composer.e();
         }

@@ -222,7 +222,7 @@ public final class TagItemContent extends Lambda implements Function4 {
             v.f0 buttonPadding = new v.f0(noPadding, noPadding, noPadding, noPadding);
 
             e0.o_2.b(
-                    new TagDetailIdClickAction1((s9.l_2) onTagClick, tag),
+                    new WallpaperCountClickAction((s9.l_2) onTagClick, tag),
                     null,
                     buttonPadding,
 

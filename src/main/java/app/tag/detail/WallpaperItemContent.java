@@ -49,7 +49,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             Wallpaper aResponse = (Wallpaper) this.items.get(index2);
             // The thumbnail content is a remembered composable lambda keyed by a fixed group key,
             // so it keeps its identity across recompositions.
-            CollectionScreens.CollectionScaffold(new WallpaperSelectAction1((s9.l_2) this.onWallpaperClick, aResponse), new WallpaperSelectAction2((s9.l_2) this.onWallpaperLongClick, aResponse), androidx.activity.t_2.r($composer, 1916537815, new WallpaperThumbnail(aResponse)), $composer, 384);
+            CollectionScreens.CollectionScaffold(new WallpaperItemClickAction((s9.l_2) this.onWallpaperClick, aResponse), new WallpaperItemLongClickAction((s9.l_2) this.onWallpaperLongClick, aResponse), androidx.activity.t_2.r($composer, 1916537815, new WallpaperThumbnail(aResponse)), $composer, 384);
         } else {
             $composer.e();
         }

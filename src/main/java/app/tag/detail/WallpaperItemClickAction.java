@@ -6,11 +6,11 @@ import net.evreto.cuto.model.Wallpaper;
  * Zero-argument action that passes the captured wallpaper to the listener. The wallpaper is not
  * checked for null.
  */
-public final class WallpaperSelectAction2 extends t9.l_2 implements s9.a_2<g9.l_2> {
+public final class WallpaperItemClickAction extends t9.l_2 implements s9.a_2<g9.l_2> {
     public final s9.l_2<Wallpaper, g9.l_2> listener;
     public final Wallpaper wallpaper;
 
-    public WallpaperSelectAction2(s9.l_2<? super Wallpaper, g9.l_2> listener, Wallpaper wallpaper) {
+    public WallpaperItemClickAction(s9.l_2<? super Wallpaper, g9.l_2> listener, Wallpaper wallpaper) {
         super(0);
         this.listener = (s9.l_2<Wallpaper, g9.l_2>) listener;
         this.wallpaper = wallpaper;

@@ -5,11 +5,11 @@ import net.evreto.cuto.model.TagDetail;
 /**
  * Zero-argument action that passes the captured tag detail's id to the listener.
  */
-public final class TagDetailIdClickAction3 extends t9.l_2 implements s9.a_2<g9.l_2> {
+public final class WallpaperCountClickAction extends t9.l_2 implements s9.a_2<g9.l_2> {
     public final s9.l_2<Integer, g9.l_2> listener;
     public final TagDetail tagDetail;
 
-    public TagDetailIdClickAction3(s9.l_2<? super Integer, g9.l_2> listener, TagDetail tagDetail) {
+    public WallpaperCountClickAction(s9.l_2<? super Integer, g9.l_2> listener, TagDetail tagDetail) {
         super(0);
         this.listener = (s9.l_2<Integer, g9.l_2>) listener;
         this.tagDetail = tagDetail;

@@ -6,11 +6,11 @@ import net.evreto.cuto.model.Wallpaper;
  * Zero-argument action that passes the captured wallpaper to the listener. Nothing happens when
  * the wallpaper is null.
  */
-public final class WallpaperClickAction2 extends t9.l_2 implements s9.a_2<g9.l_2> {
+public final class FourthTileClickAction extends t9.l_2 implements s9.a_2<g9.l_2> {
     public final Wallpaper wallpaper;
     public final s9.l_2<Wallpaper, g9.l_2> listener;
 
-    public WallpaperClickAction2(s9.l_2 listener, Wallpaper wallpaper) {
+    public FourthTileClickAction(s9.l_2 listener, Wallpaper wallpaper) {
         super(0);
         this.wallpaper = wallpaper;
         this.listener = listener;
