@@ -49,11 +49,7 @@ class RegisterDialog : DialogFragment() {
         }
         val dialog = AlertDialog.Builder(context).setTitle(R.string.activate).setView(form)
             .setPositiveButton(R.string.activate, null).setNegativeButton(android.R.string.cancel, null).create()
-        dialog.setOnShowListener(DialogShowListener2(dialog, this, password, confirm, error, username))
+        dialog.setOnShowListener(RegisterDialogShowListener(dialog, this, password, confirm, error, username))
         return dialog
-    }
-
-    companion object {
-        const val FLAG_NONE = 0
     }
 }
