@@ -9,18 +9,18 @@ import i0.y2_2;
 import net.evreto.cuto.ui.main.MainActivity;
 
 /**
- * Picks the floating button for the current route: none on settings, import on favorite when the
- * count is exactly 1, random otherwise.
+ * Picks the floating button for the current route: none on settings, import on favorite when its
+ * page 1 (the local favorites) shows, random otherwise.
  */
 public final class FloatingActionBarContent extends t9.l_2 implements s9.p_2 {
     public final j1_2<String> $routeState;
-    public final j1_2<Integer> $favoriteCountState;
+    public final j1_2<Integer> $favoritePage;
     public final MainActivity this$0;
 
-    public FloatingActionBarContent(j1_2<String> mutableState, j1_2<Integer> mutableState2, MainActivity activity) {
+    public FloatingActionBarContent(j1_2<String> route, j1_2<Integer> favoritePage, MainActivity activity) {
         super(2);
-        this.$routeState = mutableState;
-        this.$favoriteCountState = mutableState2;
+        this.$routeState = route;
+        this.$favoritePage = favoritePage;
         this.this$0 = activity;
     }
 
@@ -38,7 +38,7 @@ public final class FloatingActionBarContent extends t9.l_2 implements s9.p_2 {
             int tabIndex = MainActivity.$stable;
             if (!t9.k_2.a((String) routeState.getValue(), "settings")) {
                 if (t9.k_2.a((String) this.$routeState.getValue(), "favorite")
-                        && ((Number) this.$favoriteCountState.getValue()).intValue() == 1) {
+                        && ((Number) this.$favoritePage.getValue()).intValue() == 1) {
                     // Each branch uses its own group key, so switching between the two buttons
                     // replaces the button instead of reusing it.
                     composer.f(1973696351);

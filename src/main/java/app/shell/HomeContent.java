@@ -17,27 +17,27 @@ import app.wallpaper.WallpaperActionHandler;
  * height.
  */
 public final class HomeContent extends t9.l_2 implements s9.q_2 {
-    public final j1_2<Integer> $columnCount;
-    public final int $selectedTab;
+    public final j1_2<Integer> $favoritePage;
+    public final int $changed;
     public final x3.x_2 $navController;
-    public final WallpaperActionHandler $state;
-    public final j1_2<Integer> $itemCount;
+    public final WallpaperActionHandler $actionHandler;
+    public final j1_2<Integer> $bottomBarHeight;
     public final MainActivity $activity;
-    public final h0.a_2 $listener;
+    public final h0.a_2 $windowSizeClass;
     public final s9.a_2<g9.l_2> $onFirstClick;
     public final s9.a_2<g9.l_2> $onSecondClick;
 
-    public HomeContent(x3.x_2 navHostController, WallpaperActionHandler actionHandler, j1_2<Integer> itemCount, MainActivity mainActivity, h0.a_2 iapManager, s9.a_2<g9.l_2> onFirstClick, s9.a_2<g9.l_2> onSecondClick, int selectedTab, j1_2<Integer> columnCount) {
+    public HomeContent(x3.x_2 navHostController, WallpaperActionHandler actionHandler, j1_2<Integer> bottomBarHeight, MainActivity mainActivity, h0.a_2 windowSizeClass, s9.a_2<g9.l_2> onFirstClick, s9.a_2<g9.l_2> onSecondClick, int changed, j1_2<Integer> favoritePage) {
         super(3);
         this.$navController = navHostController;
-        this.$state = actionHandler;
-        this.$itemCount = itemCount;
+        this.$actionHandler = actionHandler;
+        this.$bottomBarHeight = bottomBarHeight;
         this.$activity = mainActivity;
-        this.$listener = iapManager;
+        this.$windowSizeClass = windowSizeClass;
         this.$onFirstClick = onFirstClick;
         this.$onSecondClick = onSecondClick;
-        this.$selectedTab = selectedTab;
-        this.$columnCount = columnCount;
+        this.$changed = changed;
+        this.$favoritePage = favoritePage;
     }
 
     @Override
@@ -52,22 +52,22 @@ public final class HomeContent extends t9.l_2 implements s9.q_2 {
             composer.e();
         } else {
             d0_2$b trace = i0.d0_2.a_4;
-            ItemClickAction tabContent = new ItemClickAction(this.$state);
-            ItemLongClickAction tabGridContent = new ItemLongClickAction(this.$state);
+            ItemClickAction onItemClick = new ItemClickAction(this.$actionHandler);
+            ItemLongClickAction onItemLongClick = new ItemLongClickAction(this.$actionHandler);
             float spacing = 8;
             // The top inset is the larger of the two inset heights plus 8 dp of spacing. For
             // example, with insets of 24 and 0 the result is 32.
             float topInset = Math.max(d.a_2.i(d.c_2.v(composer), composer).b(), d.a_2.i(d.c_2.z(composer), composer).b()) + spacing;
-            y2_2 itemCount = this.$itemCount;
+            y2_2 bottomBarHeight = this.$bottomBarHeight;
             int stable = MainActivity.$stable;
             // pixel value converted to dp
-            float bottomInset = ((Number) itemCount.getValue()).intValue()
+            float bottomInset = ((Number) bottomBarHeight.getValue()).intValue()
                     / ((Context) composer.l(androidx.compose.ui.platform.e0_2.b_4)).getResources().getDisplayMetrics().density
                     + spacing;
             // The graph is bounded by the scaffold padding, so its content stays clear of the
             // scaffold's bars.
             y3.s_2.a(this.$navController, "home", androidx.activity.t_2.W(u0.h_2.a_2.h, paddingValues), null,
-                    new NavHostBuilder(this.$activity, this.$listener, topInset, tabContent, tabGridContent, this.$onFirstClick, this.$onSecondClick, this.$selectedTab, bottomInset, this.$state, this.$columnCount),
+                    new NavHostBuilder(this.$activity, this.$windowSizeClass, topInset, onItemClick, onItemLongClick, this.$onFirstClick, this.$onSecondClick, this.$changed, bottomInset, this.$actionHandler, this.$favoritePage),
                     composer, 8, 8);
         }
         return g9.l_2.a;

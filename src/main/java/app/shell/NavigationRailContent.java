@@ -13,13 +13,13 @@ import net.evreto.cuto.ui.main.MainActivity;
  */
 public final class NavigationRailContent extends t9.l_2 implements s9.q_2 {
     public final j1_2<String> $title;
-    public final j1_2<Integer> $favoriteCount$delegate;
+    public final j1_2<Integer> $favoritePage;
     public final MainActivity $activity;
 
-    public NavigationRailContent(j1_2<String> $title, j1_2<Integer> $favoriteCount$delegate, MainActivity $activity) {
+    public NavigationRailContent(j1_2<String> $title, j1_2<Integer> $favoritePage, MainActivity $activity) {
         super(3);
         this.$title = $title;
-        this.$favoriteCount$delegate = $favoriteCount$delegate;
+        this.$favoritePage = $favoritePage;
         this.$activity = $activity;
     }
 
@@ -35,9 +35,9 @@ public final class NavigationRailContent extends t9.l_2 implements s9.q_2 {
             d0_2$b trace = i0.d0_2.a_4;
             y2_2 title = this.$title;
             int stable = MainActivity.$stable;
-            // The import button appears only when the title is "favorite" and the favorite count
-            // is exactly 1. Every other case shows the random button.
-            if (t9.k_2.a((String) title.getValue(), "favorite") && ((Number) this.$favoriteCount$delegate.getValue()).intValue() == 1) {
+            // The import button appears only when the title is "favorite" and the favorite page 1
+            // (the local favorites) shows. Every other case shows the random button.
+            if (t9.k_2.a((String) title.getValue(), "favorite") && ((Number) this.$favoritePage.getValue()).intValue() == 1) {
                 // Each branch has its own group key so the composer keeps the two buttons apart.
                 composer.f(244341463);
                 long fabColor = z0.s_2.e;

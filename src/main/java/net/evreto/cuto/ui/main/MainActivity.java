@@ -53,7 +53,7 @@ import java.util.List;
 
 import imagesetting.ui.DialogClickListener;
 
-import app.shell.NavRailItemsContent;
+import app.shell.BottomNavContent;
 import app.shell.MainContentLambda;
 import app.shell.DestinationTitleListener;
 import app.shell.FloatingActionBarContent;
@@ -179,7 +179,7 @@ public final class MainActivity extends MainActivityBase {
       navController.b(new DestinationTitleListener(activity, title));
     }
     group.S(false);
-    i2_2.a(null, scaffoldState, null, t_2.r(group, 884953615, new NavRailItemsContent(navController, activity, selectedIndex)), null,
+    i2_2.a(null, scaffoldState, null, t_2.r(group, 884953615, new BottomNavContent(navController, activity, selectedIndex)), null,
             t_2.r(group, 1393732429, new FloatingActionBarContent(title, contentIndex, activity)), 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
             0L, t_2.r(group, -856925929, new HomeContent(navController, actionHandler, selectedIndex, activity, windowSizeClass, onLoad, onReload, changed, contentIndex)), group, 199680,
             12582912, 131029);

@@ -8,18 +8,19 @@ import java.util.List;
 import net.evreto.cuto.ui.main.MainActivity;
 
 /**
- * Shows the bottom navigation for the activity's tabs with a remembered tab index callback.
+ * Shows the bottom navigation for the activity's tabs with a remembered callback that stores the
+ * bar's height.
  */
-public final class NavRailItemsContent extends t9.l_2 implements s9.p_2 {
+public final class BottomNavContent extends t9.l_2 implements s9.p_2 {
     public final x3.x_2 $navController;
     public final MainActivity this$0;
-    public final j1_2<Integer> $tabIndexState;
+    public final j1_2<Integer> $bottomBarHeight;
 
-    public NavRailItemsContent(x3.x_2 navController, MainActivity activity, j1_2<Integer> mutableState) {
+    public BottomNavContent(x3.x_2 navController, MainActivity activity, j1_2<Integer> bottomBarHeight) {
         super(2);
         this.$navController = navController;
         this.this$0 = activity;
-        this.$tabIndexState = mutableState;
+        this.$bottomBarHeight = bottomBarHeight;
     }
 
     @Override
@@ -31,14 +32,14 @@ public final class NavRailItemsContent extends t9.l_2 implements s9.p_2 {
             d0_2$b marker = i0.d0_2.a_4;
             x3.x_2 navController = this.$navController;
             List<NavItem> tabs = this.this$0.tabs;
-            j1_2<Integer> mutableState = this.$tabIndexState;
+            j1_2<Integer> bottomBarHeight = this.$bottomBarHeight;
             composer.f(1157296644);
-            boolean changed = composer.G(mutableState);
+            boolean changed = composer.G(bottomBarHeight);
             Object rememberedValue = composer.g();
             // The callback is rebuilt only when the state object changes or nothing has been
             // remembered yet, so recompositions keep the same instance.
             if (changed || rememberedValue == i0.h_2.a_2.a) {
-                rememberedValue = new TabIndexUpdater(mutableState);
+                rememberedValue = new BottomBarHeightUpdater(bottomBarHeight);
                 composer.u(rememberedValue);
             }
             composer.A();
