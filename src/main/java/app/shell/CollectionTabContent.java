@@ -11,20 +11,20 @@ import net.evreto.cuto.ui.tab.collection.CollectionViewModel;
  */
 public final class CollectionTabContent extends t9.l_2 implements s9.q_2 {
     public final MainActivity this$0;
-    public final float $horizontalPadding;
-    public final float $verticalPadding;
-    public final h0.a_2 $paddingValues;
+    public final float $topPadding;
+    public final float $bottomPadding;
+    public final h0.a_2 $windowSizeClass;
     public final int $$dirty;
     public final app.wallpaper.WallpaperActionHandler $wallpaperCallback;
 
-    public CollectionTabContent(MainActivity activity, float f, float f2, h0.a_2 paddingValues, int i,
+    public CollectionTabContent(MainActivity activity, float topPadding, float bottomPadding, h0.a_2 windowSizeClass, int dirty,
             app.wallpaper.WallpaperActionHandler wallpaperActionHandler) {
         super(3);
         this.this$0 = activity;
-        this.$horizontalPadding = f;
-        this.$verticalPadding = f2;
-        this.$paddingValues = paddingValues;
-        this.$$dirty = i;
+        this.$topPadding = topPadding;
+        this.$bottomPadding = bottomPadding;
+        this.$windowSizeClass = windowSizeClass;
+        this.$$dirty = dirty;
         this.$wallpaperCallback = wallpaperActionHandler;
     }
 
@@ -36,7 +36,7 @@ public final class CollectionTabContent extends t9.l_2 implements s9.q_2 {
         t9.k_2.f(backStackEntry, "it");
         d0_2$b marker = i0.d0_2.a_4;
         app.tag.detail.CollectionScreens.CollectionScreen((CollectionViewModel) this.this$0.collectionViewModel$delegate.getValue(),
-                this.$horizontalPadding, this.$verticalPadding, this.$paddingValues,
+                this.$topPadding, this.$bottomPadding, this.$windowSizeClass,
                 new OpenCollectionDetailAction(this.this$0), new OpenWallpaperDetailAction(this.this$0),
                 new WallpaperSelectedAction(this.$wallpaperCallback), composer, this.$$dirty << 9 & 0x1c00 | 8, 0);
         return g9.l_2.a;

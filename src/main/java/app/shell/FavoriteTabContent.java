@@ -12,26 +12,26 @@ import net.evreto.cuto.ui.tab.favorite.FavoriteViewModel;
  */
 public final class FavoriteTabContent extends t9.l_2 implements s9.q_2 {
     public final MainActivity this$0;
-    public final h0.a_2 $paddingValues;
-    public final float $horizontalPadding;
-    public final float $verticalPadding;
+    public final h0.a_2 $windowSizeClass;
+    public final float $topPadding;
+    public final float $bottomPadding;
     public final s9.l_2<app.wallpapers.ListItem, g9.l_2> $onItemClick;
     public final s9.l_2<app.wallpapers.ListItem, g9.l_2> $onItemLongClick;
     public final j1_2<Integer> $tabIndexState;
     public final int $$dirty;
 
-    public FavoriteTabContent(MainActivity activity, h0.a_2 paddingValues, float f, float f2,
-            s9.l_2<? super app.wallpapers.ListItem, g9.l_2> function1, s9.l_2<? super app.wallpapers.ListItem, g9.l_2> function12,
-            j1_2<Integer> mutableState, int i) {
+    public FavoriteTabContent(MainActivity activity, h0.a_2 windowSizeClass, float topPadding, float bottomPadding,
+            s9.l_2<? super app.wallpapers.ListItem, g9.l_2> onItemClick, s9.l_2<? super app.wallpapers.ListItem, g9.l_2> onItemLongClick,
+            j1_2<Integer> tabIndexState, int dirty) {
         super(3);
         this.this$0 = activity;
-        this.$paddingValues = paddingValues;
-        this.$horizontalPadding = f;
-        this.$verticalPadding = f2;
-        this.$onItemClick = (s9.l_2<app.wallpapers.ListItem, g9.l_2>) function1;
-        this.$onItemLongClick = (s9.l_2<app.wallpapers.ListItem, g9.l_2>) function12;
-        this.$tabIndexState = mutableState;
-        this.$$dirty = i;
+        this.$windowSizeClass = windowSizeClass;
+        this.$topPadding = topPadding;
+        this.$bottomPadding = bottomPadding;
+        this.$onItemClick = (s9.l_2<app.wallpapers.ListItem, g9.l_2>) onItemClick;
+        this.$onItemLongClick = (s9.l_2<app.wallpapers.ListItem, g9.l_2>) onItemLongClick;
+        this.$tabIndexState = tabIndexState;
+        this.$$dirty = dirty;
     }
 
     @Override
@@ -42,23 +42,18 @@ public final class FavoriteTabContent extends t9.l_2 implements s9.q_2 {
         t9.k_2.f(backStackEntry, "it");
         d0_2$b marker = i0.d0_2.a_4;
         FavoriteViewModel value = (FavoriteViewModel) this.this$0.favoriteViewModel$delegate.getValue();
-        h0.a_2 paddingValues2 = this.$paddingValues;
-        float f = this.$horizontalPadding;
-        float f2 = this.$verticalPadding;
-        s9.l_2<app.wallpapers.ListItem, g9.l_2> function1 = this.$onItemClick;
-        s9.l_2<app.wallpapers.ListItem, g9.l_2> function12 = this.$onItemLongClick;
-        j1_2<Integer> mutableState = this.$tabIndexState;
+        j1_2<Integer> tabIndexState = this.$tabIndexState;
         composer.f(1157296644);
-        boolean changed = composer.G(mutableState);
+        boolean changed = composer.G(tabIndexState);
         Object rememberedValue = composer.g();
         // The setter is remembered per state object, so recompositions do not create a new lambda
         // each time.
         if (changed || rememberedValue == i0.h_2.a_2.a) {
-            rememberedValue = new SetTabIndexAction(mutableState);
+            rememberedValue = new SetTabIndexAction(tabIndexState);
             composer.u(rememberedValue);
         }
         composer.A();
-        ui.favorite.FavoriteTabScreen.favoriteTabContent(value, paddingValues2, f, f2, function1, function12,
+        ui.favorite.FavoriteTabScreen.favoriteTabContent(value, this.$windowSizeClass, this.$topPadding, this.$bottomPadding, this.$onItemClick, this.$onItemLongClick,
                 (s9.l_2) rememberedValue, composer, this.$$dirty << 3 & 0x70 | 8, 0);
         return g9.l_2.a;
     }

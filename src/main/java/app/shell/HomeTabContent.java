@@ -11,26 +11,26 @@ import net.evreto.cuto.ui.tab.home.HomeViewModel;
  */
 public final class HomeTabContent extends t9.l_2 implements s9.q_2 {
     public final MainActivity this$0;
-    public final h0.a_2 $paddingValues;
-    public final float $padding;
+    public final h0.a_2 $windowSizeClass;
+    public final float $topPadding;
     public final s9.l_2<app.wallpapers.ListItem, g9.l_2> $onItemClick;
     public final s9.l_2<app.wallpapers.ListItem, g9.l_2> $onItemLongClick;
     public final s9.a_2<g9.l_2> $onRefresh;
     public final s9.a_2<g9.l_2> $onSettings;
     public final int $$dirty;
 
-    public HomeTabContent(MainActivity activity, h0.a_2 paddingValues, float f,
-            s9.l_2<? super app.wallpapers.ListItem, g9.l_2> function1, s9.l_2<? super app.wallpapers.ListItem, g9.l_2> function12,
-            s9.a_2<g9.l_2> function0, s9.a_2<g9.l_2> function02, int i) {
+    public HomeTabContent(MainActivity activity, h0.a_2 windowSizeClass, float topPadding,
+            s9.l_2<? super app.wallpapers.ListItem, g9.l_2> onItemClick, s9.l_2<? super app.wallpapers.ListItem, g9.l_2> onItemLongClick,
+            s9.a_2<g9.l_2> onRefresh, s9.a_2<g9.l_2> onSettings, int dirty) {
         super(3);
         this.this$0 = activity;
-        this.$paddingValues = paddingValues;
-        this.$padding = f;
-        this.$onItemClick = (s9.l_2<app.wallpapers.ListItem, g9.l_2>) function1;
-        this.$onItemLongClick = (s9.l_2<app.wallpapers.ListItem, g9.l_2>) function12;
-        this.$onRefresh = function0;
-        this.$onSettings = function02;
-        this.$$dirty = i;
+        this.$windowSizeClass = windowSizeClass;
+        this.$topPadding = topPadding;
+        this.$onItemClick = (s9.l_2<app.wallpapers.ListItem, g9.l_2>) onItemClick;
+        this.$onItemLongClick = (s9.l_2<app.wallpapers.ListItem, g9.l_2>) onItemLongClick;
+        this.$onRefresh = onRefresh;
+        this.$onSettings = onSettings;
+        this.$$dirty = dirty;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class HomeTabContent extends t9.l_2 implements s9.q_2 {
         int shifted = dirty << 12;
         // The constant 0xc08 marks the model and fixed arguments as already known, while the masks
         // keep only the shifted bits for the padding and the two callbacks.
-        jb.HomeTabScreen.homeTabContent(model, this.$paddingValues, this.$padding, 0, this.$onItemClick,
+        jb.HomeTabScreen.homeTabContent(model, this.$windowSizeClass, this.$topPadding, 0, this.$onItemClick,
                 this.$onItemLongClick, this.$onRefresh, this.$onSettings, composer,
                 dirty << 3 & 0x70 | 0xc08 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         return g9.l_2.a;

@@ -11,26 +11,26 @@ import net.evreto.cuto.ui.tab.home.HomeViewModel;
  */
 public final class HomeTabContentWrapper extends t9.l_2 implements s9.q_2 {
     public final MainActivity this$0;
-    public final h0.a_2 $paddingValues;
-    public final float $padding;
+    public final h0.a_2 $windowSizeClass;
+    public final float $topPadding;
     public final s9.l_2<app.wallpapers.ListItem, g9.l_2> $onItemClick;
     public final s9.l_2<app.wallpapers.ListItem, g9.l_2> $onItemLongClick;
     public final s9.a_2<g9.l_2> $onRandomFab;
     public final s9.a_2<g9.l_2> $onSettingsFab;
     public final int $$dirty;
 
-    public HomeTabContentWrapper(MainActivity activity, h0.a_2 paddingValues, float f,
-            s9.l_2<? super app.wallpapers.ListItem, g9.l_2> function1, s9.l_2<? super app.wallpapers.ListItem, g9.l_2> function12,
-            s9.a_2<g9.l_2> function0, s9.a_2<g9.l_2> function02, int i) {
+    public HomeTabContentWrapper(MainActivity activity, h0.a_2 windowSizeClass, float topPadding,
+            s9.l_2<? super app.wallpapers.ListItem, g9.l_2> onItemClick, s9.l_2<? super app.wallpapers.ListItem, g9.l_2> onItemLongClick,
+            s9.a_2<g9.l_2> onRandomFab, s9.a_2<g9.l_2> onSettingsFab, int dirty) {
         super(3);
         this.this$0 = activity;
-        this.$paddingValues = paddingValues;
-        this.$padding = f;
-        this.$onItemClick = (s9.l_2<app.wallpapers.ListItem, g9.l_2>) function1;
-        this.$onItemLongClick = (s9.l_2<app.wallpapers.ListItem, g9.l_2>) function12;
-        this.$onRandomFab = function0;
-        this.$onSettingsFab = function02;
-        this.$$dirty = i;
+        this.$windowSizeClass = windowSizeClass;
+        this.$topPadding = topPadding;
+        this.$onItemClick = (s9.l_2<app.wallpapers.ListItem, g9.l_2>) onItemClick;
+        this.$onItemLongClick = (s9.l_2<app.wallpapers.ListItem, g9.l_2>) onItemLongClick;
+        this.$onRandomFab = onRandomFab;
+        this.$onSettingsFab = onSettingsFab;
+        this.$$dirty = dirty;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class HomeTabContentWrapper extends t9.l_2 implements s9.q_2 {
         // The flags shifted by 12 cover the padding and the two item callbacks; the result is then
         // masked into the slots the callee expects.
         int shifted = dirty << 12;
-        jb.HomeTabScreen.homeTabContent(model, this.$paddingValues, this.$padding, 0, this.$onItemClick,
+        jb.HomeTabScreen.homeTabContent(model, this.$windowSizeClass, this.$topPadding, 0, this.$onItemClick,
                 this.$onItemLongClick, this.$onRandomFab, this.$onSettingsFab, composer,
                 dirty << 3 & 0x70 | 0xc08 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         return g9.l_2.a;

@@ -11,32 +11,32 @@ import net.evreto.cuto.ui.main.MainActivity;
  */
 public final class NavHostBuilder extends t9.l_2 implements s9.l_2 {
     public final MainActivity this$0;
-    public final h0.a_2 $paddingValues;
-    public final float $padding;
+    public final h0.a_2 $windowSizeClass;
+    public final float $topPadding;
     public final s9.l_2<app.wallpapers.ListItem, g9.l_2> $onItemClick;
     public final s9.l_2<app.wallpapers.ListItem, g9.l_2> $onItemLongClick;
     public final s9.a_2<g9.l_2> $onRandomFab;
     public final s9.a_2<g9.l_2> $onSettingsFab;
     public final int $$dirty;
-    public final float $verticalPadding;
+    public final float $bottomPadding;
     public final app.wallpaper.WallpaperActionHandler $wallpaperCallback;
     public final j1_2<Integer> $tabIndexState;
 
-    public NavHostBuilder(MainActivity activity, h0.a_2 paddingValues, float f, ItemClickAction function1,
-            ItemLongClickAction function12, s9.a_2 function0, s9.a_2 function02, int i, float f2,
-            app.wallpaper.WallpaperActionHandler wallpaperActionHandler, j1_2 mutableState) {
+    public NavHostBuilder(MainActivity activity, h0.a_2 windowSizeClass, float topPadding, ItemClickAction onItemClick,
+            ItemLongClickAction onItemLongClick, s9.a_2 onRandomFab, s9.a_2 onSettingsFab, int dirty, float bottomPadding,
+            app.wallpaper.WallpaperActionHandler wallpaperActionHandler, j1_2 favoritePage) {
         super(1);
         this.this$0 = activity;
-        this.$paddingValues = paddingValues;
-        this.$padding = f;
-        this.$onItemClick = function1;
-        this.$onItemLongClick = function12;
-        this.$onRandomFab = function0;
-        this.$onSettingsFab = function02;
-        this.$$dirty = i;
-        this.$verticalPadding = f2;
+        this.$windowSizeClass = windowSizeClass;
+        this.$topPadding = topPadding;
+        this.$onItemClick = onItemClick;
+        this.$onItemLongClick = onItemLongClick;
+        this.$onRandomFab = onRandomFab;
+        this.$onSettingsFab = onSettingsFab;
+        this.$$dirty = dirty;
+        this.$bottomPadding = bottomPadding;
         this.$wallpaperCallback = wallpaperActionHandler;
-        this.$tabIndexState = mutableState;
+        this.$tabIndexState = favoritePage;
     }
 
     @Override
@@ -46,17 +46,16 @@ public final class NavHostBuilder extends t9.l_2 implements s9.l_2 {
         // These route strings have to match the tab routes and the checks in the floating button
         // and the route listener.
         i2_2.i(navGraphBuilder, "home", androidx.activity.t_2.s(432876992,
-                new HomeTabContent(this.this$0, this.$paddingValues, this.$padding, this.$onItemClick,
+                new HomeTabContent(this.this$0, this.$windowSizeClass, this.$topPadding, this.$onItemClick,
                         this.$onItemLongClick, this.$onRandomFab, this.$onSettingsFab, this.$$dirty),
                 true));
-        // The collection tab gets the shared padding as its horizontal padding along with the
-        // vertical padding.
+        // The collection tab gets the same top and bottom padding as the favorite tab.
         i2_2.i(navGraphBuilder, "collection", androidx.activity.t_2.s(1204971305,
-                new CollectionTabContent(this.this$0, this.$padding, this.$verticalPadding, this.$paddingValues,
+                new CollectionTabContent(this.this$0, this.$topPadding, this.$bottomPadding, this.$windowSizeClass,
                         this.$$dirty, this.$wallpaperCallback),
                 true));
         i2_2.i(navGraphBuilder, "favorite", androidx.activity.t_2.s(638059272,
-                new FavoriteTabContent(this.this$0, this.$paddingValues, this.$padding, this.$verticalPadding,
+                new FavoriteTabContent(this.this$0, this.$windowSizeClass, this.$topPadding, this.$bottomPadding,
                         this.$onItemClick, this.$onItemLongClick, this.$tabIndexState, this.$$dirty),
                 true));
         // Settings uses a shared static composable, so it captures no state from this builder.
