@@ -2,8 +2,6 @@ package app.shell;
 
 import i0.j1_2;
 
-import net.evreto.cuto.ui.main.MainActivity;
-
 /**
  * The bottom navigation's positioned callback: stores the bar's measured height, in pixels, into
  * the shared height state.
@@ -20,7 +18,6 @@ public final class BottomBarHeightUpdater extends t9.l_2 implements s9.l_2 {
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         j1_2<Integer> bottomBarHeight = this.$bottomBarHeight;
-        int tabIndex = MainActivity.$stable;
         // The height is stored as given.
         bottomBarHeight.setValue(intValue);
         return g9.l_2.a;

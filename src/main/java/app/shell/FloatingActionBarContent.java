@@ -35,7 +35,6 @@ public final class FloatingActionBarContent extends t9.l_2 implements s9.p_2 {
             // Only the bottom edge gets an 8 unit padding.
             v.f0 paddingValues = new v.f0(zero2, zero2, 8, zero2);
             y2_2 routeState = this.$routeState;
-            int tabIndex = MainActivity.$stable;
             if (!t9.k_2.a((String) routeState.getValue(), "settings")) {
                 if (t9.k_2.a((String) this.$routeState.getValue(), "favorite")
                         && ((Number) this.$favoritePage.getValue()).intValue() == 1) {

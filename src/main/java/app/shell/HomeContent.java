@@ -59,7 +59,6 @@ public final class HomeContent extends t9.l_2 implements s9.q_2 {
             // example, with insets of 24 and 0 the result is 32.
             float topInset = Math.max(d.a_2.i(d.c_2.v(composer), composer).b(), d.a_2.i(d.c_2.z(composer), composer).b()) + spacing;
             y2_2 bottomBarHeight = this.$bottomBarHeight;
-            int stable = MainActivity.$stable;
             // pixel value converted to dp
             float bottomInset = ((Number) bottomBarHeight.getValue()).intValue()
                     / ((Context) composer.l(androidx.compose.ui.platform.e0_2.b_4)).getResources().getDisplayMetrics().density

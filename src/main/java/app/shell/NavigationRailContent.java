@@ -34,7 +34,6 @@ public final class NavigationRailContent extends t9.l_2 implements s9.q_2 {
         } else {
             d0_2$b trace = i0.d0_2.a_4;
             y2_2 title = this.$title;
-            int stable = MainActivity.$stable;
             // The import button appears only when the title is "favorite" and the favorite page 1
             // (the local favorites) shows. Every other case shows the random button.
             if (t9.k_2.a((String) title.getValue(), "favorite") && ((Number) this.$favoritePage.getValue()).intValue() == 1) {

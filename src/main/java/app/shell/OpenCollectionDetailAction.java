@@ -21,7 +21,6 @@ public final class OpenCollectionDetailAction extends t9.l_2 implements s9.l_2 {
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         Context context = this.this$0;
-        int stable = CollectionDetailActivity.$stable;
         t9.k_2.f(context, "context");
         Intent intent = new Intent(context, CollectionDetailActivity.class);
         // The detail screen reads the collection id from the "id" extra, so this key has to stay

@@ -22,7 +22,6 @@ public final class OpenCollectionDetailFromFavoriteAction extends t9.l_2 impleme
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         Context context = this.this$0;
-        int stable = CollectionDetailActivity.$stable;
         t9.k_2.f(context, "context");
         Intent intent = new Intent(context, CollectionDetailActivity.class);
         intent.putExtra("id", intValue);

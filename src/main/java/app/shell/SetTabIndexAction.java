@@ -2,8 +2,6 @@ package app.shell;
 
 import i0.j1_2;
 
-import net.evreto.cuto.ui.main.MainActivity;
-
 /**
  * Stores a tab index reported by the favorite screen into the shared tab index state.
  */
@@ -19,7 +17,6 @@ public final class SetTabIndexAction extends t9.l_2 implements s9.l_2 {
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         j1_2<Integer> tabIndexState = this.$tabIndexState;
-        int tabIndex = MainActivity.$stable;
         // The value is stored unchanged, with no bounds check.
         tabIndexState.setValue(intValue);
         return g9.l_2.a;
