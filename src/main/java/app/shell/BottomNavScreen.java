@@ -13,10 +13,10 @@ public final class BottomNavScreen {
      * Draws the bottom navigation bar. It reports the bar's measured size through onPositioned and
      * marks the item whose path equals the current route as selected.
      */
-    public static final void showBottomNav(x3.i_2 navController, List<? extends NavItem> list, s9.l_2<? super Integer, g9.l_2> oneArgFunction, i0.h_2 composer, int n) {
+    public static final void showBottomNav(x3.i_2 navController, List<? extends NavItem> navItems, s9.l_2<? super Integer, g9.l_2> onPositioned, i0.h_2 composer, int changedFlags) {
         t9.k_2.f(navController, "navController");
-        t9.k_2.f(list, "navItem");
-        t9.k_2.f(oneArgFunction, "onPositioned");
+        t9.k_2.f(navItems, "navItem");
+        t9.k_2.f(onPositioned, "onPositioned");
         i0.i_2 composerImpl = composer.s(-995736274);
         d0_2$b trace = i0.d0_2.a_4;
         long backgroundColor = z0.s_2.h;
@@ -26,9 +26,9 @@ public final class BottomNavScreen {
         // composer's window insets.
         u0.h_2 modifier = androidx.activity.t_2.W(d.c_2.m(u0.h_2.a_2.h, AppColors.background, z0.d0_2.a), d.a_2.i(d.c_2.y(composerImpl), composerImpl));
         composerImpl.f(1157296644);
-        boolean callbackChanged = composerImpl.G(oneArgFunction);
+        boolean callbackChanged = composerImpl.G(onPositioned);
         Object positionedCallback = composerImpl.c0();
-        // The positioned callback is cached in the composer and only rebuilt when oneArgFunction
+        // The positioned callback is cached in the composer and only rebuilt when onPositioned
         // changes or no value has been stored yet. Without this cache a new lambda would be
         // created on every recomposition.
         if (callbackChanged || positionedCallback == i0.h_2.a_2.a) {
@@ -42,7 +42,7 @@ public final class BottomNavScreen {
                 public final Object invoke(Object coordinatesObject) {
                     n1.l_2 coordinates = (n1.l_2) coordinatesObject;
                     t9.k_2.f(coordinates, "it");
-                    oneArgFunction.invoke(g2.h_2.b(coordinates.d()));
+                    onPositioned.invoke(g2.h_2.b(coordinates.d()));
                     return g9.l_2.a;
                 }
             }
@@ -82,7 +82,7 @@ public final class BottomNavScreen {
                             currentRoute = destination.o;
                         }
                     }
-                    for (NavItem item : list) {
+                    for (NavItem item : navItems) {
                         boolean selected = t9.k_2.a(currentRoute, item.path);
                         long selectedColor;
                         // Unselected items use the selected colour at 0.4 alpha, so both states
@@ -111,7 +111,7 @@ public final class BottomNavScreen {
                     ((Number) changedObject).intValue();
                     // On restart the method is called again with the same arguments. The changed
                     // flags are ORed with 1 so the call recomposes.
-                    BottomNavScreen.showBottomNav(navController, list, oneArgFunction, restartComposer, n | 1);
+                    BottomNavScreen.showBottomNav(navController, navItems, onPositioned, restartComposer, changedFlags | 1);
                     return g9.l_2.a;
                 }
             }

@@ -52,15 +52,15 @@ class NodeTraverser {
             // again until re-marked.
             node.needsOnPositionedDispatch = false
 
-            val n = node._children
-            val sz = n.size
+            val children = node._children
+            val sz = children.size
 
             if (sz > 0) {
-                val content = n.content
+                val content = children.content
                 // Recurses into every child whether or not the parent dispatched.
-                for (y in 0..<sz) {
-                    val notify = content[y] as LayoutNode
-                    traverse(notify)
+                for (i in 0..<sz) {
+                    val child = content[i] as LayoutNode
+                    traverse(child)
                 }
             }
         }
