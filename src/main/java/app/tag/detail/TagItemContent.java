@@ -32,14 +32,14 @@ public final class TagItemContent extends Lambda implements Function4 {
     public final List tags;
     public final Function1 onTagClick;
     public final Function1 onWallpaperClick;
-    public final Function1 onMoreClick;
+    public final Function1 onWallpaperLongClick;
 
-    public TagItemContent(List list, Function1 onTagClick, Function1 onWallpaperClick, Function1 onMoreClick) {
+    public TagItemContent(List list, Function1 onTagClick, Function1 onWallpaperClick, Function1 onWallpaperLongClick) {
         super(4);
         this.tags = list;
         this.onTagClick = onTagClick;
         this.onWallpaperClick = onWallpaperClick;
-        this.onMoreClick = onMoreClick;
+        this.onWallpaperLongClick = onWallpaperLongClick;
     }
 
     @Override
@@ -254,7 +254,7 @@ public final class TagItemContent extends Lambda implements Function4 {
                     null,
                     null,
                     false,
-                    new TagLazyRowContent(tag, onWallpaperClick, onMoreClick, onTagClick),
+                    new TagLazyRowContent(tag, onWallpaperClick, onWallpaperLongClick, onTagClick),
                     composer,
                     24576,
                     235

@@ -17,14 +17,14 @@ public final class TagListContent extends Lambda implements Function1 {
     public final List<TagDetail> tags;
     public final Function1<Integer, Unit> onTagClick;
     public final Function1<Wallpaper, Unit> onWallpaperClick;
-    public final Function1<Wallpaper, Unit> onMoreClick;
+    public final Function1<Wallpaper, Unit> onWallpaperLongClick;
 
-    public TagListContent(List<TagDetail> tags, Function1<? super Integer, Unit> onTagClick, Function1<? super Wallpaper, Unit> onWallpaperClick, Function1<? super Wallpaper, Unit> onMoreClick) {
+    public TagListContent(List<TagDetail> tags, Function1<? super Integer, Unit> onTagClick, Function1<? super Wallpaper, Unit> onWallpaperClick, Function1<? super Wallpaper, Unit> onWallpaperLongClick) {
         super(1);
         this.tags = tags;
         this.onTagClick = (Function1<Integer, Unit>) onTagClick;
         this.onWallpaperClick = (Function1<Wallpaper, Unit>) onWallpaperClick;
-        this.onMoreClick = (Function1<Wallpaper, Unit>) onMoreClick;
+        this.onWallpaperLongClick = (Function1<Wallpaper, Unit>) onWallpaperLongClick;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class TagListContent extends Lambda implements Function1 {
         TagDetailHashKey objectHashKeyMapper = TagDetailHashKey.INSTANCE;
         Function1<Integer, Unit> onTagClick = this.onTagClick;
         Function1<Wallpaper, Unit> onWallpaperClick = this.onWallpaperClick;
-        Function1<Wallpaper, Unit> onMoreClick = this.onMoreClick;
+        Function1<Wallpaper, Unit> onWallpaperLongClick = this.onWallpaperLongClick;
         // The key mapper is never null since the hash mapper is a static instance; item keys come
         // from it.
         IndexedChipMapper keyMapper = objectHashKeyMapper != null
@@ -48,7 +48,7 @@ public final class TagListContent extends Lambda implements Function1 {
         IndexedKeyLookup keyLookup = new IndexedKeyLookup(tags, contentType);
         // The item content is tracked for change, so a new set of tags or callbacks redraws the
         // rows.
-        p0.a_2 cachedRender = androidx.activity.t_2.s(-632812321, new TagItemContent(tags, onTagClick, onWallpaperClick, onMoreClick), true);
+        p0.a_2 cachedRender = androidx.activity.t_2.s(-632812321, new TagItemContent(tags, onTagClick, onWallpaperClick, onWallpaperLongClick), true);
         // Item count comes from the list size; an empty list shows only the header.
         LazyColumn.a(tags.size(), keyMapper, keyLookup, cachedRender);
         return Unit.INSTANCE;

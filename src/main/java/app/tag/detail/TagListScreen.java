@@ -18,17 +18,17 @@ public final class TagListScreen extends Lambda implements Function2 {
     public final v.e0_2 lazyState;
     public final Function1<Integer, Unit> onTagClick;
     public final Function1<Wallpaper, Unit> onWallpaperClick;
-    public final Function1<Wallpaper, Unit> onMoreClick;
+    public final Function1<Wallpaper, Unit> onWallpaperLongClick;
     public final int changedFlags;
 
     public TagListScreen(List<TagDetail> tags, v.e0_2 lazyState, Function1<? super Integer, Unit> onTagClick,
-            Function1<? super Wallpaper, Unit> onWallpaperClick, Function1<? super Wallpaper, Unit> onMoreClick, int changedFlags) {
+            Function1<? super Wallpaper, Unit> onWallpaperClick, Function1<? super Wallpaper, Unit> onWallpaperLongClick, int changedFlags) {
         super(2);
         this.tags = tags;
         this.lazyState = lazyState;
         this.onTagClick = (Function1<Integer, Unit>) onTagClick;
         this.onWallpaperClick = (Function1<Wallpaper, Unit>) onWallpaperClick;
-        this.onMoreClick = (Function1<Wallpaper, Unit>) onMoreClick;
+        this.onWallpaperLongClick = (Function1<Wallpaper, Unit>) onWallpaperLongClick;
         this.changedFlags = changedFlags;
     }
 
@@ -39,7 +39,7 @@ public final class TagListScreen extends Lambda implements Function2 {
 
         // The low bit is set in the flags so the callee does not skip; the other bits are the ones
         // captured from the first call.
-        CollectionScreens.CompactTagList(this.tags, this.lazyState, (s9.l_2) this.onTagClick, (s9.l_2) this.onWallpaperClick, (s9.l_2) this.onMoreClick, composer, this.changedFlags | 1);
+        CollectionScreens.CompactTagList(this.tags, this.lazyState, (s9.l_2) this.onTagClick, (s9.l_2) this.onWallpaperClick, (s9.l_2) this.onWallpaperLongClick, composer, this.changedFlags | 1);
 
         return Unit.INSTANCE;
     }
