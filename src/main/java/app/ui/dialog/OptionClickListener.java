@@ -25,13 +25,11 @@ public final class OptionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 WallpaperTargetSheet wallpaperTargetSheet = (WallpaperTargetSheet) this.owner;
-                int i = WallpaperTargetSheet.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(wallpaperTargetSheet, "this$0");
                 wallpaperTargetSheet.onOptionClicked(view);
                 return;
             default:
                 UpsellDialog upsellDialog = (UpsellDialog) this.owner;
-                int i2 = UpsellDialog.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(upsellDialog, "this$0");
                 // Every non-zero kind opens the privacy page with an ACTION_VIEW intent.
                 upsellDialog.Z(new Intent("android.intent.action.VIEW", UriConverter.parse("https://app.vendor.example/privacy/")));
