@@ -46,9 +46,9 @@ public final class SelectionColors {
     public final String toString() {
         final StringBuilder builder = androidx.activity.f_2.b("SelectionColors(selectionHandleColor=");
         // Colors are printed through s_2.i, not as raw longs.
-        builder.append((Object) s_2.i(this.selectionHandleColor));
+        builder.append(s_2.i(this.selectionHandleColor));
         builder.append(", selectionBackgroundColor=");
-        builder.append((Object) s_2.i(this.selectionBackgroundColor));
+        builder.append(s_2.i(this.selectionBackgroundColor));
         builder.append(')');
         return builder.toString();
     }
