@@ -220,7 +220,7 @@ public final class FavoriteTabScreen {
         columnContent.invoke(new i0.k2_2(composerImpl), composerImpl, zero);
         composerImpl.f(2058660585);
         composerImpl.f(-1163856341);
-        float horizontalPadding = qb.b_2.a_4;
+        float horizontalPadding = app.ui.Dimens.contentPadding;
         // The same horizontal padding is later passed to the pager so the header and pages line
         // up.
         f0 contentPadding = new f0(horizontalPadding, zeroDp, horizontalPadding, zeroDp);
