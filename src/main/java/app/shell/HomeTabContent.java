@@ -47,7 +47,7 @@ public final class HomeTabContent extends t9.l_2 implements s9.q_2 {
         int shifted = dirty << 12;
         // The constant 0xc08 marks the model and fixed arguments as already known, while the masks
         // keep only the shifted bits for the padding and the two callbacks.
-        jb.HomeTabScreen.homeTabContent(model, this.$paddingValues, this.$padding, 0, this.$onItemClick,
+        home.HomeTabScreen.homeTabContent(model, this.$paddingValues, this.$padding, 0, this.$onItemClick,
                 this.$onItemLongClick, this.$onRefresh, this.$onSettings, composer,
                 dirty << 3 & 0x70 | 0xc08 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         return g9.l_2.a;

@@ -45,7 +45,7 @@ public final class HomeTabContentWrapper extends t9.l_2 implements s9.q_2 {
         // The flags shifted by 12 cover the padding and the two item callbacks; the result is then
         // masked into the slots the callee expects.
         int shifted = dirty << 12;
-        jb.HomeTabScreen.homeTabContent(model, this.$paddingValues, this.$padding, 0, this.$onItemClick,
+        home.HomeTabScreen.homeTabContent(model, this.$paddingValues, this.$padding, 0, this.$onItemClick,
                 this.$onItemLongClick, this.$onRandomFab, this.$onSettingsFab, composer,
                 dirty << 3 & 0x70 | 0xc08 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         return g9.l_2.a;

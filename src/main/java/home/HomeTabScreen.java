@@ -1,4 +1,4 @@
-package jb;
+package home;
 
 import app.wallpapers.ListItem;
 import app.wallpapers.WallpaperListKt;
