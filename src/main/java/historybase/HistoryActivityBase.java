@@ -3,7 +3,7 @@ package historybase;
 import base.GeneratedComponent;
 import base.InjectableActivity;
 
-import history.WorkerInjector;
+import history.HistoryInjector;
 
 import net.evreto.cuto.ui.history.HistoryActivity;
 
@@ -24,6 +24,6 @@ public abstract class HistoryActivityBase extends InjectableActivity {
             return;
         }
         this.injected = true;
-        ((WorkerInjector) ((GeneratedComponent) this).generatedComponent()).injectHistoryActivity((HistoryActivity) this);
+        ((HistoryInjector) ((GeneratedComponent) this).generatedComponent()).injectHistoryActivity((HistoryActivity) this);
     }
 }

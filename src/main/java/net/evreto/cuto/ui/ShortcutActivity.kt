@@ -8,7 +8,7 @@ import app.account.WallpaperNotifier
 import app.wallpaper.WallpaperSource
 import app.wallpaper2.WallpaperWorkerManager
 import base.BaseActivity
-import shortcut.NavigationInjector
+import shortcut.ShortcutInjector
 
 /**
  * Shows nothing: changes the wallpaper now from the source in its intent, then finishes.
@@ -19,7 +19,7 @@ class ShortcutActivity : BaseActivity() {
     lateinit var analyticManager: AnalyticsEvents
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        (f() as NavigationInjector).injectShortcutActivity(this)
+        (f() as ShortcutInjector).injectShortcutActivity(this)
         super.onCreate(savedInstanceState)
         backgroundWorkerManager.schedule(
             WallpaperSource.valueOf(intent.getStringExtra(EXTRA_SOURCE)!!),

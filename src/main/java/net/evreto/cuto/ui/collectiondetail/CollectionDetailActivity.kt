@@ -9,7 +9,7 @@ import app.wallpapers.ListItem
 import app.wallpapers.WallpaperListKt
 import base.BaseActivity
 import cn.synofen.ctsmhyqj.R
-import collection.ReceiverInjector
+import collection.CollectionDetailInjector
 import net.evreto.cuto.model.TagDetail
 import net.evreto.cuto.model.WallpaperInfo
 
@@ -24,7 +24,7 @@ class CollectionDetailActivity : BaseActivity() {
     private val viewModel: CollectionDetailViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        (f() as ReceiverInjector).injectCollectionDetailActivity(this)
+        (f() as CollectionDetailInjector).injectCollectionDetailActivity(this)
         super.onCreate(savedInstanceState)
         viewModel.load(intent.getIntExtra("id", 0))
         val actions = WallpaperActionHandler(this, wallpaperManager, analyticManager)

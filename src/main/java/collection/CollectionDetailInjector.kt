@@ -3,6 +3,6 @@ package collection
 import net.evreto.cuto.ui.collectiondetail.CollectionDetailActivity
 
 /** The activity component's injection of [CollectionDetailActivity]. */
-interface ReceiverInjector {
+interface CollectionDetailInjector {
     fun injectCollectionDetailActivity(collectionDetailActivity: CollectionDetailActivity)
 }

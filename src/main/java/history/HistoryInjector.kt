@@ -3,6 +3,6 @@ package history
 import net.evreto.cuto.ui.history.HistoryActivity
 
 /** The activity component's injection of [HistoryActivity]. */
-interface WorkerInjector {
+interface HistoryInjector {
     fun injectHistoryActivity(historyActivity: HistoryActivity)
 }

@@ -5,6 +5,6 @@ import net.evreto.cuto.ui.ShortcutActivity
 /**
  * Injection entry point for ShortcutActivity.
  */
-interface NavigationInjector {
+interface ShortcutInjector {
     fun injectShortcutActivity(shortcutActivity: ShortcutActivity)
 }
