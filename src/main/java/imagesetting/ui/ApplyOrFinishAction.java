@@ -9,26 +9,26 @@ import net.evreto.cuto.ui.imagesetting.ImageSettingActivity;
 
 public final class ApplyOrFinishAction extends Lambda implements NoArgFunction {
     public final ImageSettingActivity activity;
-    public final MutableState<Boolean> enabledState;
-    public final MutableState<Float> widthState;
-    public final MutableState<Float> heightState;
+    public final MutableState<Boolean> unsavedState;
+    public final MutableState<Float> mainBlurState;
+    public final MutableState<Float> lockBlurState;
 
-    public ApplyOrFinishAction(ImageSettingActivity activity, MutableState<Boolean> enabledState, MutableState<Float> widthState, MutableState<Float> heightState) {
+    public ApplyOrFinishAction(ImageSettingActivity activity, MutableState<Boolean> unsavedState, MutableState<Float> mainBlurState, MutableState<Float> lockBlurState) {
         super(0);
         this.activity = activity;
-        this.enabledState = enabledState;
-        this.widthState = widthState;
-        this.heightState = heightState;
+        this.unsavedState = unsavedState;
+        this.mainBlurState = mainBlurState;
+        this.lockBlurState = lockBlurState;
     }
 
     @Override
     public final Object invoke() {
         // 変更があれば保存確認ダイアログを表示し、無ければそのまま終了する。
-        State enabled = this.enabledState;
+        State unsaved = this.unsavedState;
         // True means there are changes to confirm before leaving.
-        if ((Boolean) enabled.getValue()) {
+        if ((Boolean) unsaved.getValue()) {
             // The int casts drop any fraction, so for example 2.9 becomes 2.
-            ImageSettingActivity.showSaveConfirmDialog(this.activity, (int) ImageSettingActivity.ImageSettingScreen$lambda$2(widthState), (int) ImageSettingActivity.ImageSettingScreen$lambda$3(heightState));
+            ImageSettingActivity.showSaveConfirmDialog(this.activity, (int) ImageSettingActivity.ImageSettingScreen$lambda$2(mainBlurState), (int) ImageSettingActivity.ImageSettingScreen$lambda$3(lockBlurState));
         } else {
             this.activity.finish();
         }

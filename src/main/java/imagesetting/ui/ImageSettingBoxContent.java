@@ -68,10 +68,10 @@ public final class ImageSettingBoxContent extends Lambda implements ThreeArgFunc
         if (preview != null) {
             s.s1_2.a(new c1.c_2(WallpaperHelper.Companion.blurBitmap(preview, blur.getValue())), "", SizeKt.fillMaxSize(Modifier.Companion), null, null, 1f, null, (i0.h_2) composer, 0, 120);
         }
-        AppBarKt.TopAppBar(ImageSettingComposables.imageSettingTitle, null, new ImageSettingContent2(activity, unsaved, mainBlur, lockBlur),
+        AppBarKt.TopAppBar(ImageSettingComposables.imageSettingTitle, null, new BackButtonContent(activity, unsaved, mainBlur, lockBlur),
                 (Function3<Object, Object, Object, Unit>) (row, c, changed) -> {
                     IconButtonKt.IconButton(new ShowDescriptionAction(activity), null, false, null, ImageSettingComposables.helpIcon, (Composer) c, 24576, 14);
-                    IconButtonKt.IconButton(new ApplyResizeAction(activity, mainBlur, lockBlur), null, false, null, ImageSettingComposables.doneIcon, (Composer) c, 24576, 14);
+                    IconButtonKt.IconButton(new SaveAndFinishAction(activity, mainBlur, lockBlur), null, false, null, ImageSettingComposables.doneIcon, (Composer) c, 24576, 14);
                     return Unit.INSTANCE;
                 }, 0L, 0L, 0f, composer, 0, 114);
         ButtonKt.Button(new ToggleValueAction(lockShown), null, true, null, null, null, null, null, null, (Function3<Object, Object, Object, Unit>) (row, c, changed) -> {

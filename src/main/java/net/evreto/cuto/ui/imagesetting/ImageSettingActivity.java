@@ -34,7 +34,7 @@ import functions.TwoArgFunction;
 import app.wallpaper.WallpaperHelper;
 import app.wallpaper.WallpaperPrefs;
 
-import imagesetting.ui.ApplyCropSizeAction;
+import imagesetting.ui.ConfirmSaveAction;
 import imagesetting.ui.DialogClickListener;
 import imagesetting.ui.InjectableActivity;
 import imagesetting.ui.ImageSettingBoxContent;
@@ -253,7 +253,7 @@ public final class ImageSettingActivity extends InjectableActivity {
         BoxKt.a(SizeKt.c(Modifier.Companion.h), null, false, t_2.r(restartComposer, -737252848, new ImageSettingBoxContent(imageSettingViewModel, loadingState, imageSettingActivity, unsavedChangesState, mainBlurState, lockBlurState, wallpaperInfo, wallpaperInfo2)), restartComposer, 3078, 6);
         // The back handler is enabled only while there are unsaved changes, so a plain back press
         // leaves normally when nothing changed.
-        BackHandlerKt.a((Boolean) unsavedChangesState.getValue(), new ApplyCropSizeAction(imageSettingActivity, mainBlurState, lockBlurState), restartComposer, 0, 0);
+        BackHandlerKt.a((Boolean) unsavedChangesState.getValue(), new ConfirmSaveAction(imageSettingActivity, mainBlurState, lockBlurState), restartComposer, 0, 0);
         // The restart block lets the runtime recompose this screen with the same arguments.
         RestartScope restartScope = restartComposer.V();
         if (restartScope != null) {

@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Lambda;
 import net.evreto.cuto.ui.imagesetting.ImageSettingActivity;
 
 // 戻るボタン: 押すと ApplyOrFinishAction を実行する。
-public final class ImageSettingContent2 extends Lambda implements TwoArgFunction {
+public final class BackButtonContent extends Lambda implements TwoArgFunction {
     public final ImageSettingActivity activity;
-    public final MutableState<Boolean> enabled;
-    public final MutableState<Float> width;
-    public final MutableState<Float> height;
+    public final MutableState<Boolean> unsaved;
+    public final MutableState<Float> mainBlur;
+    public final MutableState<Float> lockBlur;
 
-    public ImageSettingContent2(ImageSettingActivity activity, MutableState<Boolean> enabled, MutableState<Float> width, MutableState<Float> height) {
+    public BackButtonContent(ImageSettingActivity activity, MutableState<Boolean> unsaved, MutableState<Float> mainBlur, MutableState<Float> lockBlur) {
         super(2);
         this.activity = activity;
-        this.enabled = enabled;
-        this.width = width;
-        this.height = height;
+        this.unsaved = unsaved;
+        this.mainBlur = mainBlur;
+        this.lockBlur = lockBlur;
     }
 
     @Override public final Object invoke(Object p1, Object p2) {
@@ -30,7 +30,7 @@ public final class ImageSettingContent2 extends Lambda implements TwoArgFunction
         if (((changed & 0b1011) != 0b0010) || !composer.getSkipping()) {
             // A new action is created on each composition with the current state holders. The icon
             // is the shared static arrowBackIcon.
-            IconButtonKt.IconButton(new ApplyOrFinishAction(this.activity, this.enabled, this.width, this.height), null, false, null, ImageSettingComposables.arrowBackIcon, composer, 24576, 14);
+            IconButtonKt.IconButton(new ApplyOrFinishAction(this.activity, this.unsaved, this.mainBlur, this.lockBlur), null, false, null, ImageSettingComposables.arrowBackIcon, composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }

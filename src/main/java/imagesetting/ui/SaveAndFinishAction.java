@@ -6,23 +6,23 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import net.evreto.cuto.ui.imagesetting.ImageSettingActivity;
 
-public final class ApplyResizeAction extends Lambda implements NoArgFunction {
+public final class SaveAndFinishAction extends Lambda implements NoArgFunction {
     public final ImageSettingActivity activity;
-    public final MutableState<Float> widthState;
-    public final MutableState<Float> heightState;
+    public final MutableState<Float> mainBlurState;
+    public final MutableState<Float> lockBlurState;
 
-    public ApplyResizeAction(ImageSettingActivity activity, MutableState<Float> widthState, MutableState<Float> heightState) {
+    public SaveAndFinishAction(ImageSettingActivity activity, MutableState<Float> mainBlurState, MutableState<Float> lockBlurState) {
         super(0);
         this.activity = activity;
-        this.widthState = widthState;
-        this.heightState = heightState;
+        this.mainBlurState = mainBlurState;
+        this.lockBlurState = lockBlurState;
     }
 
     @Override
     public final Object invoke() {
         // Saves and finishes at once, with no confirmation dialog. The int casts drop any
         // fraction, so for example 2.9 becomes 2.
-        activity.saveBlurLevels((int) ImageSettingActivity.ImageSettingScreen$lambda$2(widthState), (int) ImageSettingActivity.ImageSettingScreen$lambda$3(heightState));
+        activity.saveBlurLevels((int) ImageSettingActivity.ImageSettingScreen$lambda$2(mainBlurState), (int) ImageSettingActivity.ImageSettingScreen$lambda$3(lockBlurState));
         activity.finish();
         return Unit.INSTANCE;
     }

@@ -7,12 +7,12 @@ import net.evreto.cuto.ui.imagesetting.ImageSettingActivity;
 import runtime.MutableState;
 
 // 戻るキー: 変更があるときだけ有効で、保存するかどうかを確認する。
-public final class ApplyCropSizeAction extends Lambda implements NoArgFunction {
+public final class ConfirmSaveAction extends Lambda implements NoArgFunction {
     public final ImageSettingActivity activity;
     public final MutableState mainBlurState;
     public final MutableState lockBlurState;
 
-    public ApplyCropSizeAction(ImageSettingActivity activity, MutableState mainBlurState, MutableState lockBlurState) {
+    public ConfirmSaveAction(ImageSettingActivity activity, MutableState mainBlurState, MutableState lockBlurState) {
         super(0);
         this.activity = activity;
         this.mainBlurState = mainBlurState;
