@@ -27,7 +27,6 @@ import ui.CallbackAdapter;
  * dialogs.
  */
 public final class AccountPreferencesFragment extends HiltPreferenceFragment {
-    public static final int INITIAL_STATE = 0;
     public AppDatabase appDatabase;
     public AccountManager proAccountStore;
     public CutoDataRepository dataRepository;

@@ -46,7 +46,6 @@ public final class ClickRouter implements View.OnClickListener {
             case 1:
                 {
                     androidx.fragment.app.p_2 historyFragment = (HistoryEntryFragment) this.fragment;
-                    int flag = HistoryEntryFragment.INITIAL_FLAG;
                     Intrinsics.checkNotNullParameter(historyFragment, "this$0");
                     // Opens the history screen from the history entry.
                     Router.routeToRandomWallpaperHistory();
@@ -56,7 +55,6 @@ public final class ClickRouter implements View.OnClickListener {
             case 2:
                 {
                     PagerHostFragment pagerHost = (PagerHostFragment) this.fragment;
-                    int flag = PagerHostFragment.INITIAL_FLAG;
                     Intrinsics.checkNotNullParameter(pagerHost, "this$0");
                     pagerHost.showPager(view);
                     return;

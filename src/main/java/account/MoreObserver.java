@@ -39,7 +39,6 @@ public final class MoreObserver implements y_2, Preference.e_2 {
     public final void c(Object obj) {
         MoreFragment moreFragment = this.fragment;
         List list = (List) obj;
-        int flag = MoreFragment.INITIAL_FLAG;
         Intrinsics.checkNotNullParameter(moreFragment, "this$0");
         // An empty list shows the pro summary, and any entry shows the logged-in text.
         if (list.isEmpty()) {

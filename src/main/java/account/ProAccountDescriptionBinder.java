@@ -31,7 +31,6 @@ public final class ProAccountDescriptionBinder implements PreferenceItem.OnBindL
         AccountPreferencesFragment accountPreferencesFragment = this.fragment;
         // The movement method is what lets the clickable span receive taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
-        int state = AccountPreferencesFragment.INITIAL_STATE;
         String feedback = accountPreferencesFragment.t(R.string.feedback);
         t9.k_2.e(feedback, "getString(R.string.feedback)");
         String string = accountPreferencesFragment.r().getString(R.string.pro_account_description, feedback);
@@ -43,7 +42,6 @@ public final class ProAccountDescriptionBinder implements PreferenceItem.OnBindL
         // Flag 33 makes the span exclusive at both ends, so text typed at the edges is not linked.
         spannableString.setSpan(new FragmentLinkSpan(accountPreferencesFragment), start, feedback.length() + start, 33);
         Context context = accountPreferencesFragment.U();
-        Object ref = t2.a_2.a;
         spannableString.setSpan(new ForegroundColorSpan(t2.a_2.d_2.a(context, R.color.light_blue)), start, feedback.length() + start, 33);
         textView.setText(spannableString);
     }

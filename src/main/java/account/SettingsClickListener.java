@@ -26,7 +26,6 @@ public final class SettingsClickListener implements DialogInterface.OnClickListe
             // fragment's scope.
             case 0:
                 AccountPreferencesFragment accountPreferencesFragment = (AccountPreferencesFragment) this.target;
-                int state = AccountPreferencesFragment.INITIAL_STATE;
                 t9.k_2.f(accountPreferencesFragment, "this$0");
                 a0.c_2.Z(f1.b_2.L(accountPreferencesFragment), null, 0, (scope, c) -> AccountSyncTaskKt.accountSyncTask(accountPreferencesFragment, (kotlin.coroutines.Continuation) c), 3);
                 return;

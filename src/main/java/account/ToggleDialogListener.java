@@ -20,7 +20,6 @@ public final class ToggleDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int flag = MoreFragment.INITIAL_FLAG;
         MoreFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The value is fixed at construction, so one instance is needed for each button meaning.

@@ -25,7 +25,6 @@ public final class WallpaperConfirmListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int flag = MoreFragment.INITIAL_FLAG;
         MoreFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         TwoStatePreference preferenceSwitch = this.switchPref;

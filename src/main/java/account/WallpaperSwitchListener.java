@@ -28,7 +28,6 @@ public final class WallpaperSwitchListener implements Preference.d_2 {
 
     @Override
     public final boolean b(Preference preference, Serializable serializable) {
-        int flag = MoreFragment.INITIAL_FLAG;
         MoreFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         PreferenceSwitch preferenceSwitch = this.switchPref;

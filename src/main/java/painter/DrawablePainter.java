@@ -1,6 +1,5 @@
 package painter;
 
-import android.graphics.Canvas;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
@@ -108,7 +107,6 @@ public final class DrawablePainter extends c1.c_2 implements i2_2 {
         try {
             canvas.p();
             Drawable drawable = this.drawable;
-            Canvas canvas2 = z0.c_2.a;
             drawable.draw(((z0.b_2) canvas).a);
         } finally {
             canvas.m();

@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -80,7 +79,6 @@ public final class ImageSettingComposables {
                             5,
                             false);
                     SolidColor fill = new SolidColor(Color.Black);
-                    int pathFillType = VectorKt.DefaultFillType;
                     List<PathNode> pathData = new ArrayList<PathNode>();
                     // Worked outline: the shaft runs from x 20 to x 7.83 between y 11 and 13. The
                     // head goes via (13.42, 5.41) and (12, 4) to the tip at (4, 12), then back via
@@ -120,7 +118,6 @@ public final class ImageSettingComposables {
                 }
                 // The back arrow is drawn in white whatever the fill color is.
                 long tint = Color.White;
-                Modifier defaultModifier = IconKt.DefaultIconSizeModifier;
                 composer.startReplaceableGroup(-800853103);
                 Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                 // The painter is remembered for this vector across recompositions.

@@ -3,8 +3,6 @@ package ui.favorite;
 import androidx.activity.t_2;
 import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.k2_2;
-import androidx.compose.ui.platform.l1_2;
-import androidx.compose.ui.platform.l1_2$a;
 import androidx.compose.ui.platform.y0_2;
 
 import b3.m_2;
@@ -139,7 +137,6 @@ public final class FavoriteTabScreen {
                 } else if (millis > 0L) {
                     composerImpl.f(-1447017553);
                     Object[] formatArgs = new Object[1];
-                    lc.e_2 instantConstant = lc.e_2.j;
                     // Seconds come from a floor division, so pre-epoch values round down, e.g.
                     // -1500 ms gives -2 s plus 500 ms of nanos.
                     long seconds = a0.c_2.P(millis, 1000L);
@@ -147,7 +144,6 @@ public final class FavoriteTabScreen {
                     // instant from epoch millis, nanos taken from the non-negative millisecond remainder
                     lc.e_2 instant = lc.e_2.o((int) ((millis % thousand + thousand) % thousand) * 1000000, seconds);
                     lc.m_2 zone = lc.m_2.q();
-                    lc.g_2 dateTimeConstant = lc.g_2.j;
                     a0.c_2.j0(instant, "instant");
                     a0.c_2.j0(zone, "zone");
                     // The offset comes from the system default zone at that instant, so the shown
@@ -288,7 +284,6 @@ public final class FavoriteTabScreen {
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
         }
-        l1_2$a inspectorInfo = l1_2.a_4;
         // A filled weighted spacer pushes the tab row to the right end of the header row.
         a0_2 weight = new a0_2(true);
         modifier.X(weight);
@@ -306,10 +301,8 @@ public final class FavoriteTabScreen {
             public final Object invoke(Object positionsArg, Object composerArg, Object changedArg) {
                 List tabPositions = (List) positionsArg;
                 h_2 indicatorComposer = (h_2) composerArg;
-                ((Number) changedArg).intValue();
                 k_2.f(tabPositions, "tabPositions");
                 u0.h_2.a_2 companion = u0.h_2.a_2.h;
-                int indicatorValue = app.privacy.TabRow.DefaultIndex;
                 ToIntMapper pageIndexMapping = ToIntMapper.INSTANCE;
                 k_2.f(pagerState, "pagerState");
                 k_2.f(pageIndexMapping, "pageIndexMapping");
@@ -425,7 +418,6 @@ public final class FavoriteTabScreen {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Bit 1 is set on changed to force this call to recompose instead of skipping.
                     FavoriteTabScreen.favoriteTabContent(viewModel, windowSizeClass, topPaddingValue, bottomPaddingValue, onItemClickListener, onItemLongClickListener, pageChangedListener, restartComposer, changed | 1, defaults);
                     return g9.l_2.a;
