@@ -3,8 +3,8 @@ package channel;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public final class ActorCoroutine<E> extends AbstractCoroutine implements ActorScope<E> {
-    public ActorCoroutine(CoroutineContext parentContext, AbstractChannel<E> channel) {
+public final class ProducerCoroutine<E> extends AbstractCoroutine implements ProducerScope<E> {
+    public ProducerCoroutine(CoroutineContext parentContext, AbstractChannel<E> channel) {
         super(parentContext, channel);
     }
 
