@@ -327,7 +327,7 @@ public final class FavoriteTabScreen {
                     // sync.
                     boolean onlineSelected = pagerState.h() == 0;
                     long contentColor = s_2.b;
-                    o_2.a(onlineSelected, new ScrollToPageAction(pagerState, scope), null, false, TabContentHolder.firstTabContent, null, null, contentColor, contentColor, tabsComposer, 113270784, 108);
+                    o_2.a(onlineSelected, new ScrollToOnlinePageAction(pagerState, scope), null, false, TabContentHolder.firstTabContent, null, null, contentColor, contentColor, tabsComposer, 113270784, 108);
                     boolean localSelected = pagerState.h() == 1;
                     o_2.a(localSelected, new ScrollToLocalPageAction(pagerState, scope), null, false, TabContentHolder.secondTabContent, null, null, contentColor, contentColor, tabsComposer, 113270784, 108);
                 }

@@ -9,11 +9,11 @@ import w5.i_2;
 /**
  * Click action for the first tab; it launches the scroll to the online page in the given scope.
  */
-public final class ScrollToPageAction extends l_2 implements s9.a_2 {
+public final class ScrollToOnlinePageAction extends l_2 implements s9.a_2 {
     public final d0_2 $scope;
     public final i_2 $pagerState;
 
-    public ScrollToPageAction(i_2 pagerState, d0_2 coroutineScope) {
+    public ScrollToOnlinePageAction(i_2 pagerState, d0_2 coroutineScope) {
         super(0);
         this.$scope = coroutineScope;
         this.$pagerState = pagerState;
