@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageBitmap under its obfuscated name (d1.a_2's cached image; no member is called).
+// Stand-in for Compose's ImageBitmap under its obfuscated name (d1.DrawCache's cached image; no member is called).
 package z0;
 
 public interface d_2 {
