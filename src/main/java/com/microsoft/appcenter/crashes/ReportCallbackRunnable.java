@@ -9,7 +9,7 @@ import e8.e_2;
 
 import k8.c_2;
 
-public final class b_2 implements Runnable {
+public final class ReportCallbackRunnable implements Runnable {
 
     public final Crashes$b owner;
 
@@ -17,7 +17,7 @@ public final class b_2 implements Runnable {
 
     public final Crashes.c_2 listener;
 
-    public b_2(Crashes$b owner, c_2 log, Crashes.c_2 listener) {
+    public ReportCallbackRunnable(Crashes$b owner, c_2 log, Crashes.c_2 listener) {
         this.owner = owner;
         this.log = log;
         this.listener = listener;
@@ -42,7 +42,7 @@ public final class b_2 implements Runnable {
 
                 @Override
                 public final void run() {
-                    b_2.this.listener.a(toErrorReport);
+                    ReportCallbackRunnable.this.listener.a(toErrorReport);
                 }
             });
         } else if (!(currentLog instanceof e8.b_2) && !(currentLog instanceof d_2)) {
