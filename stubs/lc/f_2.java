@@ -1,9 +1,9 @@
-// Stand-in for org.threeten.bp.LocalDate under its obfuscated name: the copy's own ChronoLocalDate (mc.a_2) over a real LocalDate; J ofEpochDay, and the Temporal members handing on to the real date.
+// Stand-in for org.threeten.bp.LocalDate under its obfuscated name: the copy's own mc.ChronoLocalDate over a real LocalDate; J ofEpochDay, and the Temporal members handing on to the real date.
 package lc;
 
 import org.threeten.bp.LocalDate;
 
-public final class f_2 extends mc.a_2 {
+public final class f_2 extends mc.ChronoLocalDate {
     public final LocalDate date;
 
     public f_2(LocalDate date) {
@@ -20,8 +20,8 @@ public final class f_2 extends mc.a_2 {
     }
 
     @Override
-    public mc.g_2 q() {
-        return mc.g_2.a;
+    public mc.IsoChronology q() {
+        return mc.IsoChronology.a;
     }
 
     @Override

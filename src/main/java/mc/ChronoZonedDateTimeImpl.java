@@ -7,26 +7,26 @@ import org.threeten.bp.ZonedDateTime;
  * A zoned date-time: a local date-time with the offset the zone gives it. A resolves a local
  * date-time in a zone, preferring the given offset where the zone has two (overlaps).
  */
-public final class f_2<D extends a_2> extends e_2<D> {
-    public final c_2<D> dateTime;
+public final class ChronoZonedDateTimeImpl<D extends ChronoLocalDate> extends ChronoZonedDateTime<D> {
+    public final ChronoLocalDateTimeImpl<D> dateTime;
     public final lc.n offset;
     public final lc.m_2 zone;
 
-    public f_2(c_2<D> dateTime, lc.n offset, lc.m_2 zone) {
+    public ChronoZonedDateTimeImpl(ChronoLocalDateTimeImpl<D> dateTime, lc.n offset, lc.m_2 zone) {
         this.dateTime = dateTime;
         this.offset = offset;
         this.zone = zone;
     }
 
-    public static <D extends a_2> e_2<D> A(lc.m_2 zone, lc.n preferredOffset, c_2<D> localDateTime) {
+    public static <D extends ChronoLocalDate> ChronoZonedDateTime<D> A(lc.m_2 zone, lc.n preferredOffset, ChronoLocalDateTimeImpl<D> localDateTime) {
         LocalDateTime local = LocalDateTime.of(((lc.f_2) localDateTime.h).date, localDateTime.i.time);
         return of(ZonedDateTime.ofLocal(local, zone.zone, preferredOffset == null ? null : preferredOffset.offset));
     }
 
-    private static <D extends a_2> f_2<D> of(ZonedDateTime zoned) {
-        c_2<D> local = new c_2<>((D) new lc.f_2(zoned.toLocalDate()), new lc.h_2(zoned.toLocalTime()));
+    private static <D extends ChronoLocalDate> ChronoZonedDateTimeImpl<D> of(ZonedDateTime zoned) {
+        ChronoLocalDateTimeImpl<D> local = new ChronoLocalDateTimeImpl<>((D) new lc.f_2(zoned.toLocalDate()), new lc.h_2(zoned.toLocalTime()));
         lc.n offset = new lc.n(zoned.getOffset());
-        return new f_2<>(local, offset, zoned.getZone().equals(zoned.getOffset()) ? offset : new lc.m_2(zoned.getZone()));
+        return new ChronoZonedDateTimeImpl<>(local, offset, zoned.getZone().equals(zoned.getOffset()) ? offset : new lc.m_2(zoned.getZone()));
     }
 
     @Override
@@ -45,22 +45,22 @@ public final class f_2<D extends a_2> extends e_2<D> {
     }
 
     @Override
-    public b_2<D> v() {
+    public ChronoLocalDateTime<D> v() {
         return dateTime;
     }
 
     @Override
-    public e_2<D> l(long amount, pc.k_2 unit) {
+    public ChronoZonedDateTime<D> l(long amount, pc.k_2 unit) {
         return of(temporal().plus(amount, unit.unit()));
     }
 
     @Override
-    public e_2 a(long value, pc.h_2 field) {
+    public ChronoZonedDateTime a(long value, pc.h_2 field) {
         return of(temporal().with(field.field(), value));
     }
 
     @Override
-    public e_2 z(lc.n offset) {
+    public ChronoZonedDateTime z(lc.n offset) {
         return A(zone, offset, dateTime);
     }
 

@@ -3,10 +3,10 @@ package mc;
 import org.threeten.bp.chrono.IsoEra;
 
 /** An era of the ISO calendar: BCE or CE. */
-public final class h_2 {
+public final class Era {
     public final IsoEra era;
 
-    public h_2(IsoEra era) {
+    public Era(IsoEra era) {
         this.era = era;
     }
 

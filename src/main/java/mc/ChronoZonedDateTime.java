@@ -11,7 +11,7 @@ import support.CoroutineBuilders;
 /**
  * Zoned date-time base, ordered by instant first.
  */
-public abstract class e_2<D extends a_2> extends oc.a_2 implements Comparable<e_2<?>> {
+public abstract class ChronoZonedDateTime<D extends ChronoLocalDate> extends oc.a_2 implements Comparable<ChronoZonedDateTime<?>> {
     @Override
     public <R> R c(pc.j_2<R> query) {
         // Queries i_2.a and i_2.d both answer q().
@@ -47,8 +47,8 @@ public abstract class e_2<D extends a_2> extends oc.a_2 implements Comparable<e_
         if (this == other) {
             return true;
         }
-        if (other instanceof e_2) {
-            return compareTo((e_2) other) != 0 ? false : same;
+        if (other instanceof ChronoZonedDateTime) {
+            return compareTo((ChronoZonedDateTime) other) != 0 ? false : same;
         }
         return false;
     }
@@ -108,7 +108,7 @@ public abstract class e_2<D extends a_2> extends oc.a_2 implements Comparable<e_
     }
 
     @Override
-    public final int compareTo(e_2<?> other) {
+    public final int compareTo(ChronoZonedDateTime<?> other) {
         // Same instant is broken by w().k, then local date-time, then q().e(), so values at one
         // instant in different zones are not equal.
         int result = CoroutineBuilders.compareLong(toEpochSecond(), other.toEpochSecond());
@@ -131,12 +131,12 @@ public abstract class e_2<D extends a_2> extends oc.a_2 implements Comparable<e_
 
     public abstract lc.m_2 q();
 
-    public e_2 r_4(long amount, pc.b_2 unit) {
+    public ChronoZonedDateTime r_4(long amount, pc.b_2 unit) {
         return u().q().f(super.d(amount, unit));
     }
 
     @Override
-    public abstract e_2<D> l(long amount, k_2 unit);
+    public abstract ChronoZonedDateTime<D> l(long amount, k_2 unit);
 
     public final long toEpochSecond() {
         // Epoch day 0, w().D() 3600, offset 3600 gives 0 + 3600 - 3600 = 0.
@@ -154,19 +154,19 @@ public abstract class e_2<D extends a_2> extends oc.a_2 implements Comparable<e_
         return v().u();
     }
 
-    public abstract b_2<D> v();
+    public abstract ChronoLocalDateTime<D> v();
 
     public lc.h_2 w() {
         return v().v();
     }
 
     @Override
-    public abstract e_2 a(long value, pc.h_2 field);
+    public abstract ChronoZonedDateTime a(long value, pc.h_2 field);
 
     @Override
-    public e_2<D> g(pc.f_2 adjuster) {
+    public ChronoZonedDateTime<D> g(pc.f_2 adjuster) {
         return u().q().f(adjuster.j(this));
     }
 
-    public abstract e_2 z(n offset);
+    public abstract ChronoZonedDateTime z(n offset);
 }

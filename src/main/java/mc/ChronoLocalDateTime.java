@@ -10,7 +10,7 @@ import support.CoroutineBuilders;
 /**
  * Date-time base ordered by date and then by time of day.
  */
-public abstract class b_2<D extends a_2> extends oc.a_2 implements pc.f_2, Comparable<b_2<?>> {
+public abstract class ChronoLocalDateTime<D extends ChronoLocalDate> extends oc.a_2 implements pc.f_2, Comparable<ChronoLocalDateTime<?>> {
     @Override
     public <R> R c(pc.j_2<R> query) {
         if (query == pc.i_2.b) {
@@ -42,8 +42,8 @@ public abstract class b_2<D extends a_2> extends oc.a_2 implements pc.f_2, Compa
         if (this == other) {
             return true;
         }
-        if (other instanceof b_2) {
-            return compareTo((b_2) other) != 0 ? false : same;
+        if (other instanceof ChronoLocalDateTime) {
+            return compareTo((ChronoLocalDateTime) other) != 0 ? false : same;
         }
         return false;
     }
@@ -62,10 +62,10 @@ public abstract class b_2<D extends a_2> extends oc.a_2 implements pc.f_2, Compa
         return withDate.a(v().C(), nanoOfDayField);
     }
 
-    public abstract e_2<D> o(m_2 zone);
+    public abstract ChronoZonedDateTime<D> o(m_2 zone);
 
     @Override
-    public int compareTo(b_2<?> other) {
+    public int compareTo(ChronoLocalDateTime<?> other) {
         int compareTo = u().compareTo(other.u());
         if (compareTo == 0) {
             compareTo = v().compareTo(other.v());
@@ -77,12 +77,12 @@ public abstract class b_2<D extends a_2> extends oc.a_2 implements pc.f_2, Compa
         return compareTo;
     }
 
-    public b_2 q_4(long amount, pc.b_2 unit) {
+    public ChronoLocalDateTime q_4(long amount, pc.b_2 unit) {
         return u().q().e(super.d(amount, unit));
     }
 
     @Override
-    public abstract b_2<D> l(long amount, k_2 unit);
+    public abstract ChronoLocalDateTime<D> l(long amount, k_2 unit);
 
     public final long t(n offset) {
         CoroutineBuilders.requireNonNull(offset, "offset");
@@ -102,10 +102,10 @@ public abstract class b_2<D extends a_2> extends oc.a_2 implements pc.f_2, Compa
     public abstract lc.h_2 v();
 
     @Override
-    public abstract b_2 a(long value, pc.h_2 field);
+    public abstract ChronoLocalDateTime a(long value, pc.h_2 field);
 
     @Override
-    public b_2 g(lc.f_2 adjuster) {
+    public ChronoLocalDateTime g(lc.f_2 adjuster) {
         return u().q().e(adjuster.j(this));
     }
 }

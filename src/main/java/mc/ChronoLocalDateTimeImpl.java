@@ -10,11 +10,11 @@ import support.CoroutineBuilders;
 /**
  * Pairs a date h with a time i; both are required non-null at construction.
  */
-public final class c_2<D extends a_2> extends b_2<D> implements Serializable {
+public final class ChronoLocalDateTimeImpl<D extends ChronoLocalDate> extends ChronoLocalDateTime<D> implements Serializable {
     public final D h;
     public final lc.h_2 i;
 
-    public c_2(D date, lc.h_2 time) {
+    public ChronoLocalDateTimeImpl(D date, lc.h_2 time) {
         CoroutineBuilders.requireNonNull(date, "date");
         CoroutineBuilders.requireNonNull(time, "time");
         h = date;
@@ -26,7 +26,7 @@ public final class c_2<D extends a_2> extends b_2<D> implements Serializable {
      * field.d and h.q().e.
      */
     @Override
-    public final c_2 a(long value, pc.h_2 field) {
+    public final ChronoLocalDateTimeImpl a(long value, pc.h_2 field) {
         if (field instanceof pc.a_2) {
             if (field.isTimeBased()) {
                 return C(h, i.a(value, field));
@@ -37,7 +37,7 @@ public final class c_2<D extends a_2> extends b_2<D> implements Serializable {
     }
 
     @Override
-    public final c_2 g(lc.f_2 adjuster) {
+    public final ChronoLocalDateTimeImpl g(lc.f_2 adjuster) {
         // Replaces the date and keeps the time.
         return C(adjuster, i);
     }
@@ -45,13 +45,13 @@ public final class c_2<D extends a_2> extends b_2<D> implements Serializable {
     /**
      * Returns this when both parts are the same objects, avoiding an allocation.
      */
-    public final c_2<D> C(pc.d_2 newDate, lc.h_2 newTime) {
+    public final ChronoLocalDateTimeImpl<D> C(pc.d_2 newDate, lc.h_2 newTime) {
         D current = h;
         if (current == newDate && i == newTime) {
             return this;
         }
-        a_2 date = current.q().d(newDate);
-        return new c_2<>((D) date, newTime);
+        ChronoLocalDate date = current.q().d(newDate);
+        return new ChronoLocalDateTimeImpl<>((D) date, newTime);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class c_2<D extends a_2> extends b_2<D> implements Serializable {
     @Override
     public final long i(pc.d_2 temporal, k_2 unit) {
         // The end is brought into this date's q() before any difference is taken.
-        b_2 end = h.q().j(temporal);
+        ChronoLocalDateTime end = h.q().j(temporal);
         if (unit instanceof pc.b_2) {
             pc.b_2 chronoUnit = (pc.b_2) unit;
             pc.b_2 days = pc.b_2.DAYS;
@@ -117,9 +117,9 @@ public final class c_2<D extends a_2> extends b_2<D> implements Serializable {
             }
             // For DAYS and larger only dates are compared, after end's date is passed through
             // d(1L, days) when end's time is before this time.
-            a_2 endDate = end.u();
+            ChronoLocalDate endDate = end.u();
             // A later end time-of-day than this one means the last day is not complete
-            a_2 adjusted = (end.v().compareTo(this.i) >= 0 ? 0 : earlier) != 0 ? endDate.d(1L, days) : endDate;
+            ChronoLocalDate adjusted = (end.v().compareTo(this.i) >= 0 ? 0 : earlier) != 0 ? endDate.d(1L, days) : endDate;
             return ((lc.f_2) h).i(adjusted, unit);
         }
         // Units outside pc.b_2 compute the amount themselves.
@@ -147,8 +147,8 @@ public final class c_2<D extends a_2> extends b_2<D> implements Serializable {
     }
 
     @Override
-    public final e_2<D> o(lc.m_2 zone) {
-        return f_2.A(zone, null, this);
+    public final ChronoZonedDateTime<D> o(lc.m_2 zone) {
+        return ChronoZonedDateTimeImpl.A(zone, null, this);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class c_2<D extends a_2> extends b_2<D> implements Serializable {
     }
 
     @Override
-    public final c_2<D> l(long amount, k_2 unit) {
+    public final ChronoLocalDateTimeImpl<D> l(long amount, k_2 unit) {
         // Sub-day units go through z; DAYS and larger units change only the date.
         if (unit instanceof pc.b_2) {
             switch (((pc.b_2) unit).ordinal()) {
@@ -173,7 +173,7 @@ public final class c_2<D extends a_2> extends b_2<D> implements Serializable {
                         // Whole days are split off first so the nanos passed to z stay below one
                         // day: 86400000001 micros gives 1 day plus 1000 nanos.
                         long days = amount / 86400000000L;
-                        c_2 shifted = C(h.l(days, pc.b_2.DAYS), i);
+                        ChronoLocalDateTimeImpl shifted = C(h.l(days, pc.b_2.DAYS), i);
                         // The remainder keeps the sign of amount, and z handles negative nanos.
                         long nanos = amount % 86400000000L * 1000L;
                         return shifted.z(shifted.h, 0L, 0L, 0L, nanos);
@@ -181,7 +181,7 @@ public final class c_2<D extends a_2> extends b_2<D> implements Serializable {
                 case 2:
                     {
                         long days = amount / 86400000L;
-                        c_2 shifted = C(h.l(days, pc.b_2.DAYS), i);
+                        ChronoLocalDateTimeImpl shifted = C(h.l(days, pc.b_2.DAYS), i);
                         long nanos = amount % 86400000L * 1000000L;
                         return shifted.z(shifted.h, 0L, 0L, 0L, nanos);
                     }
@@ -194,7 +194,7 @@ public final class c_2<D extends a_2> extends b_2<D> implements Serializable {
                 case 6:
                     {
                         long days = amount / 256L;
-                        c_2 shifted = C(h.l(days, pc.b_2.DAYS), i);
+                        ChronoLocalDateTimeImpl shifted = C(h.l(days, pc.b_2.DAYS), i);
                         long hours = amount % 256L * 12L;
                         return shifted.z(shifted.h, hours, 0L, 0L, 0L);
                     }
@@ -206,7 +206,7 @@ public final class c_2<D extends a_2> extends b_2<D> implements Serializable {
     }
 
     // Adds the given hours, minutes, seconds and nanos, carrying whole days into the date
-    public final c_2<D> z(D date, long hours, long minutes, long seconds, long nanos) {
+    public final ChronoLocalDateTimeImpl<D> z(D date, long hours, long minutes, long seconds, long nanos) {
         // With nothing to add, the date argument is still applied through C.
         if ((hours | minutes | seconds | nanos) == 0L) {
             return C(date, i);

@@ -7,7 +7,7 @@ import support.CoroutineBuilders;
 /**
  * Dates order by epoch day and then by q(); equals and hashCode follow the same two values.
  */
-public abstract class a_2 extends oc.a_2 implements pc.f_2, Comparable<a_2> {
+public abstract class ChronoLocalDate extends oc.a_2 implements pc.f_2, Comparable<ChronoLocalDate> {
     @Override
     public <R> R c(pc.j_2<R> query) {
         if (query == pc.i_2.b) {
@@ -32,8 +32,8 @@ public abstract class a_2 extends oc.a_2 implements pc.f_2, Comparable<a_2> {
         if (this == other) {
             return true;
         }
-        if (other instanceof a_2) {
-            return compareTo((a_2) other) != 0 ? false : same;
+        if (other instanceof ChronoLocalDate) {
+            return compareTo((ChronoLocalDate) other) != 0 ? false : same;
         }
         return false;
     }
@@ -61,24 +61,24 @@ public abstract class a_2 extends oc.a_2 implements pc.f_2, Comparable<a_2> {
         return field != null && field.b(this);
     }
 
-    public b_2<?> o(lc.h_2 time) {
-        return new c_2<>(this, time);
+    public ChronoLocalDateTime<?> o(lc.h_2 time) {
+        return new ChronoLocalDateTimeImpl<>(this, time);
     }
 
     @Override
-    public int compareTo(a_2 other) {
+    public int compareTo(ChronoLocalDate other) {
         int result = CoroutineBuilders.compareLong(w(), other.w());
         return result == 0 ? q().compareTo(other.q()) : result;
     }
 
-    public abstract g_2 q();
+    public abstract IsoChronology q();
 
-    public h_2 r() {
+    public Era r() {
         return q().g(h(pc.a_2.ERA));
     }
 
     @Override
-    public a_2 d(long amount, pc.b_2 unit) {
+    public ChronoLocalDate d(long amount, pc.b_2 unit) {
         return q().d(super.d(amount, unit));
     }
 
@@ -98,7 +98,7 @@ public abstract class a_2 extends oc.a_2 implements pc.f_2, Comparable<a_2> {
                 .append(month).append(day >= 10L ? "-" : "-0").append(day).toString();
     }
 
-    public a_2 u(k_2 amount) {
+    public ChronoLocalDate u(k_2 amount) {
         return q().d(amount.a(this));
     }
 
@@ -112,7 +112,7 @@ public abstract class a_2 extends oc.a_2 implements pc.f_2, Comparable<a_2> {
     }
 
     @Override
-    public a_2 g(lc.f_2 adjuster) {
+    public ChronoLocalDate g(lc.f_2 adjuster) {
         return q().d(adjuster.j(this));
     }
 
