@@ -43,27 +43,27 @@ public abstract class AbstractChannel<E> {
     }
 
     /** Removes and returns the first waiting receiver, or returns the Closed marker without removing it. */
-    public SendResumable<E> takeFirstReceiveOrPeekClosed() {
+    public ReceiveOrClosed<E> takeFirstReceiveOrPeekClosed() {
         ListNode first = queue.getNextNode();
-        if (!(first instanceof SendResumable)) {
+        if (!(first instanceof ReceiveOrClosed)) {
             return null;
         }
         if (!(first instanceof Closed) && !first.remove()) {
             return takeFirstReceiveOrPeekClosed();
         }
-        return (SendResumable<E>) first;
+        return (ReceiveOrClosed<E>) first;
     }
 
     /** Hands the element to a waiting receiver: OFFER_SUCCESS, OFFER_FAILED when none waits, or the Closed marker. */
     public Object offerInternal(E element) {
         while (true) {
-            SendResumable<E> receive = takeFirstReceiveOrPeekClosed();
+            ReceiveOrClosed<E> receive = takeFirstReceiveOrPeekClosed();
             if (receive == null) {
                 return ChannelSymbols.OFFER_FAILED;
             }
-            Symbol token = receive.tryResumeSend(element);
+            Symbol token = receive.tryResumeReceive(element);
             if (token != null) {
-                receive.completeResumeSend(element);
+                receive.completeResumeReceive(element);
                 return receive.getResumeToken();
             }
         }
@@ -89,7 +89,7 @@ public abstract class AbstractChannel<E> {
     }
 
     /** Queues a receiver unless a sender waits or the buffer holds elements. */
-    public boolean enqueueReceive(SendElementBase<? super E> receive) {
+    public boolean enqueueReceive(Receive<? super E> receive) {
         synchronized (queue) {
             if (queue.getPrevNode() instanceof SendElement || (!isBufferAlwaysEmpty() && !isBufferEmpty())) {
                 return false;
@@ -103,7 +103,7 @@ public abstract class AbstractChannel<E> {
     public Object enqueueSend(SendElement send) {
         synchronized (queue) {
             ListNode prev = queue.getPrevNode();
-            if (prev instanceof SendResumable) {
+            if (prev instanceof ReceiveOrClosed) {
                 return prev instanceof Closed ? prev : ChannelSymbols.ENQUEUE_FAILED;
             }
             if (!isBufferAlwaysFull() && !isBufferFull()) {
@@ -168,13 +168,13 @@ public abstract class AbstractChannel<E> {
         }
         Closed<?> actual = added ? closed : closedForSend();
         Object receivers = null;
-        while (actual.getPrevNode() instanceof SendElementBase) {
+        while (actual.getPrevNode() instanceof Receive) {
             ListNode receive = actual.getPrevNode();
             if (receive.remove()) {
                 receivers = plus(receivers, receive);
             }
         }
-        forEachReversed(receivers, node -> ((SendElementBase<?>) node).resumeSendClosed(actual));
+        forEachReversed(receivers, node -> ((Receive<?>) node).resumeReceiveClosed(actual));
         return added;
     }
 
@@ -191,11 +191,11 @@ public abstract class AbstractChannel<E> {
                 senders = plus(senders, previous);
             }
         }
-        completeResumeSend(senders, closed);
+        onCancelIdempotentList(senders, closed);
     }
 
     /** Fails the removed senders (null, one, or an ArrayList of them), last first. */
-    public void completeResumeSend(Object senders, Closed<?> closed) {
+    public void onCancelIdempotentList(Object senders, Closed<?> closed) {
         forEachReversed(senders, node -> ((SendElement) node).resumeWithClosed(closed));
     }
 

@@ -4,7 +4,7 @@ import channel.internal.ChannelSymbols;
 import channel.internal.Symbol;
 
 /** Marks a closed channel at the tail of its queue; cause is null for a normal close. */
-public final class Closed<E> extends SendElement implements SendResumable<E> {
+public final class Closed<E> extends SendElement implements ReceiveOrClosed<E> {
     public final Throwable cause;
 
     public Closed(Throwable cause) {
@@ -31,12 +31,12 @@ public final class Closed<E> extends SendElement implements SendResumable<E> {
     }
 
     @Override
-    public Symbol tryResumeSend(Object token) {
+    public Symbol tryResumeReceive(Object value) {
         return ChannelSymbols.RESUME_TOKEN;
     }
 
     @Override
-    public void completeResumeSend(E element) {
+    public void completeResumeReceive(E element) {
     }
 
     @Override

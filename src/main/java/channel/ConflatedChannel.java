@@ -51,7 +51,7 @@ public final class ConflatedChannel<E> extends AbstractChannel<E> {
     // バッファが空で受信待ちがいれば直接渡す。いなければバッファの値を上書きし、
     // 上書きされた古い値は onUndeliveredElement に渡す。
     public final Object offerInternal(E element) {
-        SendResumable<E> receive;
+        ReceiveOrClosed<E> receive;
         lock.lock();
         resume: {
             try {
@@ -71,7 +71,7 @@ public final class ConflatedChannel<E> extends AbstractChannel<E> {
                             if (receive instanceof Closed) {
                                 return receive;
                             }
-                        } while (receive.tryResumeSend(element) == null);
+                        } while (receive.tryResumeReceive(element) == null);
                         break resume;
                     }
                 }
@@ -95,7 +95,7 @@ public final class ConflatedChannel<E> extends AbstractChannel<E> {
             }
         }
         // Runs after the lock is released.
-        receive.completeResumeSend(element);
+        receive.completeResumeReceive(element);
         return receive.getResumeToken();
     }
 
@@ -117,7 +117,7 @@ public final class ConflatedChannel<E> extends AbstractChannel<E> {
     }
 
     @Override
-    public final boolean enqueueReceive(SendElementBase<? super E> receive) {
+    public final boolean enqueueReceive(Receive<? super E> receive) {
         lock.lock();
         final boolean result;
         try {

@@ -40,25 +40,25 @@ public final class LinkedListChannel<E> extends AbstractChannel<E> {
             // 末尾が受信待ちでなければ要素をキューの末尾に追加する
             final ListHead queue = this.queue;
             final ChannelElements.OfferElement<E> node = new ChannelElements.OfferElement<E>(element);
-            SendResumable<?> send2;
+            ReceiveOrClosed<?> tailReceive;
             while (true) {
                 // The tail is read again on every pass. When addNext returns false, the loop
                 // retries against the new tail.
                 ListNode prev = queue.getPrevNode();
-                // A SendResumable at the tail, whether a receiver or Closed, means the element
+                // A ReceiveOrClosed at the tail, whether a receiver or Closed, means the element
                 // must not be queued behind it.
-                if (prev instanceof SendResumable) {
-                    send2 = (SendResumable<?>) prev;
+                if (prev instanceof ReceiveOrClosed) {
+                    tailReceive = (ReceiveOrClosed<?>) prev;
                     break;
                 }
                 if (prev.addNext(node, queue)) {
-                    send2 = null;
+                    tailReceive = null;
                     break;
                 }
             }
             // The node is queued, so the send succeeds without suspending.
-            if (send2 == null) return ChannelSymbols.OFFER_SUCCESS;
-            if (send2 instanceof Closed) return send2;
+            if (tailReceive == null) return ChannelSymbols.OFFER_SUCCESS;
+            if (tailReceive instanceof Closed) return tailReceive;
             // 受信待ちが現れた場合はやり直す
         }
     }
@@ -75,7 +75,7 @@ public final class LinkedListChannel<E> extends AbstractChannel<E> {
     @Override
     // キャンセル時に残っていた送信を処理する。
     // キューの要素は onUndeliveredElement に渡し、それ以外の送信は closed で再開する。
-    public final void completeResumeSend(Object token, Closed<?> closed) {
+    public final void onCancelIdempotentList(Object token, Closed<?> closed) {
         UndeliveredElementException ex = null;
 
         // The token is null when nothing was pending, a single SendElement for one sender, or an

@@ -5,7 +5,7 @@ import channel.internal.ListNode;
 import functions.OneArgFunction;
 import kotlin.Unit;
 
-public abstract class SendElementBase<E> extends ListNode implements SendResumable<E> {
+public abstract class Receive<E> extends ListNode implements ReceiveOrClosed<E> {
     /**
      * Returns no handler by default. Subclasses may supply one for an undelivered element.
      */
@@ -13,7 +13,7 @@ public abstract class SendElementBase<E> extends ListNode implements SendResumab
         return null;
     }
 
-    public abstract void resumeSendClosed(Closed<?> closed);
+    public abstract void resumeReceiveClosed(Closed<?> closed);
 
     @Override
     public final Object getResumeToken() {
