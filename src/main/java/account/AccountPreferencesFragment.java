@@ -82,8 +82,8 @@ public final class AccountPreferencesFragment extends HiltPreferenceFragment {
     @Override
     public final boolean e(Preference preference) {
         t9.k_2.f(preference, "preference");
-        String str = preference.s;
-        if (t9.k_2.a(str, t(R.string.key_logout))) {
+        String key = preference.s;
+        if (t9.k_2.a(key, t(R.string.key_logout))) {
             androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(U());
             Preference proAccountPreference = this.proAccountPreference;
             CharSequence label;
@@ -97,11 +97,11 @@ public final class AccountPreferencesFragment extends HiltPreferenceFragment {
             builder.d(android.R.string.ok, new SettingsClickListener(this, 0));
             builder.c(android.R.string.cancel, new DismissClickListener(0));
             builder.e();
-        } else if (t9.k_2.a(str, t(R.string.key_login))) {
+        } else if (t9.k_2.a(key, t(R.string.key_login))) {
             new LoginDialog().f0(m(), "LoginDialog");
-        } else if (t9.k_2.a(str, t(R.string.key_unlock_pro))) {
+        } else if (t9.k_2.a(key, t(R.string.key_unlock_pro))) {
             new UpsellDialog().f0(m(), "UpsellDialog");
-        } else if (t9.k_2.a(str, t(R.string.key_activate))) {
+        } else if (t9.k_2.a(key, t(R.string.key_activate))) {
             new RegisterDialog().f0(m(), "RegisterDialog");
         }
         // Always reports the click as handled, even for keys not matched here.

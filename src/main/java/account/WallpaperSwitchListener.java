@@ -38,11 +38,11 @@ public final class WallpaperSwitchListener implements Preference.d_2 {
         if (Intrinsics.areEqual(serializable, Boolean.TRUE)) {
             // Turning on asks for confirmation first, and WallpaperConfirmListener enables
             // everything on OK.
-            androidx.appcompat.app.d_2.a_2 aVar = new androidx.appcompat.app.d_2.a_2(fragment.U());
-            aVar.b(R.string.enable_change_wallpaper_message);
-            aVar.d(android.R.string.ok, new WallpaperConfirmListener(fragment, preferenceSwitch));
-            aVar.c(android.R.string.cancel, null);
-            aVar.e();
+            androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(fragment.U());
+            builder.b(R.string.enable_change_wallpaper_message);
+            builder.d(android.R.string.ok, new WallpaperConfirmListener(fragment, preferenceSwitch));
+            builder.c(android.R.string.cancel, null);
+            builder.e();
         } else {
             // Turning off disables the dependent preferences, cancels the work and clears the
             // summary.

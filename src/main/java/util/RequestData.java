@@ -10,8 +10,8 @@ public final class RequestData {
     public final Map<String, String> headers;
     public final String url;
 
-    public RequestData(String str, HashMap hashMap) {
-        this.url = str;
-        this.headers = hashMap;
+    public RequestData(String url, HashMap headers) {
+        this.url = url;
+        this.headers = headers;
     }
 }
