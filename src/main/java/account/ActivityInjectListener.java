@@ -21,7 +21,7 @@ public final class ActivityInjectListener implements b.b_2 {
             activity.injected = true;
             ActivityInjector injector = (ActivityInjector) activity.f();
             SubSettingActivity subSettingActivity = (SubSettingActivity) activity;
-            injector.injectMainActivity();
+            injector.injectSubSettingActivity();
         }
     }
 }

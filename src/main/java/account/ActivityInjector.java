@@ -4,5 +4,5 @@ package account;
  * Injection entry point cast from the activity's component.
  */
 public interface ActivityInjector {
-  void injectMainActivity();
+  void injectSubSettingActivity();
 }

@@ -2,13 +2,13 @@ package account;
 
 /**
  * The activity component's side of ActivityInjector: inject() is what it implements, and
- * injectMainActivity() is the name the injection listener calls.
+ * injectSubSettingActivity() is the name the injection listener calls.
  */
 public interface Injectable extends ActivityInjector {
     void inject();
 
     @Override
-    default void injectMainActivity() {
+    default void injectSubSettingActivity() {
         inject();
     }
 }
