@@ -14,7 +14,7 @@ import net.evreto.cuto.ui.tab.more.MoreFragment;
 
 /**
  * Same injection setup as HiltPreferenceFragment, but it injects MoreFragment through
- * FragmentCallback.
+ * MoreFragmentInjector.
  */
 public abstract class HiltMoreFragment extends ab.d_2 implements c9.b_2 {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
@@ -35,7 +35,7 @@ public abstract class HiltMoreFragment extends ab.d_2 implements c9.b_2 {
             return;
         }
         this.injected = true;
-        ((FragmentCallback) f()).applyTo((MoreFragment) this);
+        ((MoreFragmentInjector) f()).inject((MoreFragment) this);
     }
 
     @Override
@@ -46,7 +46,7 @@ public abstract class HiltMoreFragment extends ab.d_2 implements c9.b_2 {
             return;
         }
         this.injected = true;
-        ((FragmentCallback) f()).applyTo((MoreFragment) this);
+        ((MoreFragmentInjector) f()).inject((MoreFragment) this);
     }
 
     @Override

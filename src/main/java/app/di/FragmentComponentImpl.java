@@ -59,7 +59,7 @@ public final class FragmentComponentImpl extends ViewComponent {
     }
 
     @Override
-    public void applyTo(MoreFragment moreFragment) {
+    public void inject(MoreFragment moreFragment) {
         // The get() calls below without an assignment still force creation of those singletons at
         // this point, which triggers their construction side effects.
         moreFragment.backgroundWorkerManager = singletonImpl.updateChecker.get();

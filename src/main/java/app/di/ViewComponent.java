@@ -1,7 +1,7 @@
 package app.di;
 
 import account.AccountFragmentInjector;
-import account.FragmentCallback;
+import account.MoreFragmentInjector;
 import account.FragmentInjector;
 
 import app.ui.dialog.InputDialogInjector;
@@ -12,5 +12,5 @@ import app.ui.dialog.UpsellDialogInjector;
 /**
  * A single base type that covers every fragment and dialog injector interface.
  */
-public abstract class ViewComponent implements z8.a_2.b_2, c9.a_2, AccountFragmentInjector, FragmentCallback, FragmentInjector, InputDialogInjector, NavigationFragmentInjector, SettingsComponent, UpsellDialogInjector {
+public abstract class ViewComponent implements z8.a_2.b_2, c9.a_2, AccountFragmentInjector, MoreFragmentInjector, FragmentInjector, InputDialogInjector, NavigationFragmentInjector, SettingsComponent, UpsellDialogInjector {
 }
