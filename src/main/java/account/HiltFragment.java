@@ -20,7 +20,7 @@ public abstract class HiltFragment extends ab.d_2
    */
   public ViewComponentManager$FragmentContextWrapper contextWrapper;
   public boolean componentInjected = false;
-  public boolean contextFlag;
+  public boolean ignoreMissingContext;
 
   public final Object componentLock = new Object();
   public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
@@ -63,7 +63,7 @@ public abstract class HiltFragment extends ab.d_2
       Context context = super.n();
       contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
       // Kept so n() can still hand out the wrapper after the base context goes null.
-      contextFlag = x8.a_2.a(super.n());
+      ignoreMissingContext = x8.a_2.a(super.n());
     }
   }
 
@@ -90,7 +90,7 @@ public abstract class HiltFragment extends ab.d_2
   public final Context n() {
     // Returns null only when there is no base context and none was seen when the wrapper was
     // built.
-    if (super.n() == null && !contextFlag) {
+    if (super.n() == null && !ignoreMissingContext) {
       return null;
     }
     ensureContext();
