@@ -10,22 +10,22 @@ import net.evreto.cuto.ui.imagesetting.ImageSettingActivity;
 import net.evreto.cuto.ui.main.MainActivity;
 
 /**
- * One listener serves dialogs on several screens. The field which picks the screen, and target
+ * One listener serves dialogs on several screens. The field screen picks the screen, and target
  * must be of the matching type.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
-    public final int which;
+    public final int screen;
     public final Object target;
 
-    public DialogClickListener(int which, Object target) {
-        this.which = which;
+    public DialogClickListener(int screen, Object target) {
+        this.screen = screen;
         this.target = target;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        // this.which でどの画面のダイアログかを区別する
-        switch (this.which) {
+        // this.screen でどの画面のダイアログかを区別する
+        switch (this.screen) {
             case 0: {
                 ImageSettingActivity imageSettingActivity = (ImageSettingActivity) this.target;
                 imageSettingActivity.finish();
