@@ -57,13 +57,13 @@ import setter.SetWallpaperDelegate;
 
 import update.InAppUpdateManager;
 
-import app.wallpaper3.CutoWallpaperManager;
-import app.wallpaper3.LocalWallpaperManager;
-import app.wallpaper3.RandomWallpaperManager;
-import app.wallpaper3.RemoteWallpaperManager;
-import app.wallpaper3.WallpaperManager;
+import app.wallpaper.CutoWallpaperManager;
+import app.wallpaper.LocalWallpaperManager;
+import app.wallpaper.RandomWallpaperManager;
+import app.wallpaper.RemoteWallpaperManager;
+import app.wallpaper.WallpaperManager;
 
-import app.wallpaper2.WallpaperWorkerManager;
+import app.wallpaper.WallpaperWorkerManager;
 
 /**
  * Application-wide graph. Each field is a provider that a SwitchingProvider id chooses, and most

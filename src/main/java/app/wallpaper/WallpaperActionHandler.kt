@@ -8,7 +8,6 @@ import cn.synofen.ctsmhyqj.R
 import app.account.AnalyticsEvents
 import app.account.trackUserAction
 import app.ui.dialog.UpsellDialog
-import app.wallpaper3.WallpaperManager
 import app.wallpapers.ListItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -10,7 +10,6 @@ import app.account.send
 import logging.LoggerFactory2
 import setting.WallpaperSettingData
 import setter.SetWallpaperDelegate
-import app.wallpaper3.WallpaperManager
 import com.google.gson.Gson
 import com.tencent.shadow.core.runtime.ShadowApplication
 import kotlinx.coroutines.CoroutineScope

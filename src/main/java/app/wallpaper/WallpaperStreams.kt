@@ -10,7 +10,6 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.net.Uri
 import android.view.WindowManager
-import app.wallpaper3.WallpaperManager
 import net.evreto.cuto.model.WallpaperInfo
 import okio.Sink
 import okio.buffer

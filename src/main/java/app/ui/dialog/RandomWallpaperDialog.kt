@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import app.account.AnalyticsEvents
 import app.wallpaper.WallpaperSource
-import app.wallpaper3.WallpaperManager
+import app.wallpaper.WallpaperManager
 import dagger.hilt.android.internal.managers.f_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -3,8 +3,8 @@ package net.evreto.cuto
 import androidx.work.Configuration
 import app.account.AnalyticsEvents
 import app.di.SingletonComponentImpl
-import app.wallpaper2.WallpaperWorkerManager
-import app.wallpaper3.WallpaperManager
+import app.wallpaper.WallpaperWorkerManager
+import app.wallpaper.WallpaperManager
 import com.tencent.shadow.core.runtime.ShadowApplication
 import data.CutoDataRepository
 import rb.x_2

@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.account.AnalyticsEvents
 import app.account.WallpaperNotifier
 import app.wallpaper.WallpaperSource
-import app.wallpaper2.WallpaperWorkerManager
+import app.wallpaper.WallpaperWorkerManager
 import base.BaseActivity
 import shortcut.NavigationInjector
 

@@ -23,7 +23,7 @@ import wallpaper.getWallpaperAs
 import wallpaper.getWallpaperSource
 import wallpaper.setLastAutoChangeTime
 import wallpaper3.NoWallpaperException
-import app.wallpaper3.WallpaperManager
+import app.wallpaper.WallpaperManager
 import java.util.concurrent.TimeUnit
 
 class SetWallpaperWorker(

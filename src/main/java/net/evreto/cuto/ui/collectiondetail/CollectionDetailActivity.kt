@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import app.account.AnalyticsEvents
 import app.wallpaper.WallpaperActionHandler
-import app.wallpaper3.WallpaperManager
+import app.wallpaper.WallpaperManager
 import app.wallpapers.ListItem
 import app.wallpapers.WallpaperListKt
 import base.BaseActivity

@@ -31,7 +31,7 @@ import lifecycleext.LifecycleExtensions;
 import logging.Logger;
 import logging.LoggerFactory;
 
-import app.wallpaper3.WallpaperManager;
+import app.wallpaper.WallpaperManager;
 
 import net.evreto.cuto.model.WallpaperInfo;
 

@@ -21,7 +21,7 @@ import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import jvminternal.Reflection;
 
-import app.wallpaper3.WallpaperManager;
+import app.wallpaper.WallpaperManager;
 
 import runtime.ComposeTrace;
 import runtime.Composer;

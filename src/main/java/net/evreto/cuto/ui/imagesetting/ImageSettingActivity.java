@@ -53,7 +53,7 @@ import layout.SizeKt;
 
 import lifecycleext.LifecycleExtensions;
 
-import app.wallpaper3.WallpaperManager;
+import app.wallpaper.WallpaperManager;
 
 import net.evreto.cuto.model.WallpaperInfo;
 

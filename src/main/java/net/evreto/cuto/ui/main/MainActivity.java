@@ -90,7 +90,7 @@ import theme.ThemeDefaults;
 
 import ui.layout.j0_2;
 
-import app.wallpaper3.WallpaperManager;
+import app.wallpaper.WallpaperManager;
 
 import x3.c0_2;
 import x3.s_2;

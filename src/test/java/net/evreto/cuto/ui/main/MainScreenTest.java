@@ -171,7 +171,7 @@ public class MainScreenTest {
     public void favouritesShowOnlineAndLocalListsWithTheSyncLine() throws Exception {
         MainActivity activity = start();
         SingletonComponentImpl graph = (SingletonComponentImpl) ((c9.b_2) activity.getApplication()).f();
-        app.wallpaper3.WallpaperManager manager = graph.favoriteStore.get();
+        app.wallpaper.WallpaperManager manager = graph.favoriteStore.get();
         Executors.newSingleThreadExecutor().submit(() -> sync(c -> manager.addFavorite(new RemoteWallpaperInfo(3, "l3", "m3", "s3", "u3"), c))).get();
         Executors.newSingleThreadExecutor().submit(() -> sync(c -> manager.addFavorite(new LocalWallpaperInfo("t", "u"), c))).get();
         tab(activity, "Favorite").click();

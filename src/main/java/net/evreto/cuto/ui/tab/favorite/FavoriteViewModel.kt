@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.v_2
 import app.wallpaper.UriFileCopier
-import app.wallpaper3.WallpaperManager
+import app.wallpaper.WallpaperManager
 import app.wallpapers.ListItem
 import com.tencent.shadow.core.runtime.ShadowApplication
 import data.CutoDataRepository

@@ -40,14 +40,14 @@ import net.evreto.cuto.database.main.AppDatabase
 import net.evreto.cuto.service.LiveWallpaperService
 import net.evreto.cuto.ui.imagesetting.ImageSettingActivity
 import data.CutoDataRepository
-import app.wallpaper3.WallpaperManager
+import app.wallpaper.WallpaperManager
 import storage.clearCache
 import storage.getFolderSize
 import update.InAppUpdateManager
 import app.wallpaper.RedCircleSpan
 import app.wallpaper.WallpaperPrefs
 import app.wallpaper.WallpaperHelper
-import app.wallpaper2.WallpaperWorkerManager
+import app.wallpaper.WallpaperWorkerManager
 import java.util.concurrent.TimeUnit
 
 class MoreFragment : HiltMoreFragment() {

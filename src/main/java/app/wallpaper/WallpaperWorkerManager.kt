@@ -1,4 +1,4 @@
-package app.wallpaper2
+package app.wallpaper
 
 import androidx.work.Data
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -6,8 +6,6 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
-import app.wallpaper.WallpaperPrefs
-import app.wallpaper.WallpaperSource
 import com.tencent.shadow.core.runtime.ShadowApplication
 import net.evreto.cuto.worker.SetWallpaperWorker
 import java.util.concurrent.TimeUnit

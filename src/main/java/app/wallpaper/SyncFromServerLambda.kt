@@ -1,4 +1,4 @@
-package app.wallpaper3
+package app.wallpaper
 
 import app.database.RemoteFavoriteEntity
 import kotlinx.coroutines.CoroutineScope

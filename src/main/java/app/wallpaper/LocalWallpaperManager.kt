@@ -1,4 +1,4 @@
-package app.wallpaper3
+package app.wallpaper
 
 import android.graphics.Point
 import android.net.Uri
@@ -7,12 +7,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.database.LocalFavoriteEntity
-import app.wallpaper.FileHelper
-import app.wallpaper.FileStreamOpener
-import app.wallpaper.WallpaperHelper
-import app.wallpaper.WallpaperSource
-import app.wallpaper.decodeSampledBitmap
-import app.wallpaper.writeBitmap
 import com.tencent.shadow.core.runtime.ShadowApplication
 import com.tencent.shadow.core.runtime.UriConverter
 import dagger.Lazy

@@ -1,4 +1,4 @@
-package app.wallpaper3;
+package app.wallpaper;
 
 import static android.app.WallpaperManager.FLAG_LOCK;
 import static android.app.WallpaperManager.FLAG_SYSTEM;
@@ -22,10 +22,6 @@ import data.CutoDataRepository;
 import app.database.AppDatabaseMigrations;
 import app.network.AccountApiClient;
 import app.network.WallpaperApiClient;
-import app.wallpaper.UriFileCopier;
-import app.wallpaper.WallpaperHelper;
-import app.wallpaper.WallpaperPrefs;
-import app.wallpaper.WallpaperSource;
 import app.wallpapers.ListItem;
 
 import apiserver.ApiServer;

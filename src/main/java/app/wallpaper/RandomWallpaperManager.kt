@@ -1,10 +1,9 @@
-package app.wallpaper3
+package app.wallpaper
 
 import app.database.HistoryEntity
 import app.network.RandomWallpaperFetcher
 import app.network.TodayWallpaperFetcher
 import app.network.WallpaperApiClient
-import app.wallpaper.WallpaperSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

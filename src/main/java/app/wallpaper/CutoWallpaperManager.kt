@@ -1,7 +1,6 @@
-package app.wallpaper3
+package app.wallpaper
 
 import androidx.lifecycle.LiveData
-import app.wallpaper.WallpaperSource
 import net.evreto.cuto.model.LocalWallpaperInfo
 import net.evreto.cuto.model.RemoteWallpaperInfo
 import net.evreto.cuto.model.WallpaperInfo

@@ -1,4 +1,4 @@
-package app.wallpaper3
+package app.wallpaper
 
 import com.microsoft.appcenter.analytics.Analytics
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-package app.wallpaper3
+package app.wallpaper
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -12,7 +12,6 @@ import app.logging.LoggerFactory2
 import app.network.AccountApiClient
 import app.util.key
 import app.util.limitOriginCacheDirSize
-import app.wallpaper.WallpaperSource
 import com.jakewharton.disklrucache.DiskLruCache
 import com.microsoft.appcenter.analytics.Analytics
 import com.tencent.shadow.core.runtime.ShadowApplication

@@ -1,3 +1,3 @@
-package app.wallpaper3
+package app.wallpaper
 
 typealias NoFavoriteException = wallpaper3.NoWallpaperException
