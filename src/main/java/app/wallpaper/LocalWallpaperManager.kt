@@ -27,7 +27,7 @@ class LocalWallpaperManager constructor(
         private val context: ShadowApplication,
         private val appDatabase: AppDatabase,
         private val wallpaperHelperLazy: Lazy<WallpaperHelper>,
-        private val fileHelper: FileHelper) : WallpaperManager {
+        private val fileHelper: UriFileCopier) : WallpaperManager {
 
     private val logger = LoggerFactory.create("LocalWallpaperManager")
 

@@ -30,6 +30,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okio.sink
+import wallpaper3.NoWallpaperException
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
@@ -168,7 +169,7 @@ class RemoteWallpaperManager(
         // Reached when the count is zero or every try returned a deleted record; getFavorites decides
         // whether anything is left at all.
         if (allItems.isEmpty()) {
-            throw NoFavoriteException()
+            throw NoWallpaperException()
         }
         return allItems[
             Random.nextInt(allItems.size),

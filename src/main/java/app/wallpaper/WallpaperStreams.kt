@@ -36,8 +36,6 @@ class UriFileCopier(private val context: Context) {
     }
 }
 
-typealias FileHelper = UriFileCopier
-
 fun getScreenSize(context: Context) =
     Point().also { (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getRealSize(it) }
 

@@ -1,3 +1,0 @@
-package app.wallpaper
-
-typealias NoFavoriteException = wallpaper3.NoWallpaperException
