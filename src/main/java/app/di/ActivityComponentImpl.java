@@ -56,8 +56,8 @@ public final class ActivityComponentImpl extends ActivityComponent {
     public void inject(BaseActivity baseActivity) {
         // Shared base-class fields. Every BaseActivity subclass injector below sets these two
         // fields first.
-        baseActivity.configProvider = singletonImpl.configProvider.get();
-        baseActivity.collectionStore = singletonImpl.collectionStore.get();
+        baseActivity.configProvider = singletonImpl.dataRepository.get();
+        baseActivity.collectionStore = singletonImpl.wallpaperNotifier.get();
     }
 
     @Override
@@ -73,72 +73,72 @@ public final class ActivityComponentImpl extends ActivityComponent {
     public void injectStripeActivity(StripeActivity stripeActivity) {
         // Field names and provider names do not match here; the assignments follow the provider
         // types as declared.
-        stripeActivity.billingManager = singletonImpl.wallpaperRepository.get();
-        stripeActivity.analyticManager = singletonImpl.fileStorage.get();
+        stripeActivity.billingManager = singletonImpl.accountManager.get();
+        stripeActivity.analyticManager = singletonImpl.analyticsEvents.get();
         stripeActivity.iapResultHandler = singletonImpl.sessionStore.get();
     }
 
     @Override
     public void injectShortcutActivity(ShortcutActivity shortcutActivity) {
-        ((BaseActivity) shortcutActivity).configProvider = singletonImpl.configProvider.get();
-        ((BaseActivity) shortcutActivity).collectionStore = singletonImpl.collectionStore.get();
-        shortcutActivity.backgroundWorkerManager = singletonImpl.updateChecker.get();
-        // collectionStore is assigned twice to this activity: once as the base field and once as
+        ((BaseActivity) shortcutActivity).configProvider = singletonImpl.dataRepository.get();
+        ((BaseActivity) shortcutActivity).collectionStore = singletonImpl.wallpaperNotifier.get();
+        shortcutActivity.backgroundWorkerManager = singletonImpl.wallpaperWorkerManager.get();
+        // The notifier is assigned twice to this activity: once as the base field and once as
         // the notification manager, which is the same singleton.
-        shortcutActivity.notificationManager = singletonImpl.collectionStore.get();
-        shortcutActivity.analyticManager = singletonImpl.fileStorage.get();
+        shortcutActivity.notificationManager = singletonImpl.wallpaperNotifier.get();
+        shortcutActivity.analyticManager = singletonImpl.analyticsEvents.get();
     }
 
     @Override
     public void inject(ImageSettingActivity imageSettingActivity) {
-        imageSettingActivity.wallpaperHelper = singletonImpl.homeDataSource.get();
-        imageSettingActivity.wallpaperManager = singletonImpl.favoriteStore.get();
-        imageSettingActivity.analyticManager = singletonImpl.fileStorage.get();
+        imageSettingActivity.wallpaperHelper = singletonImpl.wallpaperHelper.get();
+        imageSettingActivity.wallpaperManager = singletonImpl.wallpaperManager.get();
+        imageSettingActivity.analyticManager = singletonImpl.analyticsEvents.get();
     }
 
     @Override
     public void onSplashReady(SplashActivity splashActivity) {
-        ((BaseActivity) splashActivity).configProvider = singletonImpl.configProvider.get();
-        ((BaseActivity) splashActivity).collectionStore = singletonImpl.collectionStore.get();
+        ((BaseActivity) splashActivity).configProvider = singletonImpl.dataRepository.get();
+        ((BaseActivity) splashActivity).collectionStore = singletonImpl.wallpaperNotifier.get();
     }
 
     @Override
     public void injectWallpaperActivity(WallpaperActivity wallpaperActivity) {
-        ((BaseActivity) wallpaperActivity).configProvider = singletonImpl.configProvider.get();
-        ((BaseActivity) wallpaperActivity).collectionStore = singletonImpl.collectionStore.get();
-        wallpaperActivity.analyticManager = singletonImpl.fileStorage.get();
+        ((BaseActivity) wallpaperActivity).configProvider = singletonImpl.dataRepository.get();
+        ((BaseActivity) wallpaperActivity).collectionStore = singletonImpl.wallpaperNotifier.get();
+        wallpaperActivity.analyticManager = singletonImpl.analyticsEvents.get();
     }
 
     @Override
     public void injectCollectionDetailActivity(CollectionDetailActivity collectionDetailActivity) {
-        ((BaseActivity) collectionDetailActivity).configProvider = singletonImpl.configProvider.get();
-        ((BaseActivity) collectionDetailActivity).collectionStore = singletonImpl.collectionStore.get();
+        ((BaseActivity) collectionDetailActivity).configProvider = singletonImpl.dataRepository.get();
+        ((BaseActivity) collectionDetailActivity).collectionStore = singletonImpl.wallpaperNotifier.get();
         // Builds a cached API client that is not kept.
         SingletonComponentImpl.createCachedApiClient(singletonImpl);
         // The CachedApiClient returned just above is discarded. Only the singleton fields are
         // kept.
-        collectionDetailActivity.wallpaperManager = singletonImpl.favoriteStore.get();
-        collectionDetailActivity.analyticManager = singletonImpl.fileStorage.get();
+        collectionDetailActivity.wallpaperManager = singletonImpl.wallpaperManager.get();
+        collectionDetailActivity.analyticManager = singletonImpl.analyticsEvents.get();
     }
 
     @Override
     public void injectHistoryActivity(HistoryActivity historyActivity) {
-        ((BaseActivity) historyActivity).configProvider = singletonImpl.configProvider.get();
-        ((BaseActivity) historyActivity).collectionStore = singletonImpl.collectionStore.get();
-        historyActivity.analyticManager = singletonImpl.fileStorage.get();
-        historyActivity.wallpaperManager = singletonImpl.favoriteStore.get();
+        ((BaseActivity) historyActivity).configProvider = singletonImpl.dataRepository.get();
+        ((BaseActivity) historyActivity).collectionStore = singletonImpl.wallpaperNotifier.get();
+        historyActivity.analyticManager = singletonImpl.analyticsEvents.get();
+        historyActivity.wallpaperManager = singletonImpl.wallpaperManager.get();
     }
 
     @Override
     public void injectMainActivity(MainActivity mainActivity) {
-        ((BaseActivity) mainActivity).configProvider = singletonImpl.configProvider.get();
-        ((BaseActivity) mainActivity).collectionStore = singletonImpl.collectionStore.get();
+        ((BaseActivity) mainActivity).configProvider = singletonImpl.dataRepository.get();
+        ((BaseActivity) mainActivity).collectionStore = singletonImpl.wallpaperNotifier.get();
         // MainActivity draws on the most singletons; each get() returns the one shared instance
         // held by DoubleCheck.
-        mainActivity.wallpaperSource = singletonImpl.preferenceStore.get();
+        mainActivity.wallpaperSource = singletonImpl.authChannels.get();
         mainActivity.iapManager = singletonImpl.paymentRepository.get();
-        mainActivity.wallpaperManager = singletonImpl.favoriteStore.get();
-        mainActivity.settingsManager = singletonImpl.wallpaperRepository.get();
-        mainActivity.analyticManager = singletonImpl.fileStorage.get();
+        mainActivity.wallpaperManager = singletonImpl.wallpaperManager.get();
+        mainActivity.settingsManager = singletonImpl.accountManager.get();
+        mainActivity.analyticManager = singletonImpl.analyticsEvents.get();
     }
 }

@@ -32,51 +32,51 @@ public final class FragmentComponentImpl extends ViewComponent {
     @Override
     public void inject(AccountPreferencesFragment accountPreferencesFragment) {
         accountPreferencesFragment.appDatabase = singletonImpl.database.get();
-        accountPreferencesFragment.proAccountStore = singletonImpl.wallpaperRepository.get();
-        accountPreferencesFragment.dataRepository = singletonImpl.configProvider.get();
+        accountPreferencesFragment.proAccountStore = singletonImpl.accountManager.get();
+        accountPreferencesFragment.dataRepository = singletonImpl.dataRepository.get();
     }
 
     @Override
     public void injectFragment(RegisterDialog registerDialog) {
-        registerDialog.accountManager = singletonImpl.wallpaperRepository.get();
+        registerDialog.accountManager = singletonImpl.accountManager.get();
     }
 
     @Override
     public void inject(UpsellDialog upsellDialog) {
         upsellDialog.iapManager = singletonImpl.paymentRepository.get();
-        upsellDialog.analyticManager = singletonImpl.fileStorage.get();
+        upsellDialog.analyticManager = singletonImpl.analyticsEvents.get();
     }
 
     @Override
     public void inject(RandomWallpaperDialog randomWallpaperDialog) {
-        randomWallpaperDialog.wallpaperManager = singletonImpl.favoriteStore.get();
-        randomWallpaperDialog.analyticManager = singletonImpl.fileStorage.get();
+        randomWallpaperDialog.wallpaperManager = singletonImpl.wallpaperManager.get();
+        randomWallpaperDialog.analyticManager = singletonImpl.analyticsEvents.get();
     }
 
     @Override
     public void inject(LoginDialog loginDialog) {
-        loginDialog.accountManager = singletonImpl.wallpaperRepository.get();
+        loginDialog.accountManager = singletonImpl.accountManager.get();
     }
 
     @Override
     public void applyTo(MoreFragment moreFragment) {
         // The get() calls below without an assignment still force creation of those singletons at
         // this point, which triggers their construction side effects.
-        moreFragment.backgroundWorkerManager = singletonImpl.updateChecker.get();
+        moreFragment.backgroundWorkerManager = singletonImpl.wallpaperWorkerManager.get();
         // These singletons are created here but not injected.
-        singletonImpl.fileStorage.get();
-        singletonImpl.wallpaperRepository.get();
-        moreFragment.settingsStore = singletonImpl.favoriteStore.get();
+        singletonImpl.analyticsEvents.get();
+        singletonImpl.accountManager.get();
+        moreFragment.settingsStore = singletonImpl.wallpaperManager.get();
         moreFragment.appDatabase = singletonImpl.database.get();
-        moreFragment.dataRepo = singletonImpl.configProvider.get();
-        singletonImpl.preferenceStore.get();
-        moreFragment.wallpaperScheduler = singletonImpl.homeDataSource.get();
-        moreFragment.inAppUpdateManager = singletonImpl.analytics.get();
+        moreFragment.dataRepo = singletonImpl.dataRepository.get();
+        singletonImpl.authChannels.get();
+        moreFragment.wallpaperScheduler = singletonImpl.wallpaperHelper.get();
+        moreFragment.inAppUpdateManager = singletonImpl.inAppUpdateManager.get();
     }
 
     @Override
     public void inject(MoreSettingsFragment moreSettingsFragment) {
-        moreSettingsFragment.notificationManager = singletonImpl.collectionStore.get();
-        moreSettingsFragment.dataRepository = singletonImpl.configProvider.get();
+        moreSettingsFragment.notificationManager = singletonImpl.wallpaperNotifier.get();
+        moreSettingsFragment.dataRepository = singletonImpl.dataRepository.get();
     }
 }

@@ -73,27 +73,27 @@ public final class SingletonComponentImpl extends ActivityWithFragmentComponent 
     public final a9.a_2 applicationModule;
     public final SingletonComponentImpl selfComponent = this;
 
-    public Provider<WallpaperAuthChannels> preferenceStore;
+    public Provider<WallpaperAuthChannels> authChannels;
     public Provider<RevenueCatIapDelegate> userRepository;
-    public Provider<AccountManager> wallpaperRepository;
-    public Provider<WallpaperNotifier> collectionStore;
-    public Provider<CutoDataRepository> configProvider;
+    public Provider<AccountManager> accountManager;
+    public Provider<WallpaperNotifier> wallpaperNotifier;
+    public Provider<CutoDataRepository> dataRepository;
     public Provider<x_2.a_2> okHttpBuilder;
-    public Provider<LocalWallpaperManager> mediaDownloader;
-    public Provider<UriFileCopier> mediaProvider;
-    public Provider<AnalyticsEvents> fileStorage;
+    public Provider<LocalWallpaperManager> localWallpaperManager;
+    public Provider<UriFileCopier> uriFileCopier;
+    public Provider<AnalyticsEvents> analyticsEvents;
     public Provider<AppDatabase> database;
     public Provider<PaymentApi> paymentApi;
-    public Provider<RemoteWallpaperManager> wallpaperSetter;
+    public Provider<RemoteWallpaperManager> remoteWallpaperManager;
     public Provider<IapStatusUpdater> sessionStore;
-    public Provider<WallpaperWorkerManager> updateChecker;
+    public Provider<WallpaperWorkerManager> wallpaperWorkerManager;
     public Provider<IapManager> paymentRepository;
-    public Provider<RandomWallpaperManager> galleryRepository;
+    public Provider<RandomWallpaperManager> randomWallpaperManager;
     public Provider<Object> workerFactory;
-    public Provider<WallpaperHelper> homeDataSource;
-    public Provider<WallpaperManager> favoriteStore;
-    public Provider<SetWallpaperDelegate> deviceChecker;
-    public Provider<InAppUpdateManager> analytics;
+    public Provider<WallpaperHelper> wallpaperHelper;
+    public Provider<WallpaperManager> wallpaperManager;
+    public Provider<SetWallpaperDelegate> setWallpaperDelegate;
+    public Provider<InAppUpdateManager> inAppUpdateManager;
     public Provider<x_2.a_2> cacheOkHttpBuilder;
 
     public SingletonComponentImpl(a9.a_2 applicationModule) {
@@ -104,30 +104,30 @@ public final class SingletonComponentImpl extends ActivityWithFragmentComponent 
     private void initialize() {
         // Assignment order matters only to the extent that no get() runs here: every provider is
         // in place before any lookup, so dependency cycles through fields resolve lazily.
-        this.configProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 3));
+        this.dataRepository = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 3));
         this.sessionStore = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 2));
-        this.preferenceStore = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 5));
+        this.authChannels = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 5));
         this.database = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 7));
         this.okHttpBuilder = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 8));
-        this.wallpaperRepository = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 6));
-        this.fileStorage = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 9));
+        this.accountManager = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 6));
+        this.analyticsEvents = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 9));
         this.userRepository = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 4));
         this.paymentApi = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 10));
         this.paymentRepository = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 1));
-        this.deviceChecker = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 13));
+        this.setWallpaperDelegate = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 13));
         this.cacheOkHttpBuilder = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 16));
-        this.wallpaperSetter = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 15));
-        this.mediaProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 18));
-        this.mediaDownloader = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 17));
-        this.galleryRepository = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 19));
-        this.favoriteStore = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 14));
-        this.homeDataSource = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 12));
-        this.collectionStore = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 11));
+        this.remoteWallpaperManager = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 15));
+        this.uriFileCopier = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 18));
+        this.localWallpaperManager = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 17));
+        this.randomWallpaperManager = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 19));
+        this.wallpaperManager = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 14));
+        this.wallpaperHelper = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 12));
+        this.wallpaperNotifier = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 11));
         // SingleCheck also memoizes, but without DoubleCheck's locking, which fits the stateless
         // worker factory it wraps.
         this.workerFactory = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 0));
-        this.updateChecker = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 20));
-        this.analytics = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 21));
+        this.wallpaperWorkerManager = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 20));
+        this.inAppUpdateManager = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 21));
     }
 
     /**
@@ -148,12 +148,12 @@ public final class SingletonComponentImpl extends ActivityWithFragmentComponent 
         // must match that class exactly.
         Map map = Collections.singletonMap("net.evreto.cuto.worker.SetWallpaperWorker", this.workerFactory);
         cutoApplication.workerFactory = new s3.a_2(map);
-        cutoApplication.backgroundWorkerManager = this.updateChecker.get();
+        cutoApplication.backgroundWorkerManager = this.wallpaperWorkerManager.get();
         // The database is opened here but not injected.
         this.database.get();
-        cutoApplication.wallpaperManager = this.favoriteStore.get();
-        cutoApplication.analyticManager = this.fileStorage.get();
-        cutoApplication.dataRepository = this.configProvider.get();
+        cutoApplication.wallpaperManager = this.wallpaperManager.get();
+        cutoApplication.analyticManager = this.analyticsEvents.get();
+        cutoApplication.dataRepository = this.dataRepository.get();
         // The application receives the cache-enabled builder, not the plain one.
         cutoApplication.okHttpClient = this.cacheOkHttpBuilder.get();
     }
@@ -190,24 +190,24 @@ public final class SingletonComponentImpl extends ActivityWithFragmentComponent 
                     return (T) new s3.b_2() {
                         @Override
                         public final SetWallpaperWorker a(Context context, WorkerParameters workerParameters) {
-                            return new SetWallpaperWorker(context, workerParameters, SwitchingProvider.this.singletonImpl.paymentRepository.get(), SwitchingProvider.this.singletonImpl.collectionStore.get(), SwitchingProvider.this.singletonImpl.fileStorage.get(), SwitchingProvider.this.singletonImpl.favoriteStore.get(), SwitchingProvider.this.singletonImpl.homeDataSource.get(), SwitchingProvider.this.singletonImpl.preferenceStore.get());
+                            return new SetWallpaperWorker(context, workerParameters, SwitchingProvider.this.singletonImpl.paymentRepository.get(), SwitchingProvider.this.singletonImpl.wallpaperNotifier.get(), SwitchingProvider.this.singletonImpl.analyticsEvents.get(), SwitchingProvider.this.singletonImpl.wallpaperManager.get(), SwitchingProvider.this.singletonImpl.wallpaperHelper.get(), SwitchingProvider.this.singletonImpl.authChannels.get());
                         }
                     };
                 case 1: {
                     ShadowApplication application = a9.b_2.a(singletonImpl.applicationModule);
                     IapStatusUpdater statusUpdater = singletonImpl.sessionStore.get();
                     RevenueCatIapDelegate revenueCatDelegate = singletonImpl.userRepository.get();
-                    AccountManager accountManager = singletonImpl.wallpaperRepository.get();
+                    AccountManager accountManager = singletonImpl.accountManager.get();
                     PaymentApi api = singletonImpl.paymentApi.get();
                     // StripeIapManager is not memoized by itself; it is created once only because
                     // the IapManager that owns it is memoized.
                     StripeIapManager stripeIapManager = new StripeIapManager(accountManager, api);
-                    WallpaperAuthChannels authChannels = singletonImpl.preferenceStore.get();
+                    WallpaperAuthChannels authChannels = singletonImpl.authChannels.get();
                     return (T) new IapManager(application, statusUpdater, revenueCatDelegate, stripeIapManager, authChannels);
                 }
                 case 2: {
                     ShadowApplication application = a9.b_2.a(singletonImpl.applicationModule);
-                    CutoDataRepository repository = singletonImpl.configProvider.get();
+                    CutoDataRepository repository = singletonImpl.dataRepository.get();
                     return (T) new IapStatusUpdater(application, repository);
                 }
                 case 3: {
@@ -217,9 +217,9 @@ public final class SingletonComponentImpl extends ActivityWithFragmentComponent 
                 case 4: {
                     ShadowApplication application = a9.b_2.a(singletonImpl.applicationModule);
                     IapStatusUpdater statusUpdater = singletonImpl.sessionStore.get();
-                    WallpaperAuthChannels authChannels = singletonImpl.preferenceStore.get();
-                    AccountManager accountManager = singletonImpl.wallpaperRepository.get();
-                    AnalyticsEvents analyticsEvents = singletonImpl.fileStorage.get();
+                    WallpaperAuthChannels authChannels = singletonImpl.authChannels.get();
+                    AccountManager accountManager = singletonImpl.accountManager.get();
+                    AnalyticsEvents analyticsEvents = singletonImpl.analyticsEvents.get();
                     return (T) new RevenueCatIapDelegate(application, statusUpdater, authChannels, accountManager, analyticsEvents);
                 }
                 case 5:
@@ -230,7 +230,7 @@ public final class SingletonComponentImpl extends ActivityWithFragmentComponent 
                     // Each AccountManager gets its own WallpaperApiClient over the shared plain
                     // OkHttp builder.
                     AccountApiClient apiClient = new AccountApiClient(clientBuilder);
-                    WallpaperAuthChannels authChannels = singletonImpl.preferenceStore.get();
+                    WallpaperAuthChannels authChannels = singletonImpl.authChannels.get();
                     return (T) new AccountManager(appDatabase, apiClient, authChannels);
                 }
                 case 7: {
@@ -274,14 +274,14 @@ public final class SingletonComponentImpl extends ActivityWithFragmentComponent 
                 }
                 case 11: {
                     ShadowApplication application = a9.b_2.a(singletonImpl.applicationModule);
-                    WallpaperHelper wallpaperHelper = singletonImpl.homeDataSource.get();
+                    WallpaperHelper wallpaperHelper = singletonImpl.wallpaperHelper.get();
                     return (T) new WallpaperNotifier(application, wallpaperHelper);
                 }
                 case 12: {
                     ShadowApplication application = a9.b_2.a(singletonImpl.applicationModule);
-                    WallpaperAuthChannels authChannels = singletonImpl.preferenceStore.get();
-                    SetWallpaperDelegate delegate = singletonImpl.deviceChecker.get();
-                    WallpaperManager wallpaperManager = singletonImpl.favoriteStore.get();
+                    WallpaperAuthChannels authChannels = singletonImpl.authChannels.get();
+                    SetWallpaperDelegate delegate = singletonImpl.setWallpaperDelegate.get();
+                    WallpaperManager wallpaperManager = singletonImpl.wallpaperManager.get();
                     return (T) new WallpaperHelper(application, authChannels, delegate, wallpaperManager);
                 }
                 case 13: {
@@ -293,10 +293,10 @@ public final class SingletonComponentImpl extends ActivityWithFragmentComponent 
                 }
                 case 14: {
                     // The three managers are wrapped lazily, which breaks construction cycles back
-                    // through favoriteStore (for example via homeDataSource).
-                    Lazy remoteManager = DoubleCheck.lazy(singletonImpl.wallpaperSetter);
-                    Lazy localManager = DoubleCheck.lazy(singletonImpl.mediaDownloader);
-                    Lazy randomManager = DoubleCheck.lazy(singletonImpl.galleryRepository);
+                    // through wallpaperManager (for example via wallpaperHelper).
+                    Lazy remoteManager = DoubleCheck.lazy(singletonImpl.remoteWallpaperManager);
+                    Lazy localManager = DoubleCheck.lazy(singletonImpl.localWallpaperManager);
+                    Lazy randomManager = DoubleCheck.lazy(singletonImpl.randomWallpaperManager);
                     return (T) new CutoWallpaperManager(remoteManager, localManager, randomManager);
                 }
                 case 15: {
@@ -304,10 +304,10 @@ public final class SingletonComponentImpl extends ActivityWithFragmentComponent 
                     AppDatabase appDatabase = singletonImpl.database.get();
                     x_2.a_2 clientBuilder = singletonImpl.okHttpBuilder.get();
                     AccountApiClient apiClient = new AccountApiClient(clientBuilder);
-                    AccountManager accountManager = singletonImpl.wallpaperRepository.get();
-                    AnalyticsEvents analyticsEvents = singletonImpl.fileStorage.get();
+                    AccountManager accountManager = singletonImpl.accountManager.get();
+                    AnalyticsEvents analyticsEvents = singletonImpl.analyticsEvents.get();
                     x_2.a_2 cacheClientBuilder = singletonImpl.cacheOkHttpBuilder.get();
-                    CutoDataRepository repository = singletonImpl.configProvider.get();
+                    CutoDataRepository repository = singletonImpl.dataRepository.get();
                     return (T) new RemoteWallpaperManager(application, appDatabase, apiClient, accountManager, analyticsEvents, cacheClientBuilder, repository);
                 }
                 case 16: {
@@ -323,9 +323,9 @@ public final class SingletonComponentImpl extends ActivityWithFragmentComponent 
                     return (T) clientBuilder;
                 }
                 case 17:
-                    // homeDataSource is passed lazily because it depends on favoriteStore, which
+                    // wallpaperHelper is passed lazily because it depends on wallpaperManager, which
                     // in turn leads back here.
-                    return (T) new LocalWallpaperManager(a9.b_2.a(singletonImpl.applicationModule), singletonImpl.database.get(), DoubleCheck.lazy(singletonImpl.homeDataSource), singletonImpl.mediaProvider.get());
+                    return (T) new LocalWallpaperManager(a9.b_2.a(singletonImpl.applicationModule), singletonImpl.database.get(), DoubleCheck.lazy(singletonImpl.wallpaperHelper), singletonImpl.uriFileCopier.get());
                 case 18: {
                     ShadowApplication application = a9.b_2.a(singletonImpl.applicationModule);
                     return (T) new UriFileCopier(application);

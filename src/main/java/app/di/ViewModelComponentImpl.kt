@@ -21,14 +21,14 @@ class ViewModelComponentImpl(private val singletonImpl: SingletonComponentImpl) 
         val application = a9.b_2.a(s.applicationModule)
         return mapOf(
             "net.evreto.cuto.ui.history.HistoryViewModel" to Provider<ViewModel> { HistoryViewModel(application, s.database.get()) },
-            "net.evreto.cuto.ui.imagesetting.ImageSettingViewModel" to Provider<ViewModel> { ImageSettingViewModel(application, s.homeDataSource.get()) },
-            "net.evreto.cuto.iap.view.StripeViewModel" to Provider<ViewModel> { StripeViewModel(s.wallpaperRepository.get(), s.paymentApi.get()) },
+            "net.evreto.cuto.ui.imagesetting.ImageSettingViewModel" to Provider<ViewModel> { ImageSettingViewModel(application, s.wallpaperHelper.get()) },
+            "net.evreto.cuto.iap.view.StripeViewModel" to Provider<ViewModel> { StripeViewModel(s.accountManager.get(), s.paymentApi.get()) },
             "net.evreto.cuto.ui.detail.WallpaperViewModel" to Provider<ViewModel> {
-                WallpaperViewModel(application, s.homeDataSource.get(), s.fileStorage.get(), s.favoriteStore.get(), s.favoriteStore.get(), s.preferenceStore.get(), s.mediaProvider.get())
+                WallpaperViewModel(application, s.wallpaperHelper.get(), s.analyticsEvents.get(), s.wallpaperManager.get(), s.wallpaperManager.get(), s.authChannels.get(), s.uriFileCopier.get())
             },
             "net.evreto.cuto.ui.tab.home.HomeViewModel" to Provider<ViewModel> { HomeViewModel(application, SingletonComponentImpl.createCachedApiClient(s)) },
             "net.evreto.cuto.ui.tab.collection.CollectionViewModel" to Provider<ViewModel> { CollectionViewModel(SingletonComponentImpl.createCachedApiClient(s)) },
-            "net.evreto.cuto.ui.tab.favorite.FavoriteViewModel" to Provider<ViewModel> { FavoriteViewModel(application, s.favoriteStore.get(), s.configProvider.get(), s.mediaProvider.get()) },
+            "net.evreto.cuto.ui.tab.favorite.FavoriteViewModel" to Provider<ViewModel> { FavoriteViewModel(application, s.wallpaperManager.get(), s.dataRepository.get(), s.uriFileCopier.get()) },
             "net.evreto.cuto.ui.collectiondetail.CollectionDetailViewModel" to Provider<ViewModel> { CollectionDetailViewModel(SingletonComponentImpl.createCachedApiClient(s)) },
         )
     }

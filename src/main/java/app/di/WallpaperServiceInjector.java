@@ -15,9 +15,9 @@ public final class WallpaperServiceInjector extends WallpaperServiceComponent {
 
     @Override
     public void injectLiveWallpaperService(LiveWallpaperService liveWallpaperService) {
-        liveWallpaperService.wallpaperHelper = singletonImpl.homeDataSource.get();
-        liveWallpaperService.analyticManager = singletonImpl.fileStorage.get();
-        liveWallpaperService.wallpaperStore = singletonImpl.favoriteStore.get();
-        liveWallpaperService.eventManager = singletonImpl.preferenceStore.get();
+        liveWallpaperService.wallpaperHelper = singletonImpl.wallpaperHelper.get();
+        liveWallpaperService.analyticManager = singletonImpl.analyticsEvents.get();
+        liveWallpaperService.wallpaperStore = singletonImpl.wallpaperManager.get();
+        liveWallpaperService.eventManager = singletonImpl.authChannels.get();
     }
 }

@@ -80,10 +80,10 @@ public class IapManagerTest {
     public void graph() {
         graph = (SingletonComponentImpl) app.f();
         repository = app.dataRepository;
-        accountManager = graph.wallpaperRepository.get();
+        accountManager = graph.accountManager.get();
         iap = graph.paymentRepository.get();
         // IapManager and RevenueCat listen for account changes.
-        await(() -> graph.preferenceStore.get().eventChannel.getSubscriptionCount().getValue() >= 2);
+        await(() -> graph.authChannels.get().eventChannel.getSubscriptionCount().getValue() >= 2);
     }
 
     /** Runs a suspend call on another thread while the main looper (where RevenueCat answers) keeps running. */

@@ -171,7 +171,7 @@ public class MainScreenTest {
     public void favouritesShowOnlineAndLocalListsWithTheSyncLine() throws Exception {
         MainActivity activity = start();
         SingletonComponentImpl graph = (SingletonComponentImpl) ((c9.b_2) activity.getApplication()).f();
-        app.wallpaper.WallpaperManager manager = graph.favoriteStore.get();
+        app.wallpaper.WallpaperManager manager = graph.wallpaperManager.get();
         Executors.newSingleThreadExecutor().submit(() -> sync(c -> manager.addFavorite(new RemoteWallpaperInfo(3, "l3", "m3", "s3", "u3"), c))).get();
         Executors.newSingleThreadExecutor().submit(() -> sync(c -> manager.addFavorite(new LocalWallpaperInfo("t", "u"), c))).get();
         tab(activity, "Favorite").click();
@@ -229,10 +229,10 @@ public class MainScreenTest {
     public void aNewProAccountsFavouriteReachesTheServerInOneSyncPass() throws Exception {
         MainActivity activity = start();
         SingletonComponentImpl graph = (SingletonComponentImpl) ((c9.b_2) activity.getApplication()).f();
-        AccountManager accounts = graph.wallpaperRepository.get();
+        AccountManager accounts = graph.accountManager.get();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         // The account change's status check (unpaid) runs out before the test makes the user pro.
-        idleUntil(activity, root -> graph.preferenceStore.get().eventChannel.getSubscriptionCount().getValue() >= 2);
+        idleUntil(activity, root -> graph.authChannels.get().eventChannel.getSubscriptionCount().getValue() >= 2);
         java.util.concurrent.Future<?> registered = Executors.newSingleThreadExecutor().submit(() -> sync(c -> accounts.register("sync@mail.example", "secret1", c)));
         idleUntil(activity, root -> registered.isDone() && prefs.getLong("lastProStatusUpdateTime", 0L) != 0L);
         activity.getPremiumManager().setPurchased(true);

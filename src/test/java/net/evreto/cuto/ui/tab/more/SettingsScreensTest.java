@@ -338,7 +338,7 @@ public class SettingsScreensTest {
 
     @Test
     public void wrongPasswordShowsTheErrorThenLoginSucceeds() throws Exception {
-        AccountManager accounts = ((SingletonComponentImpl) ((CutoApplication) app).f()).wallpaperRepository.get();
+        AccountManager accounts = ((SingletonComponentImpl) ((CutoApplication) app).f()).accountManager.get();
         sync(c -> accounts.register("bob@mail.example", "secret1", c));
         sync(accounts::logout);
         AccountPreferencesFragment f = open(R.string.pro_account);
