@@ -52,7 +52,7 @@ class IncrementalSyncBlock constructor(
 
                     manager.logger.debug("sync deleted item to server")
                     // remove from the server first
-                    manager.settings.api.removeFavorites(
+                    manager.apiClient.api.removeFavorites(
                         authorization = authorization,
                         favoriteIdList = FavoriteIdList(ids = deletedIds)
                     )
@@ -66,7 +66,7 @@ class IncrementalSyncBlock constructor(
 
                     manager.logger.debug("sync added item to server")
                     // add to the server as favorites
-                    manager.settings.api.addFavorites(
+                    manager.apiClient.api.addFavorites(
                         authorization = authorization,
                         favoriteIdList = FavoriteIdList(ids = insertedIds)
                     )

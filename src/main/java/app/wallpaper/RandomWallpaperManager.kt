@@ -12,7 +12,7 @@ import net.evreto.cuto.model.WallpaperInfo
 import java.io.File
 
 class RandomWallpaperManager(
-    private val transactionRunner: WallpaperApiClient,
+    private val apiClient: WallpaperApiClient,
     private val database: AppDatabase
 ) : WallpaperManager {
     /**
@@ -22,7 +22,7 @@ class RandomWallpaperManager(
     override suspend fun next(source: WallpaperSource): WallpaperInfo {
         val info = when (source) {
             WallpaperSource.RANDOM -> {
-                transactionRunner.executeAndGetBody(RandomWallpaperFetcher(transactionRunner))
+                apiClient.executeAndGetBody(RandomWallpaperFetcher(apiClient))
                     ?.also {
                         // The history write is launched on its own scope and not awaited, so
                         // next() can return before the entry is stored, and a failure there never
@@ -50,7 +50,7 @@ class RandomWallpaperManager(
 
             // TODAY results are returned without being added to history.
             WallpaperSource.TODAY -> {
-                transactionRunner.executeAndGetBody(TodayWallpaperFetcher(transactionRunner))
+                apiClient.executeAndGetBody(TodayWallpaperFetcher(apiClient))
             }
 
             else -> {

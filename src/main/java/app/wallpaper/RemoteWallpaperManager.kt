@@ -41,7 +41,7 @@ import kotlin.random.Random
 class RemoteWallpaperManager(
     private val context: ShadowApplication,
     internal val database: AppDatabase,
-    internal val settings: AccountApiClient,
+    internal val apiClient: AccountApiClient,
     internal val accountManager: AccountManager,
     private val analyticManager: AnalyticsEvents,
     clientBuilder: OkHttpClient.Builder,
@@ -49,9 +49,9 @@ class RemoteWallpaperManager(
 ) : WallpaperManager {
     /** The object graph hands the builder under its obfuscated name. */
     constructor(
-        context: ShadowApplication, database: AppDatabase, settings: AccountApiClient, accountManager: AccountManager,
+        context: ShadowApplication, database: AppDatabase, apiClient: AccountApiClient, accountManager: AccountManager,
         analyticManager: AnalyticsEvents, clientBuilder: rb.x_2.a_2, dataRepository: CutoDataRepository,
-    ) : this(context, database, settings, accountManager, analyticManager, clientBuilder.real(), dataRepository)
+    ) : this(context, database, apiClient, accountManager, analyticManager, clientBuilder.real(), dataRepository)
 
     internal val logger = LoggerFactory2.getLogger(TAG)
     private val client: OkHttpClient = clientBuilder.build()
@@ -335,7 +335,7 @@ class RemoteWallpaperManager(
 
     private suspend fun fullSync() {
         coroutineScope {
-            SyncFromServerLambda(this)
+            syncFromServer(this)
         }
     }
 

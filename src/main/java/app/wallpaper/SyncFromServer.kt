@@ -12,7 +12,7 @@ import net.evreto.cuto.model.WallpaperInfo
  * are left alone; local-only items are removed if already synced or deleted, otherwise marked for
  * upload.
  */
-internal suspend fun RemoteWallpaperManager.SyncFromServerLambda(scope: CoroutineScope) {
+internal suspend fun RemoteWallpaperManager.syncFromServer(scope: CoroutineScope) {
     logger.info("Start sync from server")
     val token = accountManager.getToken() ?: run {
         notifySyncFailure("No valid token")
@@ -20,7 +20,7 @@ internal suspend fun RemoteWallpaperManager.SyncFromServerLambda(scope: Coroutin
     }
 
     val serverTask = scope.async {
-        settings.getFavorites("Bearer $token")?.associateBy { it.wallpaper.id }
+        apiClient.getFavorites("Bearer $token")?.associateBy { it.wallpaper.id }
     }
 
     // Collected into a mutable HashMap because matches are removed from it below, leaving only
