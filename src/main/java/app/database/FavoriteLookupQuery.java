@@ -10,19 +10,19 @@ import net.evreto.cuto.model.RemoteWallpaperInfo;
  * Reads at most one favorite row; returns null when the query yields no rows.
  */
 public final class FavoriteLookupQuery implements Callable {
-    public final c4.y_2 _loweredState;
+    public final c4.y_2 statement;
     public final RemoteFavoriteDaoImpl dao;
 
-    public FavoriteLookupQuery(RemoteFavoriteDaoImpl remoteFavoriteDaoImpl, c4.y_2 loweredState) {
+    public FavoriteLookupQuery(RemoteFavoriteDaoImpl remoteFavoriteDaoImpl, c4.y_2 statement) {
         this.dao = remoteFavoriteDaoImpl;
-        this._loweredState = loweredState;
+        this.statement = statement;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
         String url;
         RemoteFavoriteEntity result = null;
-        Cursor cursor = e4.c_2.b(this.dao.db, this._loweredState, false);
+        Cursor cursor = e4.c_2.b(this.dao.db, this.statement, false);
         try {
             // Column indexes are resolved by name, so a missing column throws before any row is
             // read.
@@ -69,7 +69,7 @@ public final class FavoriteLookupQuery implements Callable {
         } finally {
             // The statement is released after use, so this callable cannot be run a second time.
             cursor.close();
-            this._loweredState.h();
+            this.statement.h();
         }
         return result;
     }

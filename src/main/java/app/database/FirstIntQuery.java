@@ -9,17 +9,17 @@ import java.util.concurrent.Callable;
  * no row or the value is SQL NULL.
  */
 public final class FirstIntQuery implements Callable {
-    public final c4.y_2 _loweredState;
+    public final c4.y_2 statement;
     public final RemoteFavoriteDaoImpl dao;
 
-    public FirstIntQuery(RemoteFavoriteDaoImpl remoteFavoriteDaoImpl, c4.y_2 loweredState) {
+    public FirstIntQuery(RemoteFavoriteDaoImpl remoteFavoriteDaoImpl, c4.y_2 statement) {
         this.dao = remoteFavoriteDaoImpl;
-        this._loweredState = loweredState;
+        this.statement = statement;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor cursor = e4.c_2.b(this.dao.db, this._loweredState, false);
+        Cursor cursor = e4.c_2.b(this.dao.db, this.statement, false);
         try {
             Integer num;
             if (cursor.moveToFirst()) {
@@ -36,7 +36,7 @@ public final class FirstIntQuery implements Callable {
             // The cursor is closed and the statement released even if reading throws, so this
             // callable is single-use.
             cursor.close();
-            this._loweredState.h();
+            this.statement.h();
         }
     }
 }

@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
  * Account loader for the observed query; it may run many times over one statement.
  */
 public final class LoadAccountsCallable implements Callable {
-    public final c4.y_2 _loweredState;
+    public final c4.y_2 statement;
     public final AccountDaoImpl dao;
 
-    public LoadAccountsCallable(AccountDaoImpl accountDaoImpl, c4.y_2 loweredState) {
+    public LoadAccountsCallable(AccountDaoImpl accountDaoImpl, c4.y_2 statement) {
         this.dao = accountDaoImpl;
-        this._loweredState = loweredState;
+        this.statement = statement;
     }
 
     /**
@@ -22,12 +22,12 @@ public final class LoadAccountsCallable implements Callable {
      */
     @Override
     public final void finalize() {
-        this._loweredState.h();
+        this.statement.h();
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor cursor = e4.c_2.b(this.dao.database, this._loweredState, false);
+        Cursor cursor = e4.c_2.b(this.dao.database, this.statement, false);
         try {
             int columnIndexOrThrow = e4.b_2.b(cursor, "email");
             int columnIndexOrThrow2 = e4.b_2.b(cursor, "accessToken");

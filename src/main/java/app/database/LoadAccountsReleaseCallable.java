@@ -9,18 +9,18 @@ import java.util.concurrent.Callable;
  * One-shot account load: the statement is released in finally after the single run.
  */
 public final class LoadAccountsReleaseCallable implements Callable {
-    public final c4.y_2 _loweredState;
+    public final c4.y_2 statement;
     public final AccountDaoImpl dao;
 
-    public LoadAccountsReleaseCallable(AccountDaoImpl accountDaoImpl, c4.y_2 loweredState) {
+    public LoadAccountsReleaseCallable(AccountDaoImpl accountDaoImpl, c4.y_2 statement) {
         this.dao = accountDaoImpl;
-        this._loweredState = loweredState;
+        this.statement = statement;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
         String accessToken;
-        Cursor cursor = e4.c_2.b(this.dao.database, this._loweredState, false);
+        Cursor cursor = e4.c_2.b(this.dao.database, this.statement, false);
         try {
             int columnIndexOrThrow = e4.b_2.b(cursor, "email");
             int columnIndexOrThrow2 = e4.b_2.b(cursor, "accessToken");
@@ -42,7 +42,7 @@ public final class LoadAccountsReleaseCallable implements Callable {
             return result;
         } finally {
             cursor.close();
-            this._loweredState.h();
+            this.statement.h();
         }
     }
 }

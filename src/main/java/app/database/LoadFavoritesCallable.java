@@ -11,12 +11,12 @@ import net.evreto.cuto.model.RemoteWallpaperInfo;
  * Loads every matching favorite row for an observed query that may run many times.
  */
 public final class LoadFavoritesCallable implements Callable {
-    public final c4.y_2 _loweredState;
+    public final c4.y_2 statement;
     public final RemoteFavoriteDaoImpl dao;
 
-    public LoadFavoritesCallable(RemoteFavoriteDaoImpl remoteFavoriteDaoImpl, c4.y_2 loweredState) {
+    public LoadFavoritesCallable(RemoteFavoriteDaoImpl remoteFavoriteDaoImpl, c4.y_2 statement) {
         this.dao = remoteFavoriteDaoImpl;
-        this._loweredState = loweredState;
+        this.statement = statement;
     }
 
     /**
@@ -25,13 +25,13 @@ public final class LoadFavoritesCallable implements Callable {
      */
     @Override
     public final void finalize() {
-        this._loweredState.h();
+        this.statement.h();
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
         String url;
-        Cursor cursor = e4.c_2.b(this.dao.db, this._loweredState, false);
+        Cursor cursor = e4.c_2.b(this.dao.db, this.statement, false);
         try {
             int columnIndexOrThrow = e4.b_2.b(cursor, "timestamp");
             int columnIndexOrThrow2 = e4.b_2.b(cursor, "isDeleted");
