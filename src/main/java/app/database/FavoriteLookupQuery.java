@@ -26,41 +26,41 @@ public final class FavoriteLookupQuery implements Callable {
         try {
             // Column indexes are resolved by name, so a missing column throws before any row is
             // read.
-            int columnIndexOrThrow = e4.b_2.b(cursor, "timestamp");
-            int columnIndexOrThrow2 = e4.b_2.b(cursor, "isDeleted");
-            int columnIndexOrThrow3 = e4.b_2.b(cursor, "isSynced");
-            int columnIndexOrThrow4 = e4.b_2.b(cursor, "id");
-            int columnIndexOrThrow5 = e4.b_2.b(cursor, "large_thumbnail");
-            int columnIndexOrThrow6 = e4.b_2.b(cursor, "medium_thumbnail");
-            int columnIndexOrThrow7 = e4.b_2.b(cursor, "small_thumbnail");
-            int columnIndexOrThrow8 = e4.b_2.b(cursor, "url");
+            int timestampIndex = e4.b_2.b(cursor, "timestamp");
+            int isDeletedIndex = e4.b_2.b(cursor, "isDeleted");
+            int isSyncedIndex = e4.b_2.b(cursor, "isSynced");
+            int idIndex = e4.b_2.b(cursor, "id");
+            int largeThumbnailIndex = e4.b_2.b(cursor, "large_thumbnail");
+            int mediumThumbnailIndex = e4.b_2.b(cursor, "medium_thumbnail");
+            int smallThumbnailIndex = e4.b_2.b(cursor, "small_thumbnail");
+            int urlIndex = e4.b_2.b(cursor, "url");
             if (cursor.moveToFirst()) {
-                long timestamp = cursor.getLong(columnIndexOrThrow);
+                long timestamp = cursor.getLong(timestampIndex);
                 // SQLite stores booleans as integers; any nonzero value counts as true.
-                boolean isDeleted = cursor.getInt(columnIndexOrThrow2) != 0 ? true : false;
-                boolean isSynced = cursor.getInt(columnIndexOrThrow3) != 0;
+                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0 ? true : false;
+                boolean isSynced = cursor.getInt(isSyncedIndex) != 0;
                 RemoteWallpaperInfo remoteWallpaperInfo;
                 // The wallpaper info is null only when all five of its columns are NULL; one
                 // non-null column is enough to build it.
-                if (cursor.isNull(columnIndexOrThrow4) && cursor.isNull(columnIndexOrThrow5) && cursor.isNull(columnIndexOrThrow6) && cursor.isNull(columnIndexOrThrow7) && cursor.isNull(columnIndexOrThrow8)) {
+                if (cursor.isNull(idIndex) && cursor.isNull(largeThumbnailIndex) && cursor.isNull(mediumThumbnailIndex) && cursor.isNull(smallThumbnailIndex) && cursor.isNull(urlIndex)) {
                     remoteWallpaperInfo = null;
                 } else {
-                    String string;
+                    String largeThumbnail;
                     // A NULL id reads as 0 here when another wallpaper column is present.
-                    int id = cursor.getInt(columnIndexOrThrow4);
-                    if (cursor.isNull(columnIndexOrThrow5)) {
-                        string = null;
+                    int id = cursor.getInt(idIndex);
+                    if (cursor.isNull(largeThumbnailIndex)) {
+                        largeThumbnail = null;
                     } else {
-                        string = cursor.getString(columnIndexOrThrow5);
+                        largeThumbnail = cursor.getString(largeThumbnailIndex);
                     }
-                    String string2 = cursor.isNull(columnIndexOrThrow6) ? null : cursor.getString(columnIndexOrThrow6);
-                    String string3 = cursor.isNull(columnIndexOrThrow7) ? null : cursor.getString(columnIndexOrThrow7);
-                    if (cursor.isNull(columnIndexOrThrow8)) {
+                    String mediumThumbnail = cursor.isNull(mediumThumbnailIndex) ? null : cursor.getString(mediumThumbnailIndex);
+                    String smallThumbnail = cursor.isNull(smallThumbnailIndex) ? null : cursor.getString(smallThumbnailIndex);
+                    if (cursor.isNull(urlIndex)) {
                         url = null;
                     } else {
-                        url = cursor.getString(columnIndexOrThrow8);
+                        url = cursor.getString(urlIndex);
                     }
-                    remoteWallpaperInfo = new RemoteWallpaperInfo(id, string, string2, string3, url);
+                    remoteWallpaperInfo = new RemoteWallpaperInfo(id, largeThumbnail, mediumThumbnail, smallThumbnail, url);
                 }
                 // The entity constructor rejects a null wallpaperInfo, so a row with all five
                 // wallpaper columns NULL throws here.

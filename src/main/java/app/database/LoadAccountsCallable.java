@@ -29,25 +29,25 @@ public final class LoadAccountsCallable implements Callable {
     public final Object call() {
         Cursor cursor = e4.c_2.b(this.dao.database, this.statement, false);
         try {
-            int columnIndexOrThrow = e4.b_2.b(cursor, "email");
-            int columnIndexOrThrow2 = e4.b_2.b(cursor, "accessToken");
-            int columnIndexOrThrow3 = e4.b_2.b(cursor, "tokenExpiry");
-            int columnIndexOrThrow4 = e4.b_2.b(cursor, "refreshToken");
+            int emailIndex = e4.b_2.b(cursor, "email");
+            int accessTokenIndex = e4.b_2.b(cursor, "accessToken");
+            int tokenExpiryIndex = e4.b_2.b(cursor, "tokenExpiry");
+            int refreshTokenIndex = e4.b_2.b(cursor, "refreshToken");
             // An empty table yields an empty list.
             ArrayList result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 String refreshToken = null;
-                String email = cursor.isNull(columnIndexOrThrow) ? null : cursor.getString(columnIndexOrThrow);
+                String email = cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex);
                 String accessToken;
-                if (cursor.isNull(columnIndexOrThrow2)) {
+                if (cursor.isNull(accessTokenIndex)) {
                     accessToken = null;
                 } else {
-                    accessToken = cursor.getString(columnIndexOrThrow2);
+                    accessToken = cursor.getString(accessTokenIndex);
                 }
                 // tokenExpiry is read as a plain long; a NULL there reads as 0.
-                long tokenExpiry = cursor.getLong(columnIndexOrThrow3);
-                if (!cursor.isNull(columnIndexOrThrow4)) {
-                    refreshToken = cursor.getString(columnIndexOrThrow4);
+                long tokenExpiry = cursor.getLong(tokenExpiryIndex);
+                if (!cursor.isNull(refreshTokenIndex)) {
+                    refreshToken = cursor.getString(refreshTokenIndex);
                 }
                 // The constructor rejects null email, accessToken or refreshToken, so a row with
                 // any of them NULL throws.

@@ -22,21 +22,21 @@ public final class LoadAccountsReleaseCallable implements Callable {
         String accessToken;
         Cursor cursor = e4.c_2.b(this.dao.database, this.statement, false);
         try {
-            int columnIndexOrThrow = e4.b_2.b(cursor, "email");
-            int columnIndexOrThrow2 = e4.b_2.b(cursor, "accessToken");
-            int columnIndexOrThrow3 = e4.b_2.b(cursor, "tokenExpiry");
-            int columnIndexOrThrow4 = e4.b_2.b(cursor, "refreshToken");
+            int emailIndex = e4.b_2.b(cursor, "email");
+            int accessTokenIndex = e4.b_2.b(cursor, "accessToken");
+            int tokenExpiryIndex = e4.b_2.b(cursor, "tokenExpiry");
+            int refreshTokenIndex = e4.b_2.b(cursor, "refreshToken");
             ArrayList result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                String email = cursor.isNull(columnIndexOrThrow) ? null : cursor.getString(columnIndexOrThrow);
-                if (cursor.isNull(columnIndexOrThrow2)) {
+                String email = cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex);
+                if (cursor.isNull(accessTokenIndex)) {
                     accessToken = null;
                 } else {
-                    accessToken = cursor.getString(columnIndexOrThrow2);
+                    accessToken = cursor.getString(accessTokenIndex);
                 }
-                long tokenExpiry = cursor.getLong(columnIndexOrThrow3);
+                long tokenExpiry = cursor.getLong(tokenExpiryIndex);
                 // Any NULL text column reaches the constructor as null and makes it throw.
-                String refreshToken = cursor.isNull(columnIndexOrThrow4) ? null : cursor.getString(columnIndexOrThrow4);
+                String refreshToken = cursor.isNull(refreshTokenIndex) ? null : cursor.getString(refreshTokenIndex);
                 result.add(new AccountEntity(email, accessToken, tokenExpiry, refreshToken));
             }
             return result;

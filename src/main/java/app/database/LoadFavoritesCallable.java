@@ -33,34 +33,34 @@ public final class LoadFavoritesCallable implements Callable {
         String url;
         Cursor cursor = e4.c_2.b(this.dao.db, this.statement, false);
         try {
-            int columnIndexOrThrow = e4.b_2.b(cursor, "timestamp");
-            int columnIndexOrThrow2 = e4.b_2.b(cursor, "isDeleted");
-            int columnIndexOrThrow3 = e4.b_2.b(cursor, "isSynced");
-            int columnIndexOrThrow4 = e4.b_2.b(cursor, "id");
-            int columnIndexOrThrow5 = e4.b_2.b(cursor, "large_thumbnail");
-            int columnIndexOrThrow6 = e4.b_2.b(cursor, "medium_thumbnail");
-            int columnIndexOrThrow7 = e4.b_2.b(cursor, "small_thumbnail");
-            int columnIndexOrThrow8 = e4.b_2.b(cursor, "url");
+            int timestampIndex = e4.b_2.b(cursor, "timestamp");
+            int isDeletedIndex = e4.b_2.b(cursor, "isDeleted");
+            int isSyncedIndex = e4.b_2.b(cursor, "isSynced");
+            int idIndex = e4.b_2.b(cursor, "id");
+            int largeThumbnailIndex = e4.b_2.b(cursor, "large_thumbnail");
+            int mediumThumbnailIndex = e4.b_2.b(cursor, "medium_thumbnail");
+            int smallThumbnailIndex = e4.b_2.b(cursor, "small_thumbnail");
+            int urlIndex = e4.b_2.b(cursor, "url");
             // Sized to the row count; an empty result gives an empty list, never null.
             ArrayList result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long timestamp = cursor.getLong(columnIndexOrThrow);
-                boolean isDeleted = cursor.getInt(columnIndexOrThrow2) != 0 ? true : false;
-                boolean isSynced = cursor.getInt(columnIndexOrThrow3) != 0;
+                long timestamp = cursor.getLong(timestampIndex);
+                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0 ? true : false;
+                boolean isSynced = cursor.getInt(isSyncedIndex) != 0;
                 RemoteWallpaperInfo remoteWallpaperInfo = null;
                 // Wallpaper info stays null only when all five of its columns are NULL.
-                if (!cursor.isNull(columnIndexOrThrow4) || !cursor.isNull(columnIndexOrThrow5) || !cursor.isNull(columnIndexOrThrow6) || !cursor.isNull(columnIndexOrThrow7) || !cursor.isNull(columnIndexOrThrow8)) {
+                if (!cursor.isNull(idIndex) || !cursor.isNull(largeThumbnailIndex) || !cursor.isNull(mediumThumbnailIndex) || !cursor.isNull(smallThumbnailIndex) || !cursor.isNull(urlIndex)) {
                     // A NULL id reads as 0 when another wallpaper column is set.
-                    int id = cursor.getInt(columnIndexOrThrow4);
-                    String string = cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5);
-                    String string2 = cursor.isNull(columnIndexOrThrow6) ? null : cursor.getString(columnIndexOrThrow6);
-                    String string3 = cursor.isNull(columnIndexOrThrow7) ? null : cursor.getString(columnIndexOrThrow7);
-                    if (cursor.isNull(columnIndexOrThrow8)) {
+                    int id = cursor.getInt(idIndex);
+                    String largeThumbnail = cursor.isNull(largeThumbnailIndex) ? null : cursor.getString(largeThumbnailIndex);
+                    String mediumThumbnail = cursor.isNull(mediumThumbnailIndex) ? null : cursor.getString(mediumThumbnailIndex);
+                    String smallThumbnail = cursor.isNull(smallThumbnailIndex) ? null : cursor.getString(smallThumbnailIndex);
+                    if (cursor.isNull(urlIndex)) {
                         url = null;
                     } else {
-                        url = cursor.getString(columnIndexOrThrow8);
+                        url = cursor.getString(urlIndex);
                     }
-                    remoteWallpaperInfo = new RemoteWallpaperInfo(id, string, string2, string3, url);
+                    remoteWallpaperInfo = new RemoteWallpaperInfo(id, largeThumbnail, mediumThumbnail, smallThumbnail, url);
                 }
                 // A row with all five wallpaper columns NULL throws here, because the constructor
                 // rejects a null wallpaperInfo.
