@@ -1,6 +1,5 @@
 package app.account
 
-import android.content.Context
 import androidx.core.app.NotificationCompat
 import cn.synofen.ctsmhyqj.R
 import ga.z_2
@@ -57,9 +56,9 @@ class ChangeWallpaperCollector(
                         // Id 1 is the shared in-progress slot; clearing it first keeps a single
                         // progress notification on screen.
                         notifier.notificationManager.cancel(1)
-                        val n = NotificationCompat.Builder((notifier.application as Context), "information_channel")
+                        val n = NotificationCompat.Builder(notifier.application, "information_channel")
                             .setSmallIcon(R.drawable.ic_cuto_small)
-                            .setContentText(((notifier.application as Context).getString(R.string.changing_wallpaper)))
+                            .setContentText(notifier.application.getString(R.string.changing_wallpaper))
                             .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                             .setProgress(0, 0, true)
 

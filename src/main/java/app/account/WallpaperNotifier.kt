@@ -35,9 +35,9 @@ class WallpaperNotifier(
      * user settings in place.
      */
     init {
-        notificationManager = (application as Context).getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        notificationManager = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-        val name = (application as Context).getString(R.string.information_channel)
+        val name = application.getString(R.string.information_channel)
         val channel = NotificationChannel(
             "information_channel",
             name,
@@ -61,7 +61,7 @@ class WallpaperNotifier(
         var actionTitle: Int
         var actionIntent: Intent
         if (isSuccess) {
-            val sourceName = (application as Context).resources.getString(
+            val sourceName = application.resources.getString(
                 when (source) {
                     WallpaperSource.CUTO_FAVORITE -> R.string.favorite
                     WallpaperSource.CUTO_LATEST -> R.string.today
@@ -73,7 +73,7 @@ class WallpaperNotifier(
                     }
                 }
             )
-            content = (application as Context).resources.getString(R.string.change_wallpaper_finished, sourceName)
+            content = application.resources.getString(R.string.change_wallpaper_finished, sourceName)
             actionTitle = R.string.open
             actionIntent = WallpaperActivity.createIntent(application, wallpaperInfo)
 
@@ -85,19 +85,19 @@ class WallpaperNotifier(
             )
 
         } else {
-            content = (application as Context).resources.getString(R.string.change_wallpaper_failed)
+            content = application.resources.getString(R.string.change_wallpaper_failed)
             actionTitle = R.string.retry
             actionIntent = ShortcutActivity.createIntent(application, source, true)
         }
 
-        val n = NotificationCompat.Builder((application as Context), "information_channel")
+        val n = NotificationCompat.Builder(application, "information_channel")
             .setSmallIcon(R.drawable.ic_cuto_small)
 
         n.setLargeIcon(bitmap)
             .setContentText(content)
             .setPriority(NotificationCompat.PRIORITY_DEFAULT)
             .addAction(
-                0, (application as Context).getString(actionTitle),
+                0, application.getString(actionTitle),
                 PendingIntent.getActivity(
                     application,
                     wallpaperInfo.hashCode(),
@@ -109,7 +109,7 @@ class WallpaperNotifier(
         if (isSuccess) {
             // add a run-again action
             n.addAction(
-                0,(application as Context).getString(R.string.run_again),
+                0,application.getString(R.string.run_again),
                 PendingIntent.getActivity(
                     application,
                     wallpaperInfo.hashCode() + 1,
@@ -152,9 +152,9 @@ class WallpaperNotifier(
             android.content.Intent(application, MainActivity::class.java),
             PendingIntent.FLAG_IMMUTABLE
         )
-        val n = NotificationCompat.Builder((application as Context), "information_channel")
+        val n = NotificationCompat.Builder(application, "information_channel")
             .setSmallIcon(R.drawable.ic_cuto_small)
-            .setContentText((application as Context).getString(R.string.add_more_favorites))
+            .setContentText(application.getString(R.string.add_more_favorites))
             .setPriority(NotificationCompat.PRIORITY_DEFAULT)
             .setContentIntent(pendingIntent)
 
