@@ -21,8 +21,7 @@ class AccountManager(
     }
 
     suspend fun getAccount(): AccountEntity? {
-        val account = appDatabase.accountDao.getAll().firstOrNull()
-        return account
+        return appDatabase.accountDao.getAll().firstOrNull()
     }
 
     /**

@@ -37,7 +37,7 @@ public final class FavoriteLookupQuery implements Callable {
             if (cursor.moveToFirst()) {
                 long timestamp = cursor.getLong(timestampIndex);
                 // SQLite stores booleans as integers; any nonzero value counts as true.
-                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0 ? true : false;
+                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
                 boolean isSynced = cursor.getInt(isSyncedIndex) != 0;
                 RemoteWallpaperInfo remoteWallpaperInfo;
                 // The wallpaper info is null only when all five of its columns are NULL; one

@@ -45,7 +45,7 @@ public final class LoadFavoritesCallable implements Callable {
             ArrayList result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long timestamp = cursor.getLong(timestampIndex);
-                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0 ? true : false;
+                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
                 boolean isSynced = cursor.getInt(isSyncedIndex) != 0;
                 RemoteWallpaperInfo remoteWallpaperInfo = null;
                 // Wallpaper info stays null only when all five of its columns are NULL.

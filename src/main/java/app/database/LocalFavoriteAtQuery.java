@@ -8,7 +8,6 @@ import dbutil.CursorColumns;
 import dbutil.QueryRunner;
 import net.evreto.cuto.model.LocalWallpaperInfo;
 import roomdb.BoundQuery;
-import roomdb.Database;
 
 /**
  * Returns the single favorite row at the query's offset, or null if there is none.
@@ -24,10 +23,7 @@ public final class LocalFavoriteAtQuery implements Callable {
 
     @Override
     public final Object call() {
-        LocalFavoriteDaoImpl localFavoriteDaoImpl = this.dao;
-        Database database = localFavoriteDaoImpl.__db;
-        BoundQuery query = this.statement;
-        Cursor cursor = QueryRunner.query(database, query, false);
+        Cursor cursor = QueryRunner.query(this.dao.__db, this.statement, false);
         try {
             int idIndex = CursorColumns.columnIndex(cursor, "id");
             int timestampIndex = CursorColumns.columnIndex(cursor, "timestamp");
@@ -40,7 +36,7 @@ public final class LocalFavoriteAtQuery implements Callable {
             cursor.close();
             // Single use: unlike the observed queries, the bound query is released right after the
             // one read.
-            query.release();
+            this.statement.release();
         }
     }
 }

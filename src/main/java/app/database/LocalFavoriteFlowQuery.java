@@ -9,7 +9,6 @@ import dbutil.CursorColumns;
 import dbutil.QueryRunner;
 import net.evreto.cuto.model.LocalWallpaperInfo;
 import roomdb.BoundQuery;
-import roomdb.Database;
 
 /**
  * Query behind the observeAll stream; it may run many times, once per table change.
@@ -25,11 +24,8 @@ public final class LocalFavoriteFlowQuery implements Callable {
 
     @Override
     public final Object call() {
-        LocalFavoriteDaoImpl localFavoriteDaoImpl = this.dao;
-        Database database = localFavoriteDaoImpl.__db;
-        BoundQuery query = this.statement;
         // Only the cursor is closed per run; the bound query lives until finalize.
-        Cursor cursor = QueryRunner.query(database, query, false);
+        Cursor cursor = QueryRunner.query(this.dao.__db, this.statement, false);
         try {
             int idIndex = CursorColumns.columnIndex(cursor, "id");
             int timestampIndex = CursorColumns.columnIndex(cursor, "timestamp");

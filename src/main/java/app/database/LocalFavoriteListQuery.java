@@ -9,7 +9,6 @@ import dbutil.CursorColumns;
 import dbutil.QueryRunner;
 import net.evreto.cuto.model.LocalWallpaperInfo;
 import roomdb.BoundQuery;
-import roomdb.Database;
 
 /**
  * Lists favorites matching the bound query, here the id lookup, so the list has at most one entry
@@ -26,10 +25,7 @@ public final class LocalFavoriteListQuery implements Callable {
 
     @Override
     public final Object call() {
-        LocalFavoriteDaoImpl localFavoriteDaoImpl = this.dao;
-        Database database = localFavoriteDaoImpl.__db;
-        BoundQuery query = this.statement;
-        Cursor cursor = QueryRunner.query(database, query, false);
+        Cursor cursor = QueryRunner.query(this.dao.__db, this.statement, false);
         try {
             int idIndex = CursorColumns.columnIndex(cursor, "id");
             int timestampIndex = CursorColumns.columnIndex(cursor, "timestamp");
@@ -47,7 +43,7 @@ public final class LocalFavoriteListQuery implements Callable {
         } finally {
             cursor.close();
             // One-shot query, so it is released right after reading.
-            query.release();
+            this.statement.release();
         }
     }
 }

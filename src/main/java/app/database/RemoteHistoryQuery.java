@@ -9,7 +9,6 @@ import dbutil.CursorColumns;
 import dbutil.QueryRunner;
 import net.evreto.cuto.model.RemoteWallpaperInfo;
 import roomdb.BoundQuery;
-import roomdb.Database;
 
 /**
  * Maps every row of a history query into a HistoryEntity; the bound query is kept for repeated
@@ -27,12 +26,9 @@ public final class RemoteHistoryQuery implements Callable {
     @Override
     public final Object call() {
         ArrayList arrayList;
-        HistoryDaoImpl historyDaoImpl = this.dao;
-        Database database = historyDaoImpl.database;
-        BoundQuery query = this.statement;
         // The cursor is closed in the finally block but the query is not, so the callable can run
         // again for each re-query.
-        Cursor cursor = QueryRunner.query(database, query, false);
+        Cursor cursor = QueryRunner.query(this.dao.database, this.statement, false);
         try {
             int timestampIndex = CursorColumns.columnIndex(cursor, "timestamp");
             int idIndex = CursorColumns.columnIndex(cursor, "id");

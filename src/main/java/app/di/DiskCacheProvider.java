@@ -23,7 +23,6 @@ public final class DiskCacheProvider extends Lambda implements Function0 {
         h5.a_2.a_3 builder = new h5.a_2.a_3();
         File cacheDir = application.getCacheDir();
         File directory = q9.b_2.m0(cacheDir);
-        String separator = z_2.i;
         builder.a = z_2.a_2.b(directory);
         // 268435456 bytes equals 256 MiB (256 × 1024 × 1024).
         builder.e = 268435456L;

@@ -93,8 +93,7 @@ class WallpaperHelper(
                 (bitmap.height / factor).coerceAtLeast(1),
                 true
             )
-            val dest = Bitmap.createScaledBitmap(small, bitmap.width, bitmap.height, true)
-            dest
+            Bitmap.createScaledBitmap(small, bitmap.width, bitmap.height, true)
         }
     }
 

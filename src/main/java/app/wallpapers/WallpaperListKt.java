@@ -133,17 +133,15 @@ public final class WallpaperListKt {
             hasTriggered$delegate.setValue(Boolean.FALSE);
         }
 
-        final s9.a_2<g9.l_2> onLoadMore3 = onLoadMore2;
-        final int columns2 = columns;
-        x.d_2.a_2 columns3 = new x.d_2.a_2(columns);
+        x.d_2.a_2 gridCells = new x.d_2.a_2(columns);
         float f = 16;
         v.d_2.h_2 verticalSpacing = new v.d_2.h_2(f, true, v.e_2.h);
         v.d_2.h_2 horizontalSpacing = new v.d_2.h_2(f, true, v.e_2.h);
         // Load-more runs at most once per item count. hasTriggered is set even when no callback is
         // given.
         if ((Boolean) d.a_2.s(new ShouldLoadMore(items, gridState)).getValue() && !(Boolean) hasTriggered$delegate.getValue()) {
-            if (onLoadMore3 != null) {
-                onLoadMore3.invoke();
+            if (onLoadMore2 != null) {
+                onLoadMore2.invoke();
             }
             hasTriggered$delegate.setValue(Boolean.TRUE);
         }
@@ -161,7 +159,7 @@ public final class WallpaperListKt {
                 gridScope.b(
                     items.size(), /* count */
                     new ItemKeyFunction(items), /* key */
-                    new ItemTypeFunction(columns2, items), /* span */
+                    new ItemTypeFunction(columns, items), /* span */
                     l0_2.h,
                     t_2.s(-1111671167, new GridItemContent($dirty, modifier2, items, onItemClickListener, onItemLongClickListener, isExpanded) , true) /* content */
                 );
@@ -170,7 +168,7 @@ public final class WallpaperListKt {
         }
         // The flag arithmetic moves the caller's changed bits into the slots the grid call
         // expects.
-        x.h_2.a(columns3, modifier2, gridState, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, new GridItems(), composerImpl, ($dirty >> 6 & 0x70) | 0x1B0000 | ($dirty << 3 & 0x1c00), 0x0190);
+        x.h_2.a(gridCells, modifier2, gridState, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, new GridItems(), composerImpl, ($dirty >> 6 & 0x70) | 0x1B0000 | ($dirty << 3 & 0x1c00), 0x0190);
 
         // Registers the restart lambda so this composable can be re-run on its own.
         x1_2 scope = composerImpl.V();
