@@ -55,16 +55,16 @@ public final class AnalyticsEvents {
         HashMap map = new HashMap();
         map.put("origin", OriginNames.originName(origin));
         // A null source or interval is sent as an empty string, never as null.
-        String str = source == null ? null : source.name();
-        if (str == null) {
-            str = "";
+        String sourceName = source == null ? null : source.name();
+        if (sourceName == null) {
+            sourceName = "";
         }
-        map.put("wallpaper_source", str);
-        String str2 = interval == null ? null : interval.toString();
-        if (str2 == null) {
-            str2 = "";
+        map.put("wallpaper_source", sourceName);
+        String intervalText = interval == null ? null : interval.toString();
+        if (intervalText == null) {
+            intervalText = "";
         }
-        map.put("interval", str2);
+        map.put("interval", intervalText);
         map.put("time_difference", timeDiff);
         Analytics.trackEvent("set_wallpaper_event", map);
     }

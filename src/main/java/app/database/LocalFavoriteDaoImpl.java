@@ -75,19 +75,19 @@ public final class LocalFavoriteDaoImpl implements LocalFavoriteDao {
     }
 
     @Override
-    public final Object getFavoriteAt(int position, Continuation getRandomNextContinuation) {
+    public final Object getFavoriteAt(int position, Continuation continuation) {
         // Offset paging: position 0 picks the first row, 3 the fourth, in the table's unspecified
         // order.
         final BoundQuery query = BoundQuery.acquire(1, "SELECT * FROM LocalFavoriteEntity LIMIT (?), 1");
         query.bindLong(1, position);
-        return androidx.compose.ui.platform.y_2.l(this.__db, new CancellationSignal(), new LocalFavoriteAtQuery(this, query), getRandomNextContinuation);
+        return androidx.compose.ui.platform.y_2.l(this.__db, new CancellationSignal(), new LocalFavoriteAtQuery(this, query), continuation);
     }
 
     @Override
-    public final Object getFavoriteById(int favoriteId, Continuation continuationImpl) {
+    public final Object getFavoriteById(int favoriteId, Continuation continuation) {
         final BoundQuery query = BoundQuery.acquire(1, "SELECT * FROM LocalFavoriteEntity WHERE id = (?)");
         query.bindLong(1, favoriteId);
-        return androidx.compose.ui.platform.y_2.l(this.__db, new CancellationSignal(), new LocalFavoriteListQuery(this, query), continuationImpl);
+        return androidx.compose.ui.platform.y_2.l(this.__db, new CancellationSignal(), new LocalFavoriteListQuery(this, query), continuation);
     }
 
     @Override

@@ -27,20 +27,20 @@ public interface AccountApi {
      */
     @retrofit2.http.Headers("Cache-Control: no-cache")
     @POST("favorites/add/")
-    Object addFavorite(@retrofit2.http.Header("Authorization") String str, @retrofit2.http.Body FavoriteIdList favoriteIdList, Continuation<? super g9.l_2> continuation);
+    Object addFavorite(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Body FavoriteIdList favoriteIdList, Continuation<? super g9.l_2> continuation);
 
     /**
      * Results are paged by cursor.
      */
     @retrofit2.http.GET("favorites/my/")
-    Object getFavorites(@retrofit2.http.Header("Authorization") String str, @Query("cursor") String str2, Continuation<? super Response<List<FavoriteItem>>> continuation);
+    Object getFavorites(@retrofit2.http.Header("Authorization") String authorization, @Query("cursor") String cursor, Continuation<? super Response<List<FavoriteItem>>> continuation);
 
     @POST("account/register/")
     Object register(@retrofit2.http.Body RegistArg registArg, Continuation<? super Response<RegistSuccess>> continuation);
 
     @POST("favorites/remove/")
-    Object removeFavorite(@retrofit2.http.Header("Authorization") String str, @retrofit2.http.Body FavoriteIdList favoriteIdList, Continuation<? super g9.l_2> continuation);
+    Object removeFavorite(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Body FavoriteIdList favoriteIdList, Continuation<? super g9.l_2> continuation);
 
     @POST("account/auth/token/")
-    Object requestToken(@retrofit2.http.Header("Authorization") String str, @retrofit2.http.Body RequestBody c0Var, Continuation<? super Response<Token>> continuation);
+    Object requestToken(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Body RequestBody body, Continuation<? super Response<Token>> continuation);
 }
