@@ -97,7 +97,7 @@ class WallpaperHelper(
         }
     }
 
-    private suspend fun applyWallpaperBitmap(m: Int) : Boolean {
+    private suspend fun applyWallpaperBitmap(option: Int) : Boolean {
         var success = true
         val screenSize = getScreenSize(application)
         // The live-wallpaper flag is passed as loadOnlyVisiblePart, so cropping to visibleRect
@@ -107,7 +107,7 @@ class WallpaperHelper(
         // WallpaperManager.FLAG_LOCK and FLAG_SYSTEM. The lock screen is handled first. If either
         // bitmap fails to load, the method returns false at once and the other screen is not
         // attempted.
-        if ((m and 2) > 0) {
+        if ((option and android.app.WallpaperManager.FLAG_LOCK) > 0) {
             val config = WallpaperPrefs.getLockScreenBlur(application)
             val lockScreenBitmap = loadBitmap(
                 application,
@@ -123,7 +123,7 @@ class WallpaperHelper(
             success = success and setWallpaperDelegate.setLockScreenBitmap(lockScreenBitmap)
         }
 
-        if ((m and 1) > 0) {
+        if ((option and android.app.WallpaperManager.FLAG_SYSTEM) > 0) {
             val config = WallpaperPrefs.getMainScreenBlur(application)
             val mainScreenBitmap = loadBitmap(
                 application,
@@ -159,7 +159,7 @@ class WallpaperHelper(
             PreferenceManager.getDefaultSharedPreferences(application)
 
         // save wallpaper setting to preferences.
-        if ((option and 2) > 0) {
+        if ((option and android.app.WallpaperManager.FLAG_LOCK) > 0) {
             settings.edit()
                 .putString(
                     "lockScreenWallpaper",
@@ -171,7 +171,7 @@ class WallpaperHelper(
                 )
                 .apply()
         }
-        if ((option and 1) > 0) {
+        if ((option and android.app.WallpaperManager.FLAG_SYSTEM) > 0) {
             settings.edit()
                 .putString(
                     "mainScreenWallpaper",
