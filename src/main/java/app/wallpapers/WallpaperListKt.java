@@ -159,7 +159,7 @@ public final class WallpaperListKt {
                 gridScope.b(
                     items.size(), /* count */
                     new ItemKeyFunction(items), /* key */
-                    new ItemTypeFunction(columns, items), /* span */
+                    new ItemSpanFunction(columns, items), /* span */
                     l0_2.h,
                     t_2.s(-1111671167, new GridItemContent($dirty, modifier2, items, onItemClickListener, onItemLongClickListener, isExpanded) , true) /* content */
                 );

@@ -9,16 +9,16 @@ import net.evreto.cuto.model.WallpaperInfo.Companion.Type;
  * Gives the span of each grid item: image items take one or two cells by their type,
  * other items take the default span.
  */
-public final class ItemTypeFunction extends t9.l_2 implements s9.p_2 {
+public final class ItemSpanFunction extends t9.l_2 implements s9.p_2 {
   public final List<ListItem> items;
 
-  public final int defaultType;
+  public final int columns;
 
-  public ItemTypeFunction(int columns, List list) {
+  public ItemSpanFunction(int columns, List list) {
     super(2);
     this.items = list;
     // This is the column count, so non-image items span the whole row.
-    this.defaultType = columns;
+    this.columns = columns;
   }
 
   @Override
@@ -27,13 +27,13 @@ public final class ItemTypeFunction extends t9.l_2 implements s9.p_2 {
     int it = ((Number) index).intValue();
     t9.k_2.f(itemScope, "$this$items");
     ListItem item = this.items.get(it);
-    int type;
+    int span;
     if (item instanceof ListItem.ImageItem) {
       // Any type other than SMALL takes two cells. On a 2-column layout that fills the row.
-      type = ((ListItem.ImageItem) item).type == Type.SMALL ? 1 : 2;
+      span = ((ListItem.ImageItem) item).type == Type.SMALL ? 1 : 2;
     } else {
-      type = this.defaultType;
+      span = this.columns;
     }
-    return new x.e_2(type);
+    return new x.e_2(span);
   }
 }
