@@ -13,11 +13,11 @@ public final class AccountDaoImpl implements AccountDao {
     public final AccountInsertAdapter insertAdapter;
     public final AccountUpdateAdapter updateAdapter;
 
-    public AccountDaoImpl(c4.t_2 database2) {
-        this.database = database2;
-        this.insertAdapter = new AccountInsertAdapter(database2);
-        this.updateAdapter = new AccountUpdateAdapter(database2);
-        this.deleteAllQuery = new AccountDeleteAllQuery(database2);
+    public AccountDaoImpl(c4.t_2 database) {
+        this.database = database;
+        this.insertAdapter = new AccountInsertAdapter(database);
+        this.updateAdapter = new AccountUpdateAdapter(database);
+        this.deleteAllQuery = new AccountDeleteAllQuery(database);
     }
 
     @Override  // app.database.AccountDao

@@ -52,14 +52,14 @@ public final class AccountEntity {
         return true;
     }
 
-    public AccountEntity(String email2, String accessToken2, long tokenExpiry2, String refreshToken2) {
+    public AccountEntity(String email, String accessToken, long tokenExpiry, String refreshToken) {
         // These checks make a null email, accessToken or refreshToken throw at construction time.
-        t9.k_2.f(email2, "email");
-        t9.k_2.f(accessToken2, "accessToken");
-        t9.k_2.f(refreshToken2, "refreshToken");
-        this.email = email2;
-        this.accessToken = accessToken2;
-        this.tokenExpiry = tokenExpiry2;
-        this.refreshToken = refreshToken2;
+        t9.k_2.f(email, "email");
+        t9.k_2.f(accessToken, "accessToken");
+        t9.k_2.f(refreshToken, "refreshToken");
+        this.email = email;
+        this.accessToken = accessToken;
+        this.tokenExpiry = tokenExpiry;
+        this.refreshToken = refreshToken;
     }
 }

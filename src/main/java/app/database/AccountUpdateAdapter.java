@@ -1,8 +1,8 @@
 package app.database;
 
 public final class AccountUpdateAdapter extends c4.l_2 {
-    public AccountUpdateAdapter(c4.t_2 database2) {
-        super(database2);
+    public AccountUpdateAdapter(c4.t_2 database) {
+        super(database);
     }
 
     @Override

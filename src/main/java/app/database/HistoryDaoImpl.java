@@ -11,10 +11,10 @@ public final class HistoryDaoImpl implements HistoryDao {
     public final HistoryDeleteByIdQuery deleteByIdQuery;
     public final HistoryInsertAdapter insertAdapter;
 
-    public HistoryDaoImpl(c4.t_2 database2) {
-        this.database = database2;
-        this.insertAdapter = new HistoryInsertAdapter(database2);
-        this.deleteByIdQuery = new HistoryDeleteByIdQuery(database2);
+    public HistoryDaoImpl(c4.t_2 database) {
+        this.database = database;
+        this.insertAdapter = new HistoryInsertAdapter(database);
+        this.deleteByIdQuery = new HistoryDeleteByIdQuery(database);
     }
 
     @Override  // app.database.HistoryDao

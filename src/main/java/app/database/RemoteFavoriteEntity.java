@@ -51,12 +51,12 @@ public final class RemoteFavoriteEntity {
         return true;
     }
 
-    public RemoteFavoriteEntity(RemoteWallpaperInfo wallpaperInfo2, long timestamp2, boolean isDeleted2, boolean isSynced2) {
+    public RemoteFavoriteEntity(RemoteWallpaperInfo wallpaperInfo, long timestamp, boolean isDeleted, boolean isSynced) {
         // Rejects a null wallpaperInfo, so rows with no wallpaper columns cannot be represented.
-        t9.k_2.f(wallpaperInfo2, "wallpaperInfo");
-        this.wallpaperInfo = wallpaperInfo2;
-        this.timestamp = timestamp2;
-        this.isDeleted = isDeleted2;
-        this.isSynced = isSynced2;
+        t9.k_2.f(wallpaperInfo, "wallpaperInfo");
+        this.wallpaperInfo = wallpaperInfo;
+        this.timestamp = timestamp;
+        this.isDeleted = isDeleted;
+        this.isSynced = isSynced;
     }
 }
