@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Account API: tokens, registration and the account's favourites. */
 class AccountApiClient(httpClientBuilder: OkHttpClient.Builder) {
-    /** The object graph hands the builder under its obfuscated name. */
+    /** The object graph hands over the OkHttp client builder as rb.x_2.a_2. */
     constructor(httpClientBuilder: rb.x_2.a_2) : this(httpClientBuilder.real())
 
     private val logger = LoggerFactory2.getLogger("AccountApiClient")

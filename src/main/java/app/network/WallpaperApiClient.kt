@@ -10,7 +10,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 class WallpaperApiClient(httpClientBuilder: OkHttpClient.Builder) {
-    /** The object graph hands the builder under its obfuscated name. */
+    /** The object graph hands over the OkHttp client builder as rb.x_2.a_2. */
     constructor(httpClientBuilder: rb.x_2.a_2) : this(httpClientBuilder.real())
 
     private val logger = LoggerFactory2.getLogger("CutoApiClient")

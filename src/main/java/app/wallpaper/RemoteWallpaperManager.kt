@@ -47,7 +47,7 @@ class RemoteWallpaperManager(
     clientBuilder: OkHttpClient.Builder,
     private val dataRepository: CutoDataRepository,
 ) : WallpaperManager {
-    /** The object graph hands the builder under its obfuscated name. */
+    /** The object graph hands over the OkHttp client builder as rb.x_2.a_2. */
     constructor(
         context: ShadowApplication, database: AppDatabase, apiClient: AccountApiClient, accountManager: AccountManager,
         analyticManager: AnalyticsEvents, clientBuilder: rb.x_2.a_2, dataRepository: CutoDataRepository,
