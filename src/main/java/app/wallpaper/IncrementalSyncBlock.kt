@@ -18,12 +18,12 @@ class IncrementalSyncBlock constructor(
         if (!manager.isSyncing) {
             return
         }
-        if (!manager.favoriteSyncRunning) {
+        if (!manager.hasPendingChanges) {
             manager.logger.info("No need to run incremental sync")
         } else {
             manager.logger.info("Start incremental sync")
             val token = manager.accountManager.getToken()
-            // Without a token nothing is sent and favoriteSyncRunning stays set.
+            // Without a token nothing is sent and hasPendingChanges stays set.
             if (token == null) {
                 manager.notifySyncFailure("No valid token")
                 return
@@ -85,7 +85,7 @@ class IncrementalSyncBlock constructor(
         })
 
         // Cleared only after both jobs finish, so a thrown failure leaves the flag set.
-        manager.favoriteSyncRunning = false
+        manager.hasPendingChanges = false
         manager.syncProgress.postValue(System.currentTimeMillis())
     }
 }

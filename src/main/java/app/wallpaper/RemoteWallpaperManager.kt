@@ -72,7 +72,7 @@ class RemoteWallpaperManager(
         DiskLruCache.open(cacheDir, 1, 1, 256L shl 20)
     }
     internal var isSyncing = false
-    internal var favoriteSyncRunning = false
+    internal var hasPendingChanges = false
 
     private val wallpapers: LiveData<List<WallpaperInfo>> =
         database.favoriteDao.observeFavorites().map { favorites ->
@@ -112,7 +112,7 @@ class RemoteWallpaperManager(
                         incrementalSync()
                         // Clears the pending-change flag only after a successful incremental sync,
                         // so failed pushes are retried on the next pass.
-                        favoriteSyncRunning = false
+                        hasPendingChanges = false
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -131,10 +131,10 @@ class RemoteWallpaperManager(
         // A final push on a separate scope, because the sync job was just cancelled. It runs only
         // if local changes are still pending.
         CoroutineScope(Dispatchers.IO).launch {
-            if (favoriteSyncRunning) {
+            if (hasPendingChanges) {
                 try {
                     incrementalSync()
-                    favoriteSyncRunning = false
+                    hasPendingChanges = false
                 } catch (e: Exception) {
                     notifySyncFailure("Incremental sync failed: $e")
                 }
@@ -189,7 +189,7 @@ class RemoteWallpaperManager(
         )
 
         // Marks a pending local change, which the sync loop or stopSync will push.
-        favoriteSyncRunning = true
+        hasPendingChanges = true
     }
 
     override suspend fun isFavorite(wallpaperInfo: WallpaperInfo): Boolean {
@@ -219,7 +219,7 @@ class RemoteWallpaperManager(
         }
 
         database.favoriteDao.softDeleteById(id)
-        favoriteSyncRunning = true
+        hasPendingChanges = true
         return wallpaperInfo
     }
 

@@ -76,7 +76,7 @@ internal suspend fun RemoteWallpaperManager.syncFromServer(scope: CoroutineScope
             logger.debug("Wallpaper ${localItem.wallpaperInfo.id} cannot be found on service. Maybe delete from other device.")
             removeFavorite(wallpaperId = localItem.wallpaperInfo.id)
         } else {
-            favoriteSyncRunning = true
+            hasPendingChanges = true
         }
     }
     isSyncing = true
