@@ -10,7 +10,6 @@ import app.account.send
 import logging.LoggerFactory2
 import setting.WallpaperSettingData
 import setter.SetWallpaperDelegate
-import app.wallpaper3.WallpaperManager
 import com.google.gson.Gson
 import com.tencent.shadow.core.runtime.ShadowApplication
 import kotlinx.coroutines.CoroutineScope
@@ -94,12 +93,11 @@ class WallpaperHelper(
                 (bitmap.height / factor).coerceAtLeast(1),
                 true
             )
-            val dest = Bitmap.createScaledBitmap(small, bitmap.width, bitmap.height, true)
-            dest
+            Bitmap.createScaledBitmap(small, bitmap.width, bitmap.height, true)
         }
     }
 
-    private suspend fun applyWallpaperBitmap(m: Int) : Boolean {
+    private suspend fun applyWallpaperBitmap(option: Int) : Boolean {
         var success = true
         val screenSize = getScreenSize(application)
         // The live-wallpaper flag is passed as loadOnlyVisiblePart, so cropping to visibleRect
@@ -109,7 +107,7 @@ class WallpaperHelper(
         // WallpaperManager.FLAG_LOCK and FLAG_SYSTEM. The lock screen is handled first. If either
         // bitmap fails to load, the method returns false at once and the other screen is not
         // attempted.
-        if ((m and 2) > 0) {
+        if ((option and android.app.WallpaperManager.FLAG_LOCK) > 0) {
             val config = WallpaperPrefs.getLockScreenBlur(application)
             val lockScreenBitmap = loadBitmap(
                 application,
@@ -125,7 +123,7 @@ class WallpaperHelper(
             success = success and setWallpaperDelegate.setLockScreenBitmap(lockScreenBitmap)
         }
 
-        if ((m and 1) > 0) {
+        if ((option and android.app.WallpaperManager.FLAG_SYSTEM) > 0) {
             val config = WallpaperPrefs.getMainScreenBlur(application)
             val mainScreenBitmap = loadBitmap(
                 application,
@@ -161,7 +159,7 @@ class WallpaperHelper(
             PreferenceManager.getDefaultSharedPreferences(application)
 
         // save wallpaper setting to preferences.
-        if ((option and 2) > 0) {
+        if ((option and android.app.WallpaperManager.FLAG_LOCK) > 0) {
             settings.edit()
                 .putString(
                     "lockScreenWallpaper",
@@ -173,7 +171,7 @@ class WallpaperHelper(
                 )
                 .apply()
         }
-        if ((option and 1) > 0) {
+        if ((option and android.app.WallpaperManager.FLAG_SYSTEM) > 0) {
             settings.edit()
                 .putString(
                     "mainScreenWallpaper",

@@ -10,7 +10,6 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.net.Uri
 import android.view.WindowManager
-import app.wallpaper3.WallpaperManager
 import net.evreto.cuto.model.WallpaperInfo
 import okio.Sink
 import okio.buffer
@@ -36,8 +35,6 @@ class UriFileCopier(private val context: Context) {
         return file
     }
 }
-
-typealias FileHelper = UriFileCopier
 
 fun getScreenSize(context: Context) =
     Point().also { (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getRealSize(it) }

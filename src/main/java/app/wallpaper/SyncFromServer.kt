@@ -1,4 +1,4 @@
-package app.wallpaper3
+package app.wallpaper
 
 import app.database.RemoteFavoriteEntity
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ import net.evreto.cuto.model.WallpaperInfo
  * are left alone; local-only items are removed if already synced or deleted, otherwise marked for
  * upload.
  */
-internal suspend fun RemoteWallpaperManager.SyncFromServerLambda(scope: CoroutineScope) {
+internal suspend fun RemoteWallpaperManager.syncFromServer(scope: CoroutineScope) {
     logger.info("Start sync from server")
     val token = accountManager.getToken() ?: run {
         notifySyncFailure("No valid token")
@@ -20,7 +20,7 @@ internal suspend fun RemoteWallpaperManager.SyncFromServerLambda(scope: Coroutin
     }
 
     val serverTask = scope.async {
-        settings.getFavorites("Bearer $token")?.associateBy { it.wallpaper.id }
+        apiClient.getFavorites("Bearer $token")?.associateBy { it.wallpaper.id }
     }
 
     // Collected into a mutable HashMap because matches are removed from it below, leaving only
@@ -76,7 +76,7 @@ internal suspend fun RemoteWallpaperManager.SyncFromServerLambda(scope: Coroutin
             logger.debug("Wallpaper ${localItem.wallpaperInfo.id} cannot be found on service. Maybe delete from other device.")
             removeFavorite(wallpaperId = localItem.wallpaperInfo.id)
         } else {
-            favoriteSyncRunning = true
+            hasPendingChanges = true
         }
     }
     isSyncing = true

@@ -1,4 +1,4 @@
-package app.wallpaper3
+package app.wallpaper
 
 import com.microsoft.appcenter.analytics.Analytics
 import kotlinx.coroutines.CoroutineScope
@@ -18,12 +18,12 @@ class IncrementalSyncBlock constructor(
         if (!manager.isSyncing) {
             return
         }
-        if (!manager.favoriteSyncRunning) {
+        if (!manager.hasPendingChanges) {
             manager.logger.info("No need to run incremental sync")
         } else {
             manager.logger.info("Start incremental sync")
             val token = manager.accountManager.getToken()
-            // Without a token nothing is sent and favoriteSyncRunning stays set.
+            // Without a token nothing is sent and hasPendingChanges stays set.
             if (token == null) {
                 manager.notifySyncFailure("No valid token")
                 return
@@ -52,7 +52,7 @@ class IncrementalSyncBlock constructor(
 
                     manager.logger.debug("sync deleted item to server")
                     // remove from the server first
-                    manager.settings.api.removeFavorites(
+                    manager.apiClient.api.removeFavorites(
                         authorization = authorization,
                         favoriteIdList = FavoriteIdList(ids = deletedIds)
                     )
@@ -66,7 +66,7 @@ class IncrementalSyncBlock constructor(
 
                     manager.logger.debug("sync added item to server")
                     // add to the server as favorites
-                    manager.settings.api.addFavorites(
+                    manager.apiClient.api.addFavorites(
                         authorization = authorization,
                         favoriteIdList = FavoriteIdList(ids = insertedIds)
                     )
@@ -85,7 +85,7 @@ class IncrementalSyncBlock constructor(
         })
 
         // Cleared only after both jobs finish, so a thrown failure leaves the flag set.
-        manager.favoriteSyncRunning = false
+        manager.hasPendingChanges = false
         manager.syncProgress.postValue(System.currentTimeMillis())
     }
 }

@@ -1,4 +1,4 @@
-package app.wallpaper3
+package app.wallpaper
 
 import android.graphics.Point
 import android.net.Uri
@@ -7,12 +7,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.database.LocalFavoriteEntity
-import app.wallpaper.FileHelper
-import app.wallpaper.FileStreamOpener
-import app.wallpaper.WallpaperHelper
-import app.wallpaper.WallpaperSource
-import app.wallpaper.decodeSampledBitmap
-import app.wallpaper.writeBitmap
 import com.tencent.shadow.core.runtime.ShadowApplication
 import com.tencent.shadow.core.runtime.UriConverter
 import dagger.Lazy
@@ -33,7 +27,7 @@ class LocalWallpaperManager constructor(
         private val context: ShadowApplication,
         private val appDatabase: AppDatabase,
         private val wallpaperHelperLazy: Lazy<WallpaperHelper>,
-        private val fileHelper: FileHelper) : WallpaperManager {
+        private val fileHelper: UriFileCopier) : WallpaperManager {
 
     private val logger = LoggerFactory.create("LocalWallpaperManager")
 

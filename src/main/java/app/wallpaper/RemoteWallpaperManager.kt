@@ -1,4 +1,4 @@
-package app.wallpaper3
+package app.wallpaper
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -12,7 +12,6 @@ import app.logging.LoggerFactory2
 import app.network.AccountApiClient
 import app.util.key
 import app.util.limitOriginCacheDirSize
-import app.wallpaper.WallpaperSource
 import com.jakewharton.disklrucache.DiskLruCache
 import com.microsoft.appcenter.analytics.Analytics
 import com.tencent.shadow.core.runtime.ShadowApplication
@@ -31,6 +30,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okio.sink
+import wallpaper3.NoWallpaperException
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
@@ -41,17 +41,17 @@ import kotlin.random.Random
 class RemoteWallpaperManager(
     private val context: ShadowApplication,
     internal val database: AppDatabase,
-    internal val settings: AccountApiClient,
+    internal val apiClient: AccountApiClient,
     internal val accountManager: AccountManager,
     private val analyticManager: AnalyticsEvents,
     clientBuilder: OkHttpClient.Builder,
     private val dataRepository: CutoDataRepository,
 ) : WallpaperManager {
-    /** The object graph hands the builder under its obfuscated name. */
+    /** The object graph hands over the OkHttp client builder as rb.x_2.a_2. */
     constructor(
-        context: ShadowApplication, database: AppDatabase, settings: AccountApiClient, accountManager: AccountManager,
+        context: ShadowApplication, database: AppDatabase, apiClient: AccountApiClient, accountManager: AccountManager,
         analyticManager: AnalyticsEvents, clientBuilder: rb.x_2.a_2, dataRepository: CutoDataRepository,
-    ) : this(context, database, settings, accountManager, analyticManager, clientBuilder.real(), dataRepository)
+    ) : this(context, database, apiClient, accountManager, analyticManager, clientBuilder.real(), dataRepository)
 
     internal val logger = LoggerFactory2.getLogger(TAG)
     private val client: OkHttpClient = clientBuilder.build()
@@ -72,7 +72,7 @@ class RemoteWallpaperManager(
         DiskLruCache.open(cacheDir, 1, 1, 256L shl 20)
     }
     internal var isSyncing = false
-    internal var favoriteSyncRunning = false
+    internal var hasPendingChanges = false
 
     private val wallpapers: LiveData<List<WallpaperInfo>> =
         database.favoriteDao.observeFavorites().map { favorites ->
@@ -112,7 +112,7 @@ class RemoteWallpaperManager(
                         incrementalSync()
                         // Clears the pending-change flag only after a successful incremental sync,
                         // so failed pushes are retried on the next pass.
-                        favoriteSyncRunning = false
+                        hasPendingChanges = false
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -131,10 +131,10 @@ class RemoteWallpaperManager(
         // A final push on a separate scope, because the sync job was just cancelled. It runs only
         // if local changes are still pending.
         CoroutineScope(Dispatchers.IO).launch {
-            if (favoriteSyncRunning) {
+            if (hasPendingChanges) {
                 try {
                     incrementalSync()
-                    favoriteSyncRunning = false
+                    hasPendingChanges = false
                 } catch (e: Exception) {
                     notifySyncFailure("Incremental sync failed: $e")
                 }
@@ -169,7 +169,7 @@ class RemoteWallpaperManager(
         // Reached when the count is zero or every try returned a deleted record; getFavorites decides
         // whether anything is left at all.
         if (allItems.isEmpty()) {
-            throw NoFavoriteException()
+            throw NoWallpaperException()
         }
         return allItems[
             Random.nextInt(allItems.size),
@@ -189,7 +189,7 @@ class RemoteWallpaperManager(
         )
 
         // Marks a pending local change, which the sync loop or stopSync will push.
-        favoriteSyncRunning = true
+        hasPendingChanges = true
     }
 
     override suspend fun isFavorite(wallpaperInfo: WallpaperInfo): Boolean {
@@ -219,7 +219,7 @@ class RemoteWallpaperManager(
         }
 
         database.favoriteDao.softDeleteById(id)
-        favoriteSyncRunning = true
+        hasPendingChanges = true
         return wallpaperInfo
     }
 
@@ -335,7 +335,7 @@ class RemoteWallpaperManager(
 
     private suspend fun fullSync() {
         coroutineScope {
-            SyncFromServerLambda(this)
+            syncFromServer(this)
         }
     }
 

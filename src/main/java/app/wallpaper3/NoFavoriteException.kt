@@ -1,3 +1,0 @@
-package app.wallpaper3
-
-typealias NoFavoriteException = wallpaper3.NoWallpaperException
