@@ -30,7 +30,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okio.sink
-import wallpaper3.NoWallpaperException
+import wallpaper.NoWallpaperException
 import java.io.File
 import java.io.IOException
 import java.io.InputStream

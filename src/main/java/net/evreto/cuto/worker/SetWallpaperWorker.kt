@@ -22,7 +22,7 @@ import wallpaper.getMainScreenWallpaperState
 import wallpaper.getWallpaperAs
 import wallpaper.getWallpaperSource
 import wallpaper.setLastAutoChangeTime
-import wallpaper3.NoWallpaperException
+import wallpaper.NoWallpaperException
 import app.wallpaper.WallpaperManager
 import java.util.concurrent.TimeUnit
 
