@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.Gson under its obfuscated name (the real one is final): holds a real Gson, which honours n7.b_2, an alias of @SerializedName.
+// Stand-in for com.google.gson.Gson under its obfuscated name (the real one is final): holds a real Gson, which honours @SerializedName.
 package m7;
 
 public final class i_2 {

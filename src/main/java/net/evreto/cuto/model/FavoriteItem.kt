@@ -1,11 +1,11 @@
 package net.evreto.cuto.model
 
-import n7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A favorited wallpaper, with its creation time kept as the raw string.
  */
 data class FavoriteItem(
-        @b_2("created_at") val created_at: String,
+        @SerializedName("created_at") val created_at: String,
         val wallpaper: Wallpaper
 )
