@@ -39,7 +39,7 @@ public final class HistoryActivity extends HistoryActivityBase {
      * The view model is scoped to this activity's store and is built with the default factory and
      * creation extras.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.a(HistoryViewModel.class), new ViewModelStoreGetter(this), new DefaultViewModelFactoryGetter(this), new SavedStateRegistryGetter(this));
+    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.a(HistoryViewModel.class), new ViewModelStoreGetter(this), new DefaultViewModelFactoryGetter(this), new CreationExtrasGetter(this));
 
     @Override
     public final void onCreate(Bundle bundle) {

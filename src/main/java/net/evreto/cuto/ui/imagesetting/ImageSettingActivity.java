@@ -78,7 +78,7 @@ public final class ImageSettingActivity extends InjectableActivity {
     public WallpaperHelper wallpaperHelper;
     public WallpaperManager wallpaperManager;
     public AnalyticsEvents analyticManager;
-    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.a(ImageSettingViewModel.class), new ViewModelStoreGetter(this), new DefaultViewModelFactoryGetter(this), new SavedStateRegistryGetter(this));
+    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.a(ImageSettingViewModel.class), new ViewModelStoreGetter(this), new DefaultViewModelFactoryGetter(this), new CreationExtrasGetter(this));
 
     static {
         $stable = 0;

@@ -7,13 +7,12 @@ import functions.NoArgFunction;
 import jvminternal.Lambda;
 
 /**
- * Despite its name, this returns the activity's default creation extras, not a saved state
- * registry.
+ * Supplies the activity's default creation extras to the lazy view model.
  */
-public final class SavedStateRegistryGetter extends Lambda implements NoArgFunction {
+public final class CreationExtrasGetter extends Lambda implements NoArgFunction {
     public final ComponentActivity $this_viewModels;
 
-    public SavedStateRegistryGetter(ComponentActivity componentActivity) {
+    public CreationExtrasGetter(ComponentActivity componentActivity) {
         super(0);
         this.$this_viewModels = componentActivity;
     }

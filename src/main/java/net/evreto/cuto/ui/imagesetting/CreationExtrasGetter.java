@@ -7,12 +7,12 @@ import functions.NoArgFunction;
 import jvminternal.Lambda;
 
 /**
- * Despite its name, this returns the activity's default view model creation extras.
+ * Supplies the activity's default view model creation extras.
  */
-public final class SavedStateRegistryGetter extends Lambda implements NoArgFunction {
+public final class CreationExtrasGetter extends Lambda implements NoArgFunction {
     public final ComponentActivity $this_viewModels;
 
-    public SavedStateRegistryGetter(ComponentActivity componentActivity) {
+    public CreationExtrasGetter(ComponentActivity componentActivity) {
         super(0);
         this.$this_viewModels = componentActivity;
     }
