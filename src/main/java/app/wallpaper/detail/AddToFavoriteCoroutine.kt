@@ -14,6 +14,6 @@ internal suspend fun WallpaperViewModel.addToFavorite() {
         file != null -> currentWallpaper = favoriteManager.importFile(file)
         else -> throw Exception("Noting to add to favorite")
     }
-    // streamLoading is set to true once the add completes.
-    streamLoading.postValue(true)
+    // favoriteState is set to true once the add completes.
+    favoriteState.postValue(true)
 }

@@ -9,7 +9,7 @@ import net.evreto.cuto.ui.detail.WallpaperViewModel
 internal suspend fun WallpaperViewModel.load(info: WallpaperInfo) {
     // The favorite state is posted before the stream opens. When the stream is null, cacheFile
     // stays unchanged but loading still ends.
-    streamLoading.postValue(favoriteManager.isFavorite(info))
+    favoriteState.postValue(favoriteManager.isFavorite(info))
     val stream = wallpaperManager.openStream(info)
     if (stream != null) {
         // copy the wallpaper stream into a cache file

@@ -6,5 +6,5 @@ internal suspend fun WallpaperViewModel.removeFromFavorite() {
     // Throws when there is no current wallpaper; favoriteClicked reports this as a failed removal.
     val info = currentWallpaper ?: throw Exception("Noting to remove from favorite")
     currentWallpaper = favoriteManager.removeFavorite(info)
-    streamLoading.postValue(false)
+    favoriteState.postValue(false)
 }

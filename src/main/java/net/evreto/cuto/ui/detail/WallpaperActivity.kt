@@ -181,8 +181,8 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
         // handling it already reaches them.
         viewModel.handleIntent(intent.extras)
 
-        // streamLoading carries the favourite state, which sets the menu icon.
-        viewModel.streamLoading.observe(this, ui.CallbackAdapter(2, this))
+        // The favourite state sets the menu icon.
+        viewModel.favoriteState.observe(this, ui.CallbackAdapter(2, this))
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -226,7 +226,7 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
 
             R.id.favorite -> {
                 Router.routeToDetailWallpaperFavorite()
-                // The new state reaches the icon through the streamLoading observer.
+                // The new state reaches the icon through the favoriteState observer.
                 lifecycleScope.launch { favoriteClicked() }
                 return true
             }

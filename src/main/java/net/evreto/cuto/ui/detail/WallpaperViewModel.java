@@ -77,7 +77,7 @@ public final class WallpaperViewModel extends AndroidViewModel {
     public File cacheFile;
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
     public WallpaperInfo currentWallpaper;
-    public final MutableLiveData<Boolean> streamLoading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> favoriteState = new MutableLiveData<>();
     public final MutableLiveData<WallpaperAuthChannels.WallpaperChange> eventResult = new MutableLiveData<>();
     public Job loadJob;
 
@@ -131,7 +131,7 @@ public final class WallpaperViewModel extends AndroidViewModel {
         if (job2 != null && job2.b()) {
             job2.e(null);
         }
-        this.streamLoading.i(boolFalse);
+        this.favoriteState.i(boolFalse);
         this.loadJob = CoroutineBuilders.launch(LifecycleExtensions.viewModelScope(this), DefaultDispatchers.background, 0, new LoadStreamCoroutine(this, uri, null), 2);
     }
 }
