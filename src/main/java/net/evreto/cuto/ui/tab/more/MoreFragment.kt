@@ -146,16 +146,16 @@ class MoreFragment : HiltMoreFragment() {
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             if (inAppUpdateManager.isUpdateAvailable()) {
                 versionPref?.apply {
-                    val view = requireContext()
+                    val context = requireContext()
                     // The badge size is 4dp converted to pixels; for example, at density 2.75 it
                     // is 11px.
-                    val size = (view.resources.displayMetrics.density * 4).toInt()
+                    val size = (context.resources.displayMetrics.density * 4).toInt()
                     val originalText = versionPref?.title ?: ""
                     // Two trailing spaces are added, and the span covers only the last one, so a
                     // gap stays between the title and the red circle.
                     val newStr = SpannableString("$originalText  ")
                     newStr.setSpan(
-                        RedCircleSpan(view, size),
+                        RedCircleSpan(context, size),
                         newStr.length - 1,
                         newStr.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -174,7 +174,7 @@ class MoreFragment : HiltMoreFragment() {
         setPreferencesFromResource(R.xml.root_preferences, rootKey)
         // The interval, source, more settings and set-as rows are only shown when the favorite
         // wallpaper feature is enabled.
-        val userAgreed = WallpaperPrefs.isFavoriteWallpaperEnabled(requireContext())
+        val favoriteWallpaperEnabled = WallpaperPrefs.isFavoriteWallpaperEnabled(requireContext())
         changeIntervalPref =
             findPreference<ListPreference>(getString(R.string.key_change_interval))?.apply {
                 // These values are hours and are stored as strings, as ListPreference requires.
@@ -197,7 +197,7 @@ class MoreFragment : HiltMoreFragment() {
                 title = t_2.y(title)
                 dialogTitle = title
                 onPreferenceChangeListener = ProOnlyChangeListener(this@MoreFragment, freeEntryValue, this)
-                isVisible = userAgreed
+                isVisible = favoriteWallpaperEnabled
             }
         proAccountPref =
             findPreference<Preference>(getString(R.string.key_pro_account))?.apply { summary = " " }
@@ -229,14 +229,14 @@ class MoreFragment : HiltMoreFragment() {
                     "TODAY"
                 )
                 value = WallpaperPrefs.getWallpaperSource(requireContext()).name
-                isVisible = userAgreed
+                isVisible = favoriteWallpaperEnabled
                 title = t_2.y(title)
                 dialogTitle = title
                 onPreferenceChangeListener = PreferenceChangeHandler(this@MoreFragment, freeEntryValues, 0)
             }
         moreSettingsPref =
             findPreference<Preference>(getString(R.string.key_more_settings))?.apply {
-                isVisible = userAgreed
+                isVisible = favoriteWallpaperEnabled
             }
         favoriteWallpaperSwitch =
             findPreference<PreferenceSwitch>(getString(R.string.key_set_favorite_wallpaper))
@@ -266,7 +266,7 @@ class MoreFragment : HiltMoreFragment() {
                 // These values pair by position with main screen, lock screen and both.
                 entryValues = arrayOf("1", "2", "3")
                 value = WallpaperPrefs.getWallpaperAs(requireContext())
-                isVisible = userAgreed
+                isVisible = favoriteWallpaperEnabled
             }
         liveWallpaperSwitch =
             findPreference<PreferenceSwitch>(getString(R.string.key_use_service))?.apply {
