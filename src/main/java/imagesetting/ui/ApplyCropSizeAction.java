@@ -21,7 +21,7 @@ public final class ApplyCropSizeAction extends Lambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        ImageSettingActivity.showSaveConfirmDialog(activity, (int) ImageSettingActivity.ImageSettingScreen$lambda$2(mainBlurState), (int) ImageSettingActivity.ImageSettingScreen$lambda$3(lockBlurState));
+        ImageSettingActivity.showSaveConfirmDialog(activity, (int) ImageSettingActivity.readMainBlur(mainBlurState), (int) ImageSettingActivity.readLockBlur(lockBlurState));
         return Unit.INSTANCE;
     }
 }

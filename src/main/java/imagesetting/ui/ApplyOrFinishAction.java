@@ -28,7 +28,7 @@ public final class ApplyOrFinishAction extends Lambda implements NoArgFunction {
         // True means there are changes to confirm before leaving.
         if ((Boolean) enabled.getValue()) {
             // The int casts drop any fraction, so for example 2.9 becomes 2.
-            ImageSettingActivity.showSaveConfirmDialog(this.activity, (int) ImageSettingActivity.ImageSettingScreen$lambda$2(widthState), (int) ImageSettingActivity.ImageSettingScreen$lambda$3(heightState));
+            ImageSettingActivity.showSaveConfirmDialog(this.activity, (int) ImageSettingActivity.readMainBlur(widthState), (int) ImageSettingActivity.readLockBlur(heightState));
         } else {
             this.activity.finish();
         }

@@ -22,7 +22,7 @@ public final class ApplyResizeAction extends Lambda implements NoArgFunction {
     public final Object invoke() {
         // Saves and finishes at once, with no confirmation dialog. The int casts drop any
         // fraction, so for example 2.9 becomes 2.
-        activity.saveBlurLevels((int) ImageSettingActivity.ImageSettingScreen$lambda$2(widthState), (int) ImageSettingActivity.ImageSettingScreen$lambda$3(heightState));
+        activity.saveBlurLevels((int) ImageSettingActivity.readMainBlur(widthState), (int) ImageSettingActivity.readLockBlur(heightState));
         activity.finish();
         return Unit.INSTANCE;
     }

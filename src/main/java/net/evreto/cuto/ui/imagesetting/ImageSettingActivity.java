@@ -87,12 +87,12 @@ public final class ImageSettingActivity extends InjectableActivity {
     /**
      * Reads the current main-screen blur from the state. The route is recorded on every read.
      */
-    public static final float ImageSettingScreen$lambda$2(MutableState mutableState) {
+    public static final float readMainBlur(MutableState mutableState) {
         Router.routeToImageBlurHomeBlur();
         return ((Number) mutableState.getValue()).floatValue();
     }
 
-    public static final float ImageSettingScreen$lambda$3(MutableState mutableState) {
+    public static final float readLockBlur(MutableState mutableState) {
         Router.routeToImageBlurLockBlur();
         return ((Number) mutableState.getValue()).floatValue();
     }
