@@ -203,7 +203,7 @@ public final class ImageSettingActivity extends InjectableActivity {
      * Composable screen. The blur states survive recreation and are rebuilt whenever the incoming
      * levels change. The unsaved and loading flags are remembered once per composition.
      */
-    public static final void ImageSettingScreen(final ImageSettingActivity imageSettingActivity, final ImageSettingViewModel imageSettingViewModel, final WallpaperInfo wallpaperInfo, final WallpaperInfo wallpaperInfo2, final int mainBlurLevel, final int lockBlurLevel, Composer composer, final int changed) {
+    public static final void ImageSettingScreen(final ImageSettingActivity imageSettingActivity, final ImageSettingViewModel imageSettingViewModel, final WallpaperInfo mainWallpaper, final WallpaperInfo lockWallpaper, final int mainBlurLevel, final int lockBlurLevel, Composer composer, final int changed) {
         imageSettingActivity.getClass();
         ComposerImpl restartComposer = composer.s(316594982);
         ComposeTrace.Marker marker = ComposeTrace.marker;
@@ -250,14 +250,14 @@ public final class ImageSettingActivity extends InjectableActivity {
         }
         restartComposer.S(false);
         MutableState loadingState = (MutableState) loadingValue;
-        BoxKt.a(SizeKt.c(Modifier.Companion.h), null, false, t_2.r(restartComposer, -737252848, new ImageSettingBoxContent(imageSettingViewModel, loadingState, imageSettingActivity, unsavedChangesState, mainBlurState, lockBlurState, wallpaperInfo, wallpaperInfo2)), restartComposer, 3078, 6);
+        BoxKt.a(SizeKt.c(Modifier.Companion.h), null, false, t_2.r(restartComposer, -737252848, new ImageSettingBoxContent(imageSettingViewModel, loadingState, imageSettingActivity, unsavedChangesState, mainBlurState, lockBlurState, mainWallpaper, lockWallpaper)), restartComposer, 3078, 6);
         // The back handler is enabled only while there are unsaved changes, so a plain back press
         // leaves normally when nothing changed.
         BackHandlerKt.a((Boolean) unsavedChangesState.getValue(), new ApplyCropSizeAction(imageSettingActivity, mainBlurState, lockBlurState), restartComposer, 0, 0);
         // The restart block lets the runtime recompose this screen with the same arguments.
         RestartScope restartScope = restartComposer.V();
         if (restartScope != null) {
-            restartScope.block = new ImageSettingScreenRestarter(imageSettingActivity, imageSettingViewModel, wallpaperInfo, wallpaperInfo2, mainBlurLevel, lockBlurLevel, changed);
+            restartScope.block = new ImageSettingScreenRestarter(imageSettingActivity, imageSettingViewModel, mainWallpaper, lockWallpaper, mainBlurLevel, lockBlurLevel, changed);
         }
     }
 }

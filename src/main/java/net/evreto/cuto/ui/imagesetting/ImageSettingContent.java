@@ -22,13 +22,13 @@ public final class ImageSettingContent extends Lambda implements TwoArgFunction 
     public final int $lockBlurLevel;
     public final WallpaperInfo $lockWallpaperInfo;
     public final int $mainBlurLevel;
-    public final WallpaperInfo $wallpaperInfo;
+    public final WallpaperInfo $mainWallpaperInfo;
 
-    public ImageSettingContent(ImageSettingActivity imageSettingActivity, WallpaperInfo wallpaperInfo, WallpaperInfo wallpaperInfo2, int mainBlurLevel, int lockBlurLevel) {
+    public ImageSettingContent(ImageSettingActivity imageSettingActivity, WallpaperInfo mainWallpaperInfo, WallpaperInfo lockWallpaperInfo, int mainBlurLevel, int lockBlurLevel) {
         super(2);
         this.$this_ImageSettingActivity = imageSettingActivity;
-        this.$wallpaperInfo = wallpaperInfo;
-        this.$lockWallpaperInfo = wallpaperInfo2;
+        this.$mainWallpaperInfo = mainWallpaperInfo;
+        this.$lockWallpaperInfo = lockWallpaperInfo;
         this.$mainBlurLevel = mainBlurLevel;
         this.$lockBlurLevel = lockBlurLevel;
     }
@@ -42,7 +42,7 @@ public final class ImageSettingContent extends Lambda implements TwoArgFunction 
             int stable = ImageSettingActivity.$stable;
             // The view model is fetched here, during composition, so the lazy view model is
             // created before the screen first reads it.
-            ImageSettingActivity.ImageSettingScreen(imageSettingActivity, (ImageSettingViewModel) imageSettingActivity.viewModel.getValue(), this.$wallpaperInfo, this.$lockWallpaperInfo, this.$mainBlurLevel, this.$lockBlurLevel, composer, 262152);
+            ImageSettingActivity.ImageSettingScreen(imageSettingActivity, (ImageSettingViewModel) imageSettingActivity.viewModel.getValue(), this.$mainWallpaperInfo, this.$lockWallpaperInfo, this.$mainBlurLevel, this.$lockBlurLevel, composer, 262152);
         } else {
             Router.routeToImageBlur1();
             composer.e();
