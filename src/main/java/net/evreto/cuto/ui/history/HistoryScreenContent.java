@@ -48,13 +48,13 @@ public final class HistoryScreenContent extends Lambda implements TwoArgFunction
             // Observing inside composition makes the list redraw whenever the view model's history
             // changes.
             State itemsState = LifecycleExtensions.observeAsState(((HistoryViewModel) this.$this_HistoryActivity.viewModel.getValue()).historyItems, composer);
-            float f = 16;
-            float f1 = 8;
+            float sidePadding = 16;
+            float spacing = 8;
             // top padding clears the larger of the two top insets
-            float f2 = Math.max(ComposeHelpers.asPaddingValues(WindowInsetsHelpers.statusBars(composer), composer).b(), ComposeHelpers.asPaddingValues(WindowInsetsHelpers.displayCutout(composer), composer).b()) + f1;
+            float topPadding = Math.max(ComposeHelpers.asPaddingValues(WindowInsetsHelpers.statusBars(composer), composer).b(), ComposeHelpers.asPaddingValues(WindowInsetsHelpers.displayCutout(composer), composer).b()) + spacing;
             // Sides and bottom are fixed. For example, a 24 status-bar inset and a 30 cutout inset
             // give 30 + 8 = 38 on top.
-            PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f2, f, f1);
+            PaddingValuesImpl paddingValues = new PaddingValuesImpl(sidePadding, topPadding, sidePadding, spacing);
             List list = (List) itemsState.getValue();
             // Before the first emission the state is null, so an empty list is shown instead.
             if (list == null) {
