@@ -1,7 +1,6 @@
 package net.evreto.cuto.ui.main;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.r0_2;
 
 import functions.NoArgFunction;
 
@@ -21,7 +20,6 @@ public final class CollectionFactoryProvider extends Lambda implements NoArgFunc
 
    @Override
    public final Object invoke() {
-      r0_2.b_2 factory = this.activity.k();
-      return factory;
+      return this.activity.k();
    }
 }

@@ -1,7 +1,6 @@
 package net.evreto.cuto.ui.main;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.t0_2;
 
 import functions.NoArgFunction;
 
@@ -21,7 +20,6 @@ public final class CollectionStoreProvider extends Lambda implements NoArgFuncti
 
    @Override
    public final Object invoke() {
-      t0_2 store = this.activity.s();
-      return store;
+      return this.activity.s();
    }
 }
