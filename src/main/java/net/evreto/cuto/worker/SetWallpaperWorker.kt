@@ -84,7 +84,7 @@ class SetWallpaperWorker(
 
             val wallpaperAs = context.getWallpaperAs().toInt()
             val stateFlow =
-                (if (wallpaperAs and 1 != 0) context.getMainScreenWallpaperState() else context.getLockScreenWallpaperState())
+                (if (wallpaperAs and android.app.WallpaperManager.FLAG_SYSTEM != 0) context.getMainScreenWallpaperState() else context.getLockScreenWallpaperState())
             val lastWallpaper: WallpaperInfo? = stateFlow.info
 
             var nextWallpaperInfo: WallpaperInfo

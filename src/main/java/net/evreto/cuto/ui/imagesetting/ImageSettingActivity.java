@@ -1,6 +1,7 @@
 package net.evreto.cuto.ui.imagesetting;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 
 import androidx.activity.t_2;
@@ -124,8 +125,8 @@ public final class ImageSettingActivity extends InjectableActivity {
         Lazy lazyPreferences = WallpaperPrefs.lazyPreferences;
         // apply writes asynchronously. The two keys are written in separate edits, so the writes
         // are not atomic together.
-        getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(this), 0).edit().putInt("mainScreenBlurLevel", mainBlurLevel).apply();
-        getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(this), 0).edit().putInt("lockScreenBlurLevel", lockBlurLevel).apply();
+        getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(this), MODE_PRIVATE).edit().putInt("mainScreenBlurLevel", mainBlurLevel).apply();
+        getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(this), MODE_PRIVATE).edit().putInt("lockScreenBlurLevel", lockBlurLevel).apply();
         WallpaperHelper wallpaperHelper = this.wallpaperHelper;
         if (wallpaperHelper == null) {
             Intrinsics.l("wallpaperHelper");
@@ -145,8 +146,7 @@ public final class ImageSettingActivity extends InjectableActivity {
         // the status and navigation bars.
         window.setStatusBarColor(ContextCompat.d_2.a(this, android.R.color.transparent));
         getWindow().setNavigationBarColor(ContextCompat.d_2.a(this, android.R.color.transparent));
-        // 768 = SYSTEM_UI_FLAG_LAYOUT_STABLE | SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
-        getWindow().getDecorView().setSystemUiVisibility(768);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         // A wallpaper passed in the intent is used for both screens. Without one, each screen
         // falls back to the wallpaper in its own saved config.
         Bundle extras = getIntent().getExtras();

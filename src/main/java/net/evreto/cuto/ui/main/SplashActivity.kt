@@ -11,7 +11,7 @@ import app.shell.SplashActivityBase
 class SplashActivity : SplashActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (getSharedPreferences(androidx.preference.e_2.a(this), 0).getBoolean("hasUserConsent", false)) {
+        if (getSharedPreferences(androidx.preference.e_2.a(this), MODE_PRIVATE).getBoolean("hasUserConsent", false)) {
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         } else {

@@ -31,7 +31,7 @@ public final class SplashConsentAction extends Lambda implements NoArgFunction {
    public final Object invoke() {
       Context context = this.this$0;
       i_2 defaults = WallpaperPrefs.defaults;
-      context.getSharedPreferences(androidx.preference.e_2.a(context), 0).edit().putBoolean("hasUserConsent", true).apply();
+      context.getSharedPreferences(androidx.preference.e_2.a(context), Context.MODE_PRIVATE).edit().putBoolean("hasUserConsent", true).apply();
       SplashActivity activity = this.this$0;
       ((Context) activity).startActivity(new Intent(activity, MainActivity.class));
       ((ShadowActivity) activity).finish();
