@@ -23,7 +23,6 @@ import jvminternal.Reflection;
 
 import app.wallpaper3.WallpaperManager;
 
-import runtime.ComposeTrace;
 import runtime.Composer;
 
 import theme.ThemeKt;
@@ -75,7 +74,6 @@ public final class HistoryActivity extends HistoryActivityBase {
                 // The content is recomposed unless the changed flags say nothing changed and the
                 // composer allows skipping. In that case it skips.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.w()) {
-                    ComposeTrace.Marker marker = ComposeTrace.marker;
                     HistoryActivity activity = HistoryActivity.this;
                     ThemeKt.AppTheme(activity, t_2.r(composer, -194402177, new HistoryScreenContent(activity, wallpaperActionHandler)), composer, 56);
                 } else {

@@ -21,7 +21,6 @@ import layout.PaddingValuesImpl;
 
 import lifecycleext.LifecycleExtensions;
 
-import runtime.ComposeTrace;
 import runtime.Composer;
 import runtime.State;
 
@@ -44,7 +43,6 @@ public final class HistoryScreenContent extends Lambda implements TwoArgFunction
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.w()) {
-            ComposeTrace.Marker marker = ComposeTrace.marker;
             // Observing inside composition makes the list redraw whenever the view model's history
             // changes.
             State itemsState = LifecycleExtensions.observeAsState(((HistoryViewModel) this.$this_HistoryActivity.viewModel.getValue()).historyItems, composer);

@@ -24,7 +24,6 @@ import composeutil.ComposeHelpers;
 
 import config.WallpaperConfig;
 
-import core.Lazy;
 import core.Unit;
 
 import coroutines.DefaultDispatchers;
@@ -58,7 +57,6 @@ import app.wallpaper3.WallpaperManager;
 
 import net.evreto.cuto.model.WallpaperInfo;
 
-import runtime.ComposeTrace;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -122,7 +120,6 @@ public final class ImageSettingActivity extends InjectableActivity {
             throw null;
         }
         AnalyticsEvents.logEvent("Save blur level setting");
-        Lazy lazyPreferences = WallpaperPrefs.lazyPreferences;
         // apply writes asynchronously. The two keys are written in separate edits, so the writes
         // are not atomic together.
         getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(this), MODE_PRIVATE).edit().putInt("mainScreenBlurLevel", mainBlurLevel).apply();
@@ -141,7 +138,6 @@ public final class ImageSettingActivity extends InjectableActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Window window = getWindow();
-        Object compatField = ContextCompat.a;
         // Transparent system bars combined with the layout flags below let the content draw behind
         // the status and navigation bars.
         window.setStatusBarColor(ContextCompat.d_2.a(this, android.R.color.transparent));
@@ -187,7 +183,6 @@ public final class ImageSettingActivity extends InjectableActivity {
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.w()) {
-                    ComposeTrace.Marker marker = ComposeTrace.marker;
                     ImageSettingActivity activity = ImageSettingActivity.this;
                     ThemeKt.AppTheme(activity, t_2.r(composer, 240173742, new ImageSettingContent(activity, mainInfo, lockInfo, mainBlurLevel, lockBlurLevel)), composer, 56);
                 } else {
@@ -206,7 +201,6 @@ public final class ImageSettingActivity extends InjectableActivity {
     public static final void ImageSettingScreen(final ImageSettingActivity imageSettingActivity, final ImageSettingViewModel imageSettingViewModel, final WallpaperInfo mainWallpaper, final WallpaperInfo lockWallpaper, final int mainBlurLevel, final int lockBlurLevel, Composer composer, final int changed) {
         imageSettingActivity.getClass();
         ComposerImpl restartComposer = composer.s(316594982);
-        ComposeTrace.Marker marker = ComposeTrace.marker;
         Object[] mainInputs = new Object[0];
         Integer mainKey = Integer.valueOf(mainBlurLevel);
         restartComposer.f(1157296644);

@@ -10,7 +10,6 @@ import jvminternal.Lambda;
 
 import net.evreto.cuto.model.WallpaperInfo;
 
-import runtime.ComposeTrace;
 import runtime.Composer;
 
 /**
@@ -37,9 +36,7 @@ public final class ImageSettingContent extends Lambda implements TwoArgFunction 
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.w()) {
-            ComposeTrace.Marker marker = ComposeTrace.marker;
             ImageSettingActivity imageSettingActivity = this.$this_ImageSettingActivity;
-            int stable = ImageSettingActivity.$stable;
             // The view model is fetched here, during composition, so the lazy view model is
             // created before the screen first reads it.
             ImageSettingActivity.ImageSettingScreen(imageSettingActivity, (ImageSettingViewModel) imageSettingActivity.viewModel.getValue(), this.$mainWallpaperInfo, this.$lockWallpaperInfo, this.$mainBlurLevel, this.$lockBlurLevel, composer, 262152);

@@ -22,7 +22,6 @@ import com.tencent.shadow.main.Router;
 
 import component.SideBar;
 
-import da.Dispatchers;
 import da.p1_2;
 
 import app.ui.dialog.RandomWallpaperDialog;
@@ -38,8 +37,6 @@ import ga.w_2;
 import app.wallpaper.WallpaperActionHandler;
 import app.wallpaper.WallpaperPrefs;
 
-import i0.d0_2;
-import i0.d0_2$b;
 import i0.h_2;
 import i0.h_2$a_2$a;
 import i0.j1_2;
@@ -138,7 +135,6 @@ public final class MainActivity extends MainActivityBase {
   // Scaffold layout with a bottom bar, used for compact window widths.
   public static final void compactContent(MainActivity activity, h0.a_2 windowSizeClass, WallpaperActionHandler actionHandler, NoArgFunction onLoad, NoArgFunction onReload, h_2 composer, int changed) {
     i0.i_2 group = composer.s(934734613);
-    d0_2$b trace = d0_2.a_4;
     r2 scaffoldState = i2_2.c(group);
     u0_2.e(Unit.a, new CompactStartEffect(activity, scaffoldState, null), group);
     // The selected tab and the content index both start at 0.
@@ -193,7 +189,6 @@ public final class MainActivity extends MainActivityBase {
   // Row layout with a side bar and the navigation host, used for wider windows.
   public static final void expandedContent(MainActivity activity, h0.a_2 windowSizeClass, WallpaperActionHandler actionHandler, NoArgFunction onLoad, NoArgFunction onReload, h_2 composer, int changed) {
     i0.i_2 group = composer.s(1229141121);
-    d0_2$b trace = d0_2.a_4;
     // The bottom padding is the larger of two bottom insets plus 8. For example, insets of 24 and
     // 48 give 56.
     float bottomPadding = Math.max(d.a_2.i(d.c_2.v(group), group).b(), d.a_2.i(d.c_2.z(group), group).b()) + 8;
@@ -319,8 +314,6 @@ public final class MainActivity extends MainActivityBase {
         throw null;
       }
       manager.startSync();
-      f1.b_2.L(activity);
-      ja.c_2 backgroundDispatcher = Dispatchers.a;
       p1_2 mainDispatcher = ia.m_2.a;
       a0.c_2.Z(f1.b_2.L(activity), mainDispatcher, 0, new FavoriteTabRefresh(activity, null), 2);
     }
@@ -381,7 +374,6 @@ public final class MainActivity extends MainActivityBase {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
           composer.e();
         } else {
-          d0_2$b trace = d0_2.a_4;
           MainActivity activity = MainActivity.this;
           AppTheme.apply(activity, t_2.r(composer, 154333322, new MainContent(activity, actionHandler)), composer, 56);
         }

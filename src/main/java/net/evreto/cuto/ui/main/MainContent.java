@@ -11,8 +11,6 @@ import g9.Unit;
 
 import app.wallpaper.WallpaperActionHandler;
 
-import i0.d0_2;
-import i0.d0_2$b;
 import i0.h_2;
 import i0.u0_2;
 
@@ -43,7 +41,6 @@ public final class MainContent extends Lambda implements TwoArgFunction {
       if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
          composer.e();
       } else {
-         d0_2$b trace = d0_2.a_4;
          h0.a_2 windowSizeClass = t_2.m(this.this$0, composer);
          boolean compact = Intrinsics.a(windowSizeClass.a, "Compact");
          // The startup load receives the compact flag measured on this pass.

@@ -6,9 +6,6 @@ import android.content.Intent;
 import com.tencent.shadow.core.runtime.ShadowActivity;
 
 import g9.Unit;
-import g9.i_2;
-
-import app.wallpaper.WallpaperPrefs;
 
 import functions.NoArgFunction;
 
@@ -30,7 +27,6 @@ public final class SplashConsentAction extends Lambda implements NoArgFunction {
    @Override
    public final Object invoke() {
       Context context = this.this$0;
-      i_2 defaults = WallpaperPrefs.defaults;
       context.getSharedPreferences(androidx.preference.e_2.a(context), Context.MODE_PRIVATE).edit().putBoolean("hasUserConsent", true).apply();
       SplashActivity activity = this.this$0;
       ((Context) activity).startActivity(new Intent(activity, MainActivity.class));

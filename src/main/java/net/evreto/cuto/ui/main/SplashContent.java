@@ -4,8 +4,6 @@ import app.privacy.PrivacyPolicyScreen;
 
 import g9.Unit;
 
-import i0.d0_2;
-import i0.d0_2$b;
 import i0.h_2;
 
 import functions.NoArgFunction;
@@ -30,7 +28,6 @@ public final class SplashContent extends Lambda implements TwoArgFunction {
       if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
          composer.e();
       } else {
-         d0_2$b trace = d0_2.a_4;
          SplashActivity activity = this.this$0;
          // The accept action is cached in the composition. It is rebuilt only when the activity
          // instance changes or the slot is empty, so recompositions reuse the same object.
