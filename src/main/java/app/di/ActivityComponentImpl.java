@@ -135,10 +135,10 @@ public final class ActivityComponentImpl extends ActivityComponent {
         ((BaseActivity) mainActivity).collectionStore = singletonImpl.collectionStore.get();
         // MainActivity draws on the most singletons; each get() returns the one shared instance
         // held by DoubleCheck.
-        mainActivity.wallpaperSource = singletonImpl.preferenceStore.get();
+        mainActivity.authChannels = singletonImpl.preferenceStore.get();
         mainActivity.iapManager = singletonImpl.paymentRepository.get();
         mainActivity.wallpaperManager = singletonImpl.favoriteStore.get();
-        mainActivity.settingsManager = singletonImpl.wallpaperRepository.get();
+        mainActivity.accountManager = singletonImpl.wallpaperRepository.get();
         mainActivity.analyticManager = singletonImpl.fileStorage.get();
     }
 }

@@ -11,7 +11,7 @@ internal suspend fun MainActivity.showLoginSuggestion() {
     val isOnline = getNetworkMonitor().isOnline()
     var shouldShowAlert = false
     if (isOnline) {
-        val account = settingsManager.getAccount()
+        val account = accountManager.getAccount()
         if (account == null) {
             val prefs = PreferenceManager.getDefaultSharedPreferences(this)
             val now = System.currentTimeMillis()

@@ -10,7 +10,7 @@ internal suspend fun MainActivity.observeReauth(
     uiStateRepoSnackbarState: ScaffoldState,
 ) {
     // Suspends while events keep arriving; only NEEDS_REAUTH events reach the dialog handler.
-    wallpaperSource.events.collect(
+    authChannels.events.collect(
         ReauthFilter(
             ReloginDialogHandler(uiStateRepoSnackbarState, this),
         ),

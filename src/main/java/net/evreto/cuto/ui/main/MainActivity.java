@@ -98,10 +98,10 @@ import x3.s_2;
  */
 public final class MainActivity extends MainActivityBase {
   public static final int $stable;
-  public WallpaperAuthChannels wallpaperSource;
+  public WallpaperAuthChannels authChannels;
   public IapManager iapManager;
   public AnalyticsEvents analyticManager;
-  public AccountManager settingsManager;
+  public AccountManager accountManager;
   public WallpaperManager wallpaperManager;
   public final p0_2 homeViewModel$delegate;
   public final p0_2 collectionViewModel$delegate;

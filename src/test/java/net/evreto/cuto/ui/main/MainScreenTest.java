@@ -294,7 +294,7 @@ public class MainScreenTest {
         AccountEntity account = new AccountEntity("a@b.c", "token", 0, "no-such-refresh-token");
         Thread refresh = new Thread(() -> {
             try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> activity.settingsManager.refreshToken(account, (Continuation<? super String>) cont));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> activity.accountManager.refreshToken(account, (Continuation<? super String>) cont));
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
