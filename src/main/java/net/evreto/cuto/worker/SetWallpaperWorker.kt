@@ -83,9 +83,9 @@ class SetWallpaperWorker(
             }
 
             val wallpaperAs = context.getWallpaperAs().toInt()
-            val stateFlow =
+            val screenSetting =
                 (if (wallpaperAs and android.app.WallpaperManager.FLAG_SYSTEM != 0) context.getMainScreenWallpaperState() else context.getLockScreenWallpaperState())
-            val lastWallpaper: WallpaperInfo? = stateFlow.info
+            val lastWallpaper: WallpaperInfo? = screenSetting.info
 
             var nextWallpaperInfo: WallpaperInfo
             var triesLeft = 3
