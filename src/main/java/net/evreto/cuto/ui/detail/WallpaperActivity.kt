@@ -93,8 +93,7 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
 
         analyticManager.trackUserAction("open_wallpaper_activity")
 
-        val rootView = layoutInflater.inflate(R.layout.activity_wallpaper, null, false)
-        val view = rootView
+        val view = layoutInflater.inflate(R.layout.activity_wallpaper, null, false)
         this.bottomAppBar =
             view.findViewById(R.id.bottom_app_bar)
                 ?: throw NullPointerException(
@@ -153,7 +152,7 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
         // This is set on the class before setContentView, while loading is still to come, so the
         // image is decoded at full colour depth.
         SubsamplingScaleImageView.setPreferredBitmapConfig(Bitmap.Config.ARGB_8888)
-        setContentView(rootView)
+        setContentView(view)
 
         viewModel.loading.observe(this) {
             val existingDialog = supportFragmentManager.findFragmentByTag(progressDialogTag)
@@ -341,8 +340,7 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                val message = "Download failed"
-                logger.error(message, e)
+                logger.error("Download failed", e)
                 showSnackbar(R.string.download_failed)
             }
         }
