@@ -7,7 +7,6 @@ import app.account.AccountManager;
 import app.account.AnalyticsEvents;
 import app.account.WallpaperAuthChannels;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.t_2;
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.y0_2;
@@ -126,7 +125,7 @@ public final class MainActivity extends MainActivityBase {
     c.b_2 contract = new c.b_2();
     // The picker is registered during construction, before onCreate. It already exists by the time
     // a click handler launches it with a MIME type.
-    this.wallpaperPicker = (androidx.activity.result.d_2) ((ComponentActivity) this).B(new ResultCallbacks(2, this), contract);
+    this.wallpaperPicker = this.B(new ResultCallbacks(2, this), contract);
     // The tab order is fixed: Home, Collection, Favorite, Settings. The list is built once per
     // activity instance.
     this.tabs = f1.b_2.V(new NavItem[]{NavItem.HomeItem.INSTANCE, NavItem.CollectionItem.INSTANCE, NavItem.FavoriteItem.INSTANCE, NavItem.SettingsItem.INSTANCE});

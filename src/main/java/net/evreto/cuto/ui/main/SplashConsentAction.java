@@ -3,8 +3,6 @@ package net.evreto.cuto.ui.main;
 import android.content.Context;
 import android.content.Intent;
 
-import com.tencent.shadow.core.runtime.ShadowActivity;
-
 import g9.Unit;
 
 import functions.NoArgFunction;
@@ -29,8 +27,8 @@ public final class SplashConsentAction extends Lambda implements NoArgFunction {
       Context context = this.this$0;
       context.getSharedPreferences(androidx.preference.e_2.a(context), Context.MODE_PRIVATE).edit().putBoolean("hasUserConsent", true).apply();
       SplashActivity activity = this.this$0;
-      ((Context) activity).startActivity(new Intent(activity, MainActivity.class));
-      ((ShadowActivity) activity).finish();
+      activity.startActivity(new Intent(activity, MainActivity.class));
+      activity.finish();
       return Unit.a;
    }
 }
