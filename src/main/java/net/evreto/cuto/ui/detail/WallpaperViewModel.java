@@ -102,7 +102,6 @@ public final class WallpaperViewModel extends AndroidViewModel {
         if (this.cacheFile != null) {
             return;
         }
-        Boolean boolFalse = Boolean.FALSE;
         this.loading.k(Boolean.TRUE);
         WallpaperInfo wallpaperInfo = bundle != null ? (WallpaperInfo) bundle.getParcelable("extra_wallpaper") : null;
         if (wallpaperInfo != null) {
@@ -119,19 +118,19 @@ public final class WallpaperViewModel extends AndroidViewModel {
                 this.loadJob = CoroutineBuilders.launch(LifecycleExtensions.viewModelScope(this), DefaultDispatchers.background, 0, new LoadWallpaperCoroutine(this, wallpaperInfo, null), 2);
                 return;
             }
-            this.loading.i(boolFalse);
+            this.loading.i(Boolean.FALSE);
             return;
         }
         Uri uri = bundle != null ? (Uri) bundle.getParcelable("android.intent.extra.STREAM") : null;
         if (uri == null) {
-            this.loading.k(boolFalse);
+            this.loading.k(Boolean.FALSE);
             return;
         }
         Job job2 = this.loadJob;
         if (job2 != null && job2.b()) {
             job2.e(null);
         }
-        this.favoriteState.i(boolFalse);
+        this.favoriteState.i(Boolean.FALSE);
         this.loadJob = CoroutineBuilders.launch(LifecycleExtensions.viewModelScope(this), DefaultDispatchers.background, 0, new LoadStreamCoroutine(this, uri, null), 2);
     }
 }
