@@ -73,15 +73,10 @@ import ui.Modifier;
  * them.
  */
 public final class ImageSettingActivity extends InjectableActivity {
-    public static final int $stable;
     public WallpaperHelper wallpaperHelper;
     public WallpaperManager wallpaperManager;
     public AnalyticsEvents analyticManager;
     public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.a(ImageSettingViewModel.class), new ViewModelStoreGetter(this), new DefaultViewModelFactoryGetter(this), new CreationExtrasGetter(this));
-
-    static {
-        $stable = 0;
-    }
 
     /**
      * Reads the current main-screen blur from the state. The route is recorded on every read.
