@@ -59,7 +59,7 @@ public final class HomeLaunchCoroutine extends SuspendLambda implements TwoArgFu
       CollectionViewModel collectionViewModel = (CollectionViewModel) this.this$0.collectionViewModel$delegate.getValue();
       // The collection is flagged as loading before its refresh task is launched. The UI therefore
       // shows loading even before the task runs.
-      collectionViewModel.loadingState.k(Boolean.TRUE);
+      collectionViewModel.mutableLoading.k(Boolean.TRUE);
       ja.b_2 dispatcher = Dispatchers.b;
       a0.c_2.Z(j0_2.f(dispatcher), null, 0, new CollectionRefreshTask(collectionViewModel, null), 3);
       HomeViewModel homeViewModel = MainActivity.getHomeViewModel(this.this$0);

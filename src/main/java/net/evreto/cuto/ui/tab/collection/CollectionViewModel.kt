@@ -11,7 +11,6 @@ import net.evreto.cuto.model.TagDetail
 class CollectionViewModel(private val client: WallpaperApiClient) : ViewModel() {
     @JvmField val tags = MutableLiveData<List<TagDetail>>()
     @JvmField val mutableLoading = MutableLiveData(false)
-    @JvmField val loadingState = mutableLoading
     @JvmField val loading: LiveData<Boolean> = mutableLoading
 
     /** Fetches the tags; a failed fetch keeps the old list. Ends the loading state either way. */
