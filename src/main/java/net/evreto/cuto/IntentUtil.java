@@ -4,16 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Opens the service terms (T) and privacy (P) pages in the browser. */
+/** Opens the service terms and privacy pages in the browser. */
 public final class IntentUtil {
     private IntentUtil() {
     }
 
-    public static void intentToT(Context context) {
+    public static void openTerms(Context context) {
         open(context, "https://app.vendor.example/terms");
     }
 
-    public static void intentToP(Context context) {
+    public static void openPrivacyPolicy(Context context) {
         open(context, "https://app.vendor.example/privacy/");
     }
 

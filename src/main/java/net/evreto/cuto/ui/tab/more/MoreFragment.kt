@@ -323,7 +323,7 @@ class MoreFragment : HiltMoreFragment() {
             }
 
             getString(R.string.key_feedback) -> {
-                IntentUtil.intentToT(requireContext())
+                IntentUtil.openTerms(requireContext())
             }
 
             getString(R.string.key_share) -> {
@@ -337,7 +337,7 @@ class MoreFragment : HiltMoreFragment() {
             }
 
             getString(R.string.key_faq) -> {
-                IntentUtil.intentToP(requireContext())
+                IntentUtil.openPrivacyPolicy(requireContext())
             }
 
             getString(R.string.key_weibo) -> {
