@@ -85,9 +85,9 @@ class CallbackAdapter(
                 val isFavorite = o as Boolean
                 activity.isFavorite = isFavorite
                 if (isFavorite) {
-                    activity.favoriteMenuItem?.setIcon(R.drawable.ic_favorite_active)
+                    activity.favorite?.setIcon(R.drawable.ic_favorite_active)
                 } else {
-                    activity.favoriteMenuItem?.setIcon(R.drawable.ic_favorite)
+                    activity.favorite?.setIcon(R.drawable.ic_favorite)
                 }
             }
 

@@ -70,7 +70,6 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
     lateinit var imageView: SubsamplingScaleImageView
 
     var favorite: MenuItem? = null
-    val favoriteMenuItem get() = favorite
 
     var isFavorite = false
 
