@@ -49,8 +49,8 @@ public final class HomeLaunchCoroutine extends SuspendLambda implements TwoArgFu
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
-      return ((HomeLaunchCoroutine) (Object) this.a((CoroutineScope) p1, (Continuation) p2)).k(Unit.a);
+   public final Object invoke(Object scope, Object completion) {
+      return ((HomeLaunchCoroutine) (Object) this.a((CoroutineScope) scope, (Continuation) completion)).k(Unit.a);
    }
 
    @Override

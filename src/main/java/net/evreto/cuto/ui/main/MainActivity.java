@@ -366,11 +366,11 @@ public final class MainActivity extends MainActivityBase {
       }
 
       @Override
-      public final Object invoke(Object o, Object o1) {
-        h_2 composer = (h_2) o;
+      public final Object invoke(Object composerArg, Object changedArg) {
+        h_2 composer = (h_2) composerArg;
         // When the changed mask masked with 0xb equals 2, no input changed. If the composer can
         // also skip, the body is skipped.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.w()) {
           composer.e();
         } else {
           MainActivity activity = MainActivity.this;

@@ -36,9 +36,9 @@ public final class MainContent extends Lambda implements TwoArgFunction {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      h_2 composer = (h_2) o;
-      if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
+   public final Object invoke(Object composerArg, Object changedArg) {
+      h_2 composer = (h_2) composerArg;
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.w()) {
          composer.e();
       } else {
          h0.a_2 windowSizeClass = t_2.m(this.this$0, composer);

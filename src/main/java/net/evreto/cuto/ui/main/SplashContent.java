@@ -23,9 +23,9 @@ public final class SplashContent extends Lambda implements TwoArgFunction {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      h_2 composer = (h_2) o;
-      if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
+   public final Object invoke(Object composerArg, Object changedArg) {
+      h_2 composer = (h_2) composerArg;
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.w()) {
          composer.e();
       } else {
          SplashActivity activity = this.this$0;
