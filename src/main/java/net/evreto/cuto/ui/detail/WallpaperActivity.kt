@@ -288,31 +288,29 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
     }
 
     override fun applyWallpaper(screen: Int) {
-        val model = viewModel
-
         // generate cropRegion
         val visualScreen = Rect(0, 0, imageView.width, imageView.height)
         val cropRegion = Rect()
         imageView.viewToFileRect(visualScreen, cropRegion)
 
-        val current = model.currentWallpaper
+        val current = viewModel.currentWallpaper
         // With neither a current wallpaper nor a local file there is nothing to apply, so an error
         // result is posted instead, which the eventResult observer shows as a snackbar.
-        if (current == null && model.imageFile == null) {
-            model.eventResult.value = EventResult.SetWallpaper.Error(null)
+        if (current == null && viewModel.imageFile == null) {
+            viewModel.eventResult.value = EventResult.SetWallpaper.Error(null)
         } else {
             // Without a current wallpaper, the local image file's URI is used for both fields of
             // the LocalWallpaperInfo.
             val wallpaper = current ?: LocalWallpaperInfo(
-                Uri.fromFile(model.imageFile).toString(),
-                Uri.fromFile(model.imageFile).toString(),
+                Uri.fromFile(viewModel.imageFile).toString(),
+                Uri.fromFile(viewModel.imageFile).toString(),
             )
             // A fresh scope built from the view model's context plus a SupervisorJob, so a failure
             // in one child does not cancel siblings or the shared parent scope; it is also passed
             // on so applyWallpapers can launch its own work in it.
-            val scope = CoroutineScope(model.viewModelScope.coroutineContext + SupervisorJob())
+            val scope = CoroutineScope(viewModel.viewModelScope.coroutineContext + SupervisorJob())
             scope.launch {
-                model.applyWallpapers(
+                viewModel.applyWallpapers(
                     screen,
                     wallpaper,
                     cropRegion,
