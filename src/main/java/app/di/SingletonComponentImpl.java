@@ -155,7 +155,7 @@ public final class SingletonComponentImpl extends ActivityWithFragmentComponent 
         cutoApplication.analyticManager = this.fileStorage.get();
         cutoApplication.dataRepository = this.configProvider.get();
         // The application receives the cache-enabled builder, not the plain one.
-        cutoApplication.okHttpClient = this.cacheOkHttpBuilder.get();
+        cutoApplication.okHttpClientBuilder = this.cacheOkHttpBuilder.get();
     }
 
     @Override

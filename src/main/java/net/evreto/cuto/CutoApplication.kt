@@ -20,7 +20,7 @@ class CutoApplication : ShadowApplication(), c9.b_2, Configuration.Provider {
     lateinit var wallpaperManager: WallpaperManager
     lateinit var analyticManager: AnalyticsEvents
     lateinit var dataRepository: CutoDataRepository
-    lateinit var okHttpClient: x_2.a_2
+    lateinit var okHttpClientBuilder: x_2.a_2
     private val component by lazy { SingletonComponentImpl(a9.a_2(this)) }
 
     override fun onCreate() {
