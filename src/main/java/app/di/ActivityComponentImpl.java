@@ -135,10 +135,10 @@ public final class ActivityComponentImpl extends ActivityComponent {
         ((BaseActivity) mainActivity).collectionStore = singletonImpl.wallpaperNotifier.get();
         // MainActivity draws on the most singletons; each get() returns the one shared instance
         // held by DoubleCheck.
-        mainActivity.wallpaperSource = singletonImpl.authChannels.get();
+        mainActivity.authChannels = singletonImpl.authChannels.get();
         mainActivity.iapManager = singletonImpl.paymentRepository.get();
         mainActivity.wallpaperManager = singletonImpl.wallpaperManager.get();
-        mainActivity.settingsManager = singletonImpl.accountManager.get();
+        mainActivity.accountManager = singletonImpl.accountManager.get();
         mainActivity.analyticManager = singletonImpl.analyticsEvents.get();
     }
 }

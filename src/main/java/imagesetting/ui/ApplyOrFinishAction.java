@@ -28,7 +28,7 @@ public final class ApplyOrFinishAction extends Lambda implements NoArgFunction {
         // True means there are changes to confirm before leaving.
         if ((Boolean) unsaved.getValue()) {
             // The int casts drop any fraction, so for example 2.9 becomes 2.
-            ImageSettingActivity.showSaveConfirmDialog(this.activity, (int) ImageSettingActivity.ImageSettingScreen$lambda$2(mainBlurState), (int) ImageSettingActivity.ImageSettingScreen$lambda$3(lockBlurState));
+            ImageSettingActivity.showSaveConfirmDialog(this.activity, (int) ImageSettingActivity.readMainBlur(mainBlurState), (int) ImageSettingActivity.readLockBlur(lockBlurState));
         } else {
             this.activity.finish();
         }

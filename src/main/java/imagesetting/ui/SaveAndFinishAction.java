@@ -22,7 +22,7 @@ public final class SaveAndFinishAction extends Lambda implements NoArgFunction {
     public final Object invoke() {
         // Saves and finishes at once, with no confirmation dialog. The int casts drop any
         // fraction, so for example 2.9 becomes 2.
-        activity.saveBlurLevels((int) ImageSettingActivity.ImageSettingScreen$lambda$2(mainBlurState), (int) ImageSettingActivity.ImageSettingScreen$lambda$3(lockBlurState));
+        activity.saveBlurLevels((int) ImageSettingActivity.readMainBlur(mainBlurState), (int) ImageSettingActivity.readLockBlur(lockBlurState));
         activity.finish();
         return Unit.INSTANCE;
     }

@@ -70,7 +70,6 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
     lateinit var imageView: SubsamplingScaleImageView
 
     var favorite: MenuItem? = null
-    val favoriteMenuItem get() = favorite
 
     var isFavorite = false
 
@@ -93,8 +92,7 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
 
         analyticManager.trackUserAction("open_wallpaper_activity")
 
-        val rootView = layoutInflater.inflate(R.layout.activity_wallpaper, null, false)
-        val view = rootView
+        val view = layoutInflater.inflate(R.layout.activity_wallpaper, null, false)
         this.bottomAppBar =
             view.findViewById(R.id.bottom_app_bar)
                 ?: throw NullPointerException(
@@ -153,7 +151,7 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
         // This is set on the class before setContentView, while loading is still to come, so the
         // image is decoded at full colour depth.
         SubsamplingScaleImageView.setPreferredBitmapConfig(Bitmap.Config.ARGB_8888)
-        setContentView(rootView)
+        setContentView(view)
 
         viewModel.loading.observe(this) {
             val existingDialog = supportFragmentManager.findFragmentByTag(progressDialogTag)
@@ -181,8 +179,8 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
         // handling it already reaches them.
         viewModel.handleIntent(intent.extras)
 
-        // streamLoading carries the favourite state, which sets the menu icon.
-        viewModel.streamLoading.observe(this, ui.CallbackAdapter(2, this))
+        // The favourite state sets the menu icon.
+        viewModel.favoriteState.observe(this, ui.CallbackAdapter(2, this))
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -226,7 +224,7 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
 
             R.id.favorite -> {
                 Router.routeToDetailWallpaperFavorite()
-                // The new state reaches the icon through the streamLoading observer.
+                // The new state reaches the icon through the favoriteState observer.
                 lifecycleScope.launch { favoriteClicked() }
                 return true
             }
@@ -290,31 +288,29 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
     }
 
     override fun applyWallpaper(screen: Int) {
-        val model = viewModel
-
         // generate cropRegion
         val visualScreen = Rect(0, 0, imageView.width, imageView.height)
         val cropRegion = Rect()
         imageView.viewToFileRect(visualScreen, cropRegion)
 
-        val current = model.currentWallpaper
+        val current = viewModel.currentWallpaper
         // With neither a current wallpaper nor a local file there is nothing to apply, so an error
         // result is posted instead, which the eventResult observer shows as a snackbar.
-        if (current == null && model.imageFile == null) {
-            model.eventResult.value = EventResult.SetWallpaper.Error(null)
+        if (current == null && viewModel.imageFile == null) {
+            viewModel.eventResult.value = EventResult.SetWallpaper.Error(null)
         } else {
             // Without a current wallpaper, the local image file's URI is used for both fields of
             // the LocalWallpaperInfo.
             val wallpaper = current ?: LocalWallpaperInfo(
-                Uri.fromFile(model.imageFile).toString(),
-                Uri.fromFile(model.imageFile).toString(),
+                Uri.fromFile(viewModel.imageFile).toString(),
+                Uri.fromFile(viewModel.imageFile).toString(),
             )
             // A fresh scope built from the view model's context plus a SupervisorJob, so a failure
             // in one child does not cancel siblings or the shared parent scope; it is also passed
             // on so applyWallpapers can launch its own work in it.
-            val scope = CoroutineScope(model.viewModelScope.coroutineContext + SupervisorJob())
+            val scope = CoroutineScope(viewModel.viewModelScope.coroutineContext + SupervisorJob())
             scope.launch {
-                model.applyWallpapers(
+                viewModel.applyWallpapers(
                     screen,
                     wallpaper,
                     cropRegion,
@@ -341,8 +337,7 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                val message = "Download failed"
-                logger.error(message, e)
+                logger.error("Download failed", e)
                 showSnackbar(R.string.download_failed)
             }
         }

@@ -1,6 +1,7 @@
 package net.evreto.cuto.ui.imagesetting;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 
 import androidx.activity.t_2;
@@ -23,7 +24,6 @@ import composeutil.ComposeHelpers;
 
 import config.WallpaperConfig;
 
-import core.Lazy;
 import core.Unit;
 
 import coroutines.DefaultDispatchers;
@@ -57,7 +57,6 @@ import app.wallpaper.WallpaperManager;
 
 import net.evreto.cuto.model.WallpaperInfo;
 
-import runtime.ComposeTrace;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -74,25 +73,20 @@ import ui.Modifier;
  * them.
  */
 public final class ImageSettingActivity extends InjectableActivity {
-    public static final int $stable;
     public WallpaperHelper wallpaperHelper;
     public WallpaperManager wallpaperManager;
     public AnalyticsEvents analyticManager;
-    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.a(ImageSettingViewModel.class), new ViewModelStoreGetter(this), new DefaultViewModelFactoryGetter(this), new SavedStateRegistryGetter(this));
-
-    static {
-        $stable = 0;
-    }
+    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.a(ImageSettingViewModel.class), new ViewModelStoreGetter(this), new DefaultViewModelFactoryGetter(this), new CreationExtrasGetter(this));
 
     /**
      * Reads the current main-screen blur from the state. The route is recorded on every read.
      */
-    public static final float ImageSettingScreen$lambda$2(MutableState mutableState) {
+    public static final float readMainBlur(MutableState mutableState) {
         Router.routeToImageBlurHomeBlur();
         return ((Number) mutableState.getValue()).floatValue();
     }
 
-    public static final float ImageSettingScreen$lambda$3(MutableState mutableState) {
+    public static final float readLockBlur(MutableState mutableState) {
         Router.routeToImageBlurLockBlur();
         return ((Number) mutableState.getValue()).floatValue();
     }
@@ -121,11 +115,10 @@ public final class ImageSettingActivity extends InjectableActivity {
             throw null;
         }
         AnalyticsEvents.logEvent("Save blur level setting");
-        Lazy lazyPreferences = WallpaperPrefs.lazyPreferences;
         // apply writes asynchronously. The two keys are written in separate edits, so the writes
         // are not atomic together.
-        getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(this), 0).edit().putInt("mainScreenBlurLevel", mainBlurLevel).apply();
-        getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(this), 0).edit().putInt("lockScreenBlurLevel", lockBlurLevel).apply();
+        getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(this), MODE_PRIVATE).edit().putInt("mainScreenBlurLevel", mainBlurLevel).apply();
+        getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(this), MODE_PRIVATE).edit().putInt("lockScreenBlurLevel", lockBlurLevel).apply();
         WallpaperHelper wallpaperHelper = this.wallpaperHelper;
         if (wallpaperHelper == null) {
             Intrinsics.l("wallpaperHelper");
@@ -140,13 +133,11 @@ public final class ImageSettingActivity extends InjectableActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Window window = getWindow();
-        Object compatField = ContextCompat.a;
         // Transparent system bars combined with the layout flags below let the content draw behind
         // the status and navigation bars.
         window.setStatusBarColor(ContextCompat.d_2.a(this, android.R.color.transparent));
         getWindow().setNavigationBarColor(ContextCompat.d_2.a(this, android.R.color.transparent));
-        // 768 = SYSTEM_UI_FLAG_LAYOUT_STABLE | SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
-        getWindow().getDecorView().setSystemUiVisibility(768);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         // A wallpaper passed in the intent is used for both screens. Without one, each screen
         // falls back to the wallpaper in its own saved config.
         Bundle extras = getIntent().getExtras();
@@ -187,7 +178,6 @@ public final class ImageSettingActivity extends InjectableActivity {
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.w()) {
-                    ComposeTrace.Marker marker = ComposeTrace.marker;
                     ImageSettingActivity activity = ImageSettingActivity.this;
                     ThemeKt.AppTheme(activity, t_2.r(composer, 240173742, new ImageSettingContent(activity, mainInfo, lockInfo, mainBlurLevel, lockBlurLevel)), composer, 56);
                 } else {
@@ -203,10 +193,9 @@ public final class ImageSettingActivity extends InjectableActivity {
      * Composable screen. The blur states survive recreation and are rebuilt whenever the incoming
      * levels change. The unsaved and loading flags are remembered once per composition.
      */
-    public static final void ImageSettingScreen(final ImageSettingActivity imageSettingActivity, final ImageSettingViewModel imageSettingViewModel, final WallpaperInfo wallpaperInfo, final WallpaperInfo wallpaperInfo2, final int mainBlurLevel, final int lockBlurLevel, Composer composer, final int changed) {
+    public static final void ImageSettingScreen(final ImageSettingActivity imageSettingActivity, final ImageSettingViewModel imageSettingViewModel, final WallpaperInfo mainWallpaper, final WallpaperInfo lockWallpaper, final int mainBlurLevel, final int lockBlurLevel, Composer composer, final int changed) {
         imageSettingActivity.getClass();
         ComposerImpl restartComposer = composer.s(316594982);
-        ComposeTrace.Marker marker = ComposeTrace.marker;
         Object[] mainInputs = new Object[0];
         Integer mainKey = Integer.valueOf(mainBlurLevel);
         restartComposer.f(1157296644);
@@ -250,14 +239,14 @@ public final class ImageSettingActivity extends InjectableActivity {
         }
         restartComposer.S(false);
         MutableState loadingState = (MutableState) loadingValue;
-        BoxKt.a(SizeKt.c(Modifier.Companion.h), null, false, t_2.r(restartComposer, -737252848, new ImageSettingBoxContent(imageSettingViewModel, loadingState, imageSettingActivity, unsavedChangesState, mainBlurState, lockBlurState, wallpaperInfo, wallpaperInfo2)), restartComposer, 3078, 6);
+        BoxKt.a(SizeKt.c(Modifier.Companion.h), null, false, t_2.r(restartComposer, -737252848, new ImageSettingBoxContent(imageSettingViewModel, loadingState, imageSettingActivity, unsavedChangesState, mainBlurState, lockBlurState, mainWallpaper, lockWallpaper)), restartComposer, 3078, 6);
         // The back handler is enabled only while there are unsaved changes, so a plain back press
         // leaves normally when nothing changed.
         BackHandlerKt.a((Boolean) unsavedChangesState.getValue(), new ConfirmSaveAction(imageSettingActivity, mainBlurState, lockBlurState), restartComposer, 0, 0);
         // The restart block lets the runtime recompose this screen with the same arguments.
         RestartScope restartScope = restartComposer.V();
         if (restartScope != null) {
-            restartScope.block = new ImageSettingScreenRestarter(imageSettingActivity, imageSettingViewModel, wallpaperInfo, wallpaperInfo2, mainBlurLevel, lockBlurLevel, changed);
+            restartScope.block = new ImageSettingScreenRestarter(imageSettingActivity, imageSettingViewModel, mainWallpaper, lockWallpaper, mainBlurLevel, lockBlurLevel, changed);
         }
     }
 }

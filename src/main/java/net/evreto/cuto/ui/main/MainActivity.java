@@ -7,7 +7,6 @@ import app.account.AccountManager;
 import app.account.AnalyticsEvents;
 import app.account.WallpaperAuthChannels;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.t_2;
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.y0_2;
@@ -22,7 +21,6 @@ import com.tencent.shadow.main.Router;
 
 import component.SideBar;
 
-import da.Dispatchers;
 import da.p1_2;
 
 import app.ui.dialog.RandomWallpaperDialog;
@@ -38,8 +36,6 @@ import ga.w_2;
 import app.wallpaper.WallpaperActionHandler;
 import app.wallpaper.WallpaperPrefs;
 
-import i0.d0_2;
-import i0.d0_2$b;
 import i0.h_2;
 import i0.h_2$a_2$a;
 import i0.j1_2;
@@ -101,10 +97,10 @@ import x3.s_2;
  */
 public final class MainActivity extends MainActivityBase {
   public static final int $stable;
-  public WallpaperAuthChannels wallpaperSource;
+  public WallpaperAuthChannels authChannels;
   public IapManager iapManager;
   public AnalyticsEvents analyticManager;
-  public AccountManager settingsManager;
+  public AccountManager accountManager;
   public WallpaperManager wallpaperManager;
   public final p0_2 homeViewModel$delegate;
   public final p0_2 collectionViewModel$delegate;
@@ -129,7 +125,7 @@ public final class MainActivity extends MainActivityBase {
     c.b_2 contract = new c.b_2();
     // The picker is registered during construction, before onCreate. It already exists by the time
     // a click handler launches it with a MIME type.
-    this.wallpaperPicker = (androidx.activity.result.d_2) ((ComponentActivity) this).B(new ResultCallbacks(2, this), contract);
+    this.wallpaperPicker = this.B(new ResultCallbacks(2, this), contract);
     // The tab order is fixed: Home, Collection, Favorite, Settings. The list is built once per
     // activity instance.
     this.tabs = f1.b_2.V(new NavItem[]{NavItem.HomeItem.INSTANCE, NavItem.CollectionItem.INSTANCE, NavItem.FavoriteItem.INSTANCE, NavItem.SettingsItem.INSTANCE});
@@ -138,7 +134,6 @@ public final class MainActivity extends MainActivityBase {
   // Scaffold layout with a bottom bar, used for compact window widths.
   public static final void compactContent(MainActivity activity, h0.a_2 windowSizeClass, WallpaperActionHandler actionHandler, NoArgFunction onLoad, NoArgFunction onReload, h_2 composer, int changed) {
     i0.i_2 group = composer.s(934734613);
-    d0_2$b trace = d0_2.a_4;
     r2 scaffoldState = i2_2.c(group);
     u0_2.e(Unit.a, new CompactStartEffect(activity, scaffoldState, null), group);
     // The selected tab and the content index both start at 0.
@@ -193,7 +188,6 @@ public final class MainActivity extends MainActivityBase {
   // Row layout with a side bar and the navigation host, used for wider windows.
   public static final void expandedContent(MainActivity activity, h0.a_2 windowSizeClass, WallpaperActionHandler actionHandler, NoArgFunction onLoad, NoArgFunction onReload, h_2 composer, int changed) {
     i0.i_2 group = composer.s(1229141121);
-    d0_2$b trace = d0_2.a_4;
     // The bottom padding is the larger of two bottom insets plus 8. For example, insets of 24 and
     // 48 give 56.
     float bottomPadding = Math.max(d.a_2.i(d.c_2.v(group), group).b(), d.a_2.i(d.c_2.z(group), group).b()) + 8;
@@ -319,8 +313,6 @@ public final class MainActivity extends MainActivityBase {
         throw null;
       }
       manager.startSync();
-      f1.b_2.L(activity);
-      ja.c_2 backgroundDispatcher = Dispatchers.a;
       p1_2 mainDispatcher = ia.m_2.a;
       a0.c_2.Z(f1.b_2.L(activity), mainDispatcher, 0, new FavoriteTabRefresh(activity, null), 2);
     }
@@ -374,14 +366,13 @@ public final class MainActivity extends MainActivityBase {
       }
 
       @Override
-      public final Object invoke(Object o, Object o1) {
-        h_2 composer = (h_2) o;
+      public final Object invoke(Object composerArg, Object changedArg) {
+        h_2 composer = (h_2) composerArg;
         // When the changed mask masked with 0xb equals 2, no input changed. If the composer can
         // also skip, the body is skipped.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.w()) {
           composer.e();
         } else {
-          d0_2$b trace = d0_2.a_4;
           MainActivity activity = MainActivity.this;
           AppTheme.apply(activity, t_2.r(composer, 154333322, new MainContent(activity, actionHandler)), composer, 56);
         }

@@ -3,12 +3,7 @@ package net.evreto.cuto.ui.main;
 import android.content.Context;
 import android.content.Intent;
 
-import com.tencent.shadow.core.runtime.ShadowActivity;
-
 import g9.Unit;
-import g9.i_2;
-
-import app.wallpaper.WallpaperPrefs;
 
 import functions.NoArgFunction;
 
@@ -30,11 +25,10 @@ public final class SplashConsentAction extends Lambda implements NoArgFunction {
    @Override
    public final Object invoke() {
       Context context = this.this$0;
-      i_2 defaults = WallpaperPrefs.defaults;
-      context.getSharedPreferences(androidx.preference.e_2.a(context), 0).edit().putBoolean("hasUserConsent", true).apply();
+      context.getSharedPreferences(androidx.preference.e_2.a(context), Context.MODE_PRIVATE).edit().putBoolean("hasUserConsent", true).apply();
       SplashActivity activity = this.this$0;
-      ((Context) activity).startActivity(new Intent(activity, MainActivity.class));
-      ((ShadowActivity) activity).finish();
+      activity.startActivity(new Intent(activity, MainActivity.class));
+      activity.finish();
       return Unit.a;
    }
 }

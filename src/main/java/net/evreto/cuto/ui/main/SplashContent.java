@@ -4,8 +4,6 @@ import app.privacy.PrivacyPolicyScreen;
 
 import g9.Unit;
 
-import i0.d0_2;
-import i0.d0_2$b;
 import i0.h_2;
 
 import functions.NoArgFunction;
@@ -25,12 +23,11 @@ public final class SplashContent extends Lambda implements TwoArgFunction {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      h_2 composer = (h_2) o;
-      if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
+   public final Object invoke(Object composerArg, Object changedArg) {
+      h_2 composer = (h_2) composerArg;
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.w()) {
          composer.e();
       } else {
-         d0_2$b trace = d0_2.a_4;
          SplashActivity activity = this.this$0;
          // The accept action is cached in the composition. It is rebuilt only when the activity
          // instance changes or the slot is empty, so recompositions reuse the same object.
