@@ -2,8 +2,6 @@ package app.privacy;
 
 import e0.w4_2;
 
-import i0.d0_2;
-import i0.d0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +39,6 @@ public final class ConsentButtons {
             // 81 keeps bits 0, 4 and 6 of the flags. e() runs only when bit 4 (16) is the only one
             // of those set and w() is true.
             if ((intValue & 81) != 16 || !currentComposer.w()) {
-                d0_2$b marker = d0_2.a_4;
                 // Default mask 65530 is 65534 with bit 2 also cleared, so the third argument,
                 // z0.s_2.b, is applied. 384 sets bits 7 and 8 for that argument.
                 w4_2.b(androidx.activity.t_2.j0(cn.synofen.ctsmhyqj.R.string.agree, currentComposer), null, z0.s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 384, 0, 65530);
@@ -71,7 +68,6 @@ public final class ConsentButtons {
             int intValue = ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((intValue & 81) != 16 || !currentComposer.w()) {
-                d0_2$b marker = d0_2.a_4;
                 // Mask 65534 leaves only bit 0 clear, so every argument after the text takes its
                 // default, and 0L in third place is not used.
                 w4_2.b(androidx.activity.t_2.j0(cn.synofen.ctsmhyqj.R.string.disagree, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 0, 0, 65534);

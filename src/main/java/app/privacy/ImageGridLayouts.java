@@ -4,8 +4,6 @@ import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.y0_2;
 
-import i0.d0_2;
-import i0.d0_2$b;
 import i0.x1_2;
 
 import p1.w_2$a;
@@ -42,7 +40,6 @@ public final class ImageGridLayouts {
             if ((defaults & 1) != 0) {
                 modifier = u0.h_2.a_2.h;
             }
-            d0_2$b composerMarker = d0_2.a_4;
             SevenCellMeasurePolicy sevenCellMeasurePolicy = SevenCellMeasurePolicy.instance;
             composer.f(-1323940314);
             g2.b_2 density = (g2.b_2) composer.l(y0_2.e_3);
@@ -127,7 +124,6 @@ public final class ImageGridLayouts {
             if ((defaults & 1) != 0) {
                 modifier = u0.h_2.a_2.h;
             }
-            d0_2$b composerMarker = d0_2.a_4;
             ThreeCellMeasurePolicy threeCellMeasurePolicy = ThreeCellMeasurePolicy.instance;
             composer.f(-1323940314);
             g2.b_2 density = (g2.b_2) composer.l(y0_2.e_3);
@@ -214,7 +210,6 @@ public final class ImageGridLayouts {
             if ((defaults & 2) != 0) {
                 bigLayout = false;
             }
-            d0_2$b composerMarker = d0_2.a_4;
             if (bigLayout) {
                 // The distinct group keys keep the two branches from sharing remembered state when
                 // bigLayout flips.

@@ -12,8 +12,6 @@ import androidx.compose.ui.platform.l1_2$a;
 import androidx.compose.ui.platform.y0_2;
 import androidx.fragment.app.a1_2;
 
-import i0.d0_2;
-import i0.d0_2$b;
 import i0.x1_2;
 
 import n1.f_2$a_2$a;
@@ -62,7 +60,6 @@ public final class LockIconButtonKt {
         if ((0x2db6db & dirty) == 599186 && restartComposer.w()) {
             restartComposer.e();
         } else {
-            d0_2$b composerMarker = d0_2.a_4;
             // Corner radius 5.
             b0.e_2 shape = b0.f_2.a(5);
             long containerColor = z0.s_2.b;
@@ -77,7 +74,6 @@ public final class LockIconButtonKt {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.w()) {
                         innerComposer.e();
                     } else {
-                        d0_2$b innerMarker = d0_2.a_4;
                         u0.h_2.a_2 companion = u0.h_2.a_2.h;
                         u0.h_2 fillModifier = s0_2.d(companion);
                         float ratio = eightColumnBordersThickness;

@@ -1,7 +1,5 @@
 package app.privacy;
 
-import i0.d0_2;
-import i0.d0_2$b;
 
 /**
  * Placeholder content that draws only the default tab indicator.
@@ -21,7 +19,6 @@ public final class PlaceholderPrimaryContent extends t9.l_2 implements s9.p_2 {
         if ((changed & 11) == 2 && composer.w()) {
             composer.e();
         } else {
-            d0_2$b composerMarker = d0_2.a_4;
             TabDefaults.INSTANCE.Indicator(0.0f, 3072, 7, 0L, composer, null);
         }
         return g9.l_2.a;

@@ -1,7 +1,5 @@
 package app.privacy;
 
-import i0.d0_2;
-import i0.d0_2$b;
 import i0.x1_2;
 
 import kotlin.Unit;
@@ -37,7 +35,6 @@ public final class PrivacyDialog {
         i0.i_2 restartComposer = composer.s(1721487963);
         // Only changed == 0 together with w() returning true reaches e().
         if (changed != 0 || !restartComposer.w()) {
-            d0_2$b marker = d0_2.a_4;
             i2.b_2.a(NoOpAction.INSTANCE, null, PlaceholderComposables.placeholderContent, restartComposer, 390, 2);
         } else {
             restartComposer.e();

@@ -24,7 +24,6 @@ import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerMarkers;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -118,7 +117,6 @@ public final class PrivacyPolicyScreen {
             if (bottomDefault != 0) {
                 bottomButtonText2 = EmptyAction.INSTANCE;
             }
-            ComposerMarkers.Marker marker = ComposerMarkers.marker;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillMaxSize = SizeKt.fillMaxSize(modifierCompanion);
             // 16 dp is used both for the outer padding and for the gap above each button.
@@ -256,7 +254,6 @@ public final class PrivacyPolicyScreen {
             // The builder never adds string annotations, so the list built here is empty.
             final AnnotatedString annotatedText = new AnnotatedString(text, spanStyles, paragraphStyles, annotations);
             $composer2.end(false);
-            ComposerMarkers.Marker marker2 = ComposerMarkers.marker;
             TextStyle localTextStyle = ((Typography) $composer2.consume(TypographyKt.LocalTypography)).h3;
             Modifier.Companion modifierCompanion2 = Modifier.Companion;
             Modifier modifierPadding2 = ComposeSupport.paddingDefault(modifierCompanion2, 0.0F, 40, 0.0F, 0.0F, 13);

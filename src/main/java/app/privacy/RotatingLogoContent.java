@@ -2,8 +2,6 @@ package app.privacy;
 
 import e0.n4_2;
 
-import i0.d0_2;
-import i0.d0_2$b;
 
 import s.s1_2;
 
@@ -28,7 +26,6 @@ public final class RotatingLogoContent extends t9.l_2 implements s9.p_2 {
         if ((changed & 11) == 2 && composer.w()) {
             composer.e();
         } else {
-            d0_2$b composerMarker = d0_2.a_4;
             // Animates from 0 to 360 degrees and repeats.
             r.d0_2.a_2 rotation = n4_2.c(n4_2.i(composer), 360.0f, d.c_2.A(d.c_2.M(1500, r.w_2.a, 2)), composer);
             c1.c_2 logoPainter = b3.m_2.M(R.drawable.ic_cuto_logo, composer);

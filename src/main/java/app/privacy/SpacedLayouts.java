@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.y0_2;
 import e0.j4_2;
 import e0.v1_2;
 
-import i0.d0_2;
-import i0.d0_2$b;
 import i0.x1_2;
 
 import kotlin.Unit;
@@ -119,7 +117,6 @@ public final class SpacedLayouts {
                     currentModifier = modifier;
                 }
                 if ((defaults & 2) != 0) {
-                    d0_2$b marker = d0_2.a_4;
                     backgroundColor = ((e0.p_2) restartComposer.l(e0.q_2.a_4)).h();
                     dirty &= -113;
                 }
@@ -143,7 +140,6 @@ public final class SpacedLayouts {
                 }
             }
             restartComposer.T();
-            d0_2$b marker = d0_2.a_4;
             // A Java local class can capture only effectively final locals. dirty, currentTitle
             // and spacing are reassigned above, so Body reads these copies.
             int columnDirty = dirty;
@@ -161,7 +157,6 @@ public final class SpacedLayouts {
                     if ((((Number) changedArg).intValue() & 11) == 2 && bodyComposer.w()) {
                         bodyComposer.e();
                     } else {
-                        d0_2$b innerMarker = d0_2.a_4;
                         u0.h_2.a_2 companion = u0.h_2.a_2.h;
                         u0.h_2 padded = androidx.activity.t_2.Z(s0_2.b(companion), 0.0F, DefaultSpacing, 1);
                         Intrinsics.checkNotNullParameter(padded, "<this>");

@@ -2,8 +2,6 @@ package app.privacy;
 
 import e0.f0;
 
-import i0.d0_2;
-import i0.d0_2$b;
 import i0.x1_2;
 
 import ui.layout.s0_2;
@@ -86,7 +84,6 @@ public final class TabDefaults {
                 }
             }
             restartComposer.T();
-            d0_2$b composerMarker = d0_2.a_4;
             // Repacks dirty so modifier, color and height land in the bit slots the callee
             // expects.
             f0.a(currentModifier, color, height, 0.0F, restartComposer, dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 8);
@@ -153,7 +150,6 @@ public final class TabDefaults {
                 }
             }
             restartComposer.T();
-            d0_2$b composerMarker = d0_2.a_4;
             // Fills the width, fixes the height to thickness and paints it with color.
             v.j_2.a(d.c_2.n(s0_2.e(s0_2.d(currentModifier), thickness), color), restartComposer, 0);
         }

@@ -3,8 +3,6 @@ package app.privacy;
 import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.platform.l1_2$a;
 
-import i0.d0_2;
-import i0.d0_2$b;
 
 import ui.layout.b0_2;
 import ui.layout.s0_2;
@@ -26,7 +24,6 @@ public final class TabOffsetModifier extends t9.l_2 implements s9.q_2 {
         u0.h_2 modifier = (u0.h_2) obj;
         i0.h_2 composer = (i0.h_2) obj2;
         androidx.activity.q_2.f((Number) obj3, modifier, "$this$composed", composer, 179900625);
-        d0_2$b composerMarker = d0_2.a_4;
         float width = this.tabPosition.width;
         r.q_2 easing = r.w_2.a;
         // Width and left offset animate towards the current tab

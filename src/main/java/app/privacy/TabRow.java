@@ -4,8 +4,6 @@ import androidx.compose.ui.platform.l1_2;
 
 import e0.j4_2;
 
-import i0.d0_2;
-import i0.d0_2$b;
 import i0.x1_2;
 
 import java.util.List;
@@ -110,7 +108,6 @@ public final class TabRow {
                     currentModifier = modifier;
                 }
                 if ((defaults & 4) != 0) {
-                    d0_2$b marker = d0_2.a_4;
                     backgroundColor = e0.q_2.c((e0.p_2) restartComposer.l(e0.q_2.a_4));
                     dirty &= -897;
                 }
@@ -133,7 +130,6 @@ public final class TabRow {
                             i0.h_2 indicatorComposer = (i0.h_2) composerArg;
                             ((Number) changedArg).intValue();
                             Intrinsics.checkNotNullParameter(list, "tabPositions");
-                            d0_2$b innerMarker = d0_2.a_4;
                             TabDefaults tabDefaults = TabDefaults.INSTANCE;
                             u0.h_2.a_2 companion = u0.h_2.a_2.h;
                             // selectedTabIndex must be a valid index into tabPositions. Otherwise
@@ -153,7 +149,6 @@ public final class TabRow {
                 }
             }
             restartComposer.T();
-            d0_2$b marker = d0_2.a_4;
             Intrinsics.checkNotNullParameter(currentModifier, "<this>");
             // Effectively final copies, because dirty, currentDivider and currentIndicator are
             // reassigned above and the local class needs effectively final values.
@@ -172,7 +167,6 @@ public final class TabRow {
                     if ((((Number) changedArg).intValue() & 11) == 2 && layoutComposer.w()) {
                         layoutComposer.e();
                     } else {
-                        d0_2$b innerMarker = d0_2.a_4;
                         u0.h_2 fillModifier = s0_2.d(u0.h_2.a_2.h);
                         Function2 tabsSlot = tabs;
                         Function2 dividerSlot = dividerContent;

@@ -1,7 +1,5 @@
 package app.privacy;
 
-import i0.d0_2;
-import i0.d0_2$b;
 
 import java.util.List;
 
@@ -29,7 +27,6 @@ public final class TabsContent extends Lambda implements Function2 {
         // 11 keeps bits 0, 1 and 3. e() runs only when bit 1 is the only one of those set and w()
         // is true.
         if ((intValue & 11) != 2 || !currentComposer.w()) {
-            d0_2$b marker = d0_2.a_4;
             // >> 9 & 112 moves bits 13–15 of the stored flags into bits 4–6; for example, 16384
             // becomes 32. The 8 sets bit 3 whatever the incoming flags are.
             this.content.invoke(this.tabs, currentComposer, Integer.valueOf(((this.changed >> 9) & 112) | 8));

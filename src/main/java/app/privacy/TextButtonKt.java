@@ -2,8 +2,6 @@ package app.privacy;
 
 import e0.w4_2;
 
-import i0.d0_2;
-import i0.d0_2$b;
 import i0.x1_2;
 
 import ui.layout.f0;
@@ -33,7 +31,6 @@ public final class TextButtonKt {
         if ((dirty & 0x2db) == 146 && restartComposer.w()) {
             restartComposer.e();
         } else {
-            d0_2$b composerMarker = d0_2.a_4;
             // Corner radius 8.
             b0.e_2 shape = b0.f_2.a(8);
             f0 contentPadding = e0.k_2.a;
@@ -55,7 +52,6 @@ public final class TextButtonKt {
                     if ((innerChanged & 0x51) == 16 && innerComposer.w()) {
                         innerComposer.e();
                     } else {
-                        d0_2$b innerMarker = d0_2.a_4;
                         long textColor = z0.s_2.e;
                         int modifierMarker = u0.h_2.g;
                         u0.h_2 paddedModifier = androidx.activity.t_2.X(u0.h_2.a_2.h, 8);

@@ -8,8 +8,6 @@ import e0.a5_2;
 import e0.b5_2;
 import e0.w4_2;
 
-import i0.d0_2;
-import i0.d0_2$b;
 import i0.x1_2;
 import i0.z2_2;
 
@@ -57,7 +55,6 @@ public final class TitleSubtitleKt {
             if (modifierDefault != 0) {
                 currentModifier = u0.h_2.a_2.h;
             }
-            d0_2$b composerMarker = d0_2.a_4;
             // Extracts the modifier's change bits to pass on to the column layout.
             int columnChanged = dirty >> 6 & 0xe;
             restartComposer.f(-483455358);

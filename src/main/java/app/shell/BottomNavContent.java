@@ -1,6 +1,5 @@
 package app.shell;
 
-import i0.d0_2$b;
 import i0.j1_2;
 
 import java.util.List;
@@ -29,7 +28,6 @@ public final class BottomNavContent extends t9.l_2 implements s9.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
             composer.e();
         } else {
-            d0_2$b marker = i0.d0_2.a_4;
             x3.x_2 navController = this.$navController;
             List<NavItem> tabs = this.this$0.tabs;
             j1_2<Integer> bottomBarHeight = this.$bottomBarHeight;

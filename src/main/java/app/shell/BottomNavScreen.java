@@ -1,6 +1,5 @@
 package app.shell;
 
-import i0.d0_2$b;
 import i0.x1_2;
 import i0.y2_2;
 
@@ -18,7 +17,6 @@ public final class BottomNavScreen {
         t9.k_2.f(navItems, "navItem");
         t9.k_2.f(onPositioned, "onPositioned");
         i0.i_2 composerImpl = composer.s(-995736274);
-        d0_2$b trace = i0.d0_2.a_4;
         long backgroundColor = z0.s_2.h;
         long contentColor = z0.s_2.e;
         float elevation = 0;
@@ -65,7 +63,6 @@ public final class BottomNavScreen {
                 if ((dirty & 0x5b) == 18 && itemComposer.w()) {
                     itemComposer.e();
                 } else {
-                    d0_2$b itemTrace = i0.d0_2.a_4;
                     x3.i_2 controller = navController;
                     t9.k_2.f(controller, "<this>");
                     itemComposer.f(-120375203);
@@ -92,7 +89,6 @@ public final class BottomNavScreen {
                                 androidx.activity.t_2.r(itemComposer, 926046518, new NavItemIcon(selected, item)), null, false, null, false,
                                 null, selectedColor, unselectedColor, itemComposer, dirty & 0xe | 0x30000c00, 6, 248);
                     }
-                    d0_2$b endTrace = i0.d0_2.a_4;
                 }
                 return g9.l_2.a;
             }

@@ -1,6 +1,5 @@
 package app.shell;
 
-import i0.d0_2$b;
 
 import net.evreto.cuto.ui.main.MainActivity;
 import net.evreto.cuto.ui.tab.collection.CollectionViewModel;
@@ -34,7 +33,6 @@ public final class CollectionTabContent extends t9.l_2 implements s9.q_2 {
         i0.h_2 composer = (i0.h_2) obj2;
         ((Number) obj3).intValue();
         t9.k_2.f(backStackEntry, "it");
-        d0_2$b marker = i0.d0_2.a_4;
         app.tag.detail.CollectionScreens.CollectionScreen((CollectionViewModel) this.this$0.collectionViewModel$delegate.getValue(),
                 this.$topPadding, this.$bottomPadding, this.$windowSizeClass,
                 new OpenCollectionDetailAction(this.this$0), new OpenWallpaperDetailAction(this.this$0),

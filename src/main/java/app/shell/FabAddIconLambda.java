@@ -2,7 +2,6 @@ package app.shell;
 
 import cn.synofen.ctsmhyqj.R;
 
-import i0.d0_2$b;
 
 import s.s1_2;
 
@@ -23,7 +22,6 @@ public final class FabAddIconLambda extends t9.l_2 implements s9.p_2 {
         if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.w()) {
             composer.e();
         } else {
-            d0_2$b trace = i0.d0_2.a_4;
             s1_2.a(b3.m_2.M(R.drawable.ic_add, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
         }
         return g9.l_2.a;

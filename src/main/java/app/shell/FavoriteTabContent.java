@@ -1,6 +1,5 @@
 package app.shell;
 
-import i0.d0_2$b;
 import i0.j1_2;
 
 import net.evreto.cuto.ui.main.MainActivity;
@@ -40,7 +39,6 @@ public final class FavoriteTabContent extends t9.l_2 implements s9.q_2 {
         i0.h_2 composer = (i0.h_2) obj2;
         ((Number) obj3).intValue();
         t9.k_2.f(backStackEntry, "it");
-        d0_2$b marker = i0.d0_2.a_4;
         FavoriteViewModel value = (FavoriteViewModel) this.this$0.favoriteViewModel$delegate.getValue();
         j1_2<Integer> tabIndexState = this.$tabIndexState;
         composer.f(1157296644);

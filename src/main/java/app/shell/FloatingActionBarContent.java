@@ -2,7 +2,6 @@ package app.shell;
 
 import e0.m1_2;
 
-import i0.d0_2$b;
 import i0.j1_2;
 import i0.y2_2;
 
@@ -30,7 +29,6 @@ public final class FloatingActionBarContent extends t9.l_2 implements s9.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
             composer.e();
         } else {
-            d0_2$b marker = i0.d0_2.a_4;
             float zero2 = 0;
             // Only the bottom edge gets an 8 unit padding.
             v.f0 paddingValues = new v.f0(zero2, zero2, 8, zero2);

@@ -2,7 +2,6 @@ package app.shell;
 
 import android.content.Context;
 
-import i0.d0_2$b;
 import i0.j1_2;
 import i0.y2_2;
 
@@ -51,7 +50,6 @@ public final class HomeContent extends t9.l_2 implements s9.q_2 {
         if ((((changed & 0xE) == 0 ? changed | (composer.G(paddingValues) ? 4 : 2) : changed) & 0x5B) == 18 && composer.w()) {
             composer.e();
         } else {
-            d0_2$b trace = i0.d0_2.a_4;
             ItemClickAction onItemClick = new ItemClickAction(this.$actionHandler);
             ItemLongClickAction onItemLongClick = new ItemLongClickAction(this.$actionHandler);
             float spacing = 8;

@@ -1,6 +1,5 @@
 package app.shell;
 
-import i0.d0_2$b;
 
 import net.evreto.cuto.ui.main.MainActivity;
 import net.evreto.cuto.ui.tab.home.HomeViewModel;
@@ -39,7 +38,6 @@ public final class HomeTabContent extends t9.l_2 implements s9.q_2 {
         i0.h_2 composer = (i0.h_2) obj2;
         ((Number) obj3).intValue();
         t9.k_2.f(backStackEntry, "it");
-        d0_2$b marker = i0.d0_2.a_4;
         HomeViewModel model = MainActivity.getHomeViewModel(this.this$0);
         int dirty = this.$$dirty;
         // The parent's change flags are moved into the bit slots of the callee parameters they

@@ -2,7 +2,6 @@ package app.shell;
 
 import e0.p1_2;
 
-import i0.d0_2$b;
 
 /**
  * Bottom bar icon. It shows the active drawable when selected and the inactive one otherwise, with
@@ -24,7 +23,6 @@ public final class NavItemIcon extends t9.l_2 implements s9.p_2 {
         if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.w()) {
             composer.e();
         } else {
-            d0_2$b trace = i0.d0_2.a_4;
             // The tint is a fixed colour, so selection is shown only by the choice of drawable.
             p1_2.a(b3.m_2.M(this.$selected ? this.$item.activeIcon : this.$item.inactiveIcon, composer), this.$item.label, null, z0.s_2.e, composer, 3080, 4);
         }

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.k2_2;
 
 import e0.w1;
 
-import i0.d0_2$b;
 
 import net.evreto.cuto.ui.main.MainActivity;
 
@@ -39,7 +38,6 @@ public final class NavRailContent extends t9.l_2 implements s9.q_2 {
         if ((intValue & 81) == 16 && composer.w()) {
             composer.e();
         } else {
-            d0_2$b marker = i0.d0_2.a_4;
             v.d_2.k_2 top = v.d_2.d;
             u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.h;
             float zero = 0;
@@ -93,7 +91,6 @@ public final class NavRailContent extends t9.l_2 implements s9.q_2 {
             composer.B();
             composer.A();
             composer.A();
-            d0_2$b endMarker = i0.d0_2.a_4;
         }
         return g9.l_2.a;
     }

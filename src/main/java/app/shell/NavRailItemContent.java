@@ -2,7 +2,6 @@ package app.shell;
 
 import e0.p1_2;
 
-import i0.d0_2$b;
 
 /**
  * Draws one rail item's icon, picking the active or inactive icon from the selection flag.
@@ -24,7 +23,6 @@ public final class NavRailItemContent extends t9.l_2 implements s9.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
             composer.e();
         } else {
-            d0_2$b marker = i0.d0_2.a_4;
             p1_2.a(b3.m_2.M(this.$isSelected ? this.$tab.activeIcon : this.$tab.inactiveIcon, composer), this.$tab.label,
                     null, z0.s_2.e, composer, 3080, 4);
         }

@@ -2,7 +2,6 @@ package app.shell;
 
 import e0.m1_2;
 
-import i0.d0_2$b;
 import i0.j1_2;
 import i0.y2_2;
 
@@ -32,7 +31,6 @@ public final class NavigationRailContent extends t9.l_2 implements s9.q_2 {
         if ((changed & 0x51) == 16 && composer.w()) {
             composer.e();
         } else {
-            d0_2$b trace = i0.d0_2.a_4;
             y2_2 title = this.$title;
             // The import button appears only when the title is "favorite" and the favorite page 1
             // (the local favorites) shows. Every other case shows the random button.

@@ -1,6 +1,5 @@
 package app.shell;
 
-import i0.d0_2$b;
 
 /**
  * Destination content that inflates the settings view binding through SettingsBindingInflater. The
@@ -19,7 +18,6 @@ public final class SettingsFragmentLambda extends t9.l_2 implements s9.q_2 {
         i0.h_2 composer = (i0.h_2) composerObject;
         ((Number) changedObject).intValue();
         t9.k_2.f(navBackStackEntry, "it");
-        d0_2$b trace = i0.d0_2.a_4;
         h2.a_2.a(SettingsBindingInflater.INSTANCE, null, null, composer, 0, 6);
         return g9.l_2.a;
     }

@@ -1,6 +1,5 @@
 package app.shell;
 
-import i0.d0_2$b;
 
 import theme.ThemeConfig;
 import theme.ThemeLocals;
@@ -22,7 +21,6 @@ public final class SettingsFragmentPaddedLambda extends t9.l_2 implements s9.q_2
         i0.h_2 composer = (i0.h_2) composerObject;
         ((Number) changedObject).intValue();
         t9.k_2.f(navBackStackEntry, "it");
-        d0_2$b trace = i0.d0_2.a_4;
         // The padding is read from LocalThemeConfig at composition time, so a change of theme
         // config recomposes this content with the new padding.
         h2.a_2.a(SettingsBindingInflaterAlt.INSTANCE, androidx.activity.t_2.Z(u0.h_2.a_2.h, ((ThemeConfig) composer.l(ThemeLocals.LocalThemeConfig)).padding, 0.0F, 2), null, composer, 0, 4);

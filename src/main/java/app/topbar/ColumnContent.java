@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.y0_2;
 
 import g2.i_2;
 
-import i0.d0_2;
-import i0.d0_2$b;
 import i0.h_2;
 
 import n1.y_2;
@@ -45,7 +43,6 @@ public final class ColumnContent extends l_2 implements TwoArgFunction {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.w()) {
             composer.e();
         } else {
-            d0_2$b marker = d0_2.a_4;
             u0.h_2 modifier = s0_2.b(u0.h_2.a_2.h);
             v.d_2.d_3 arrangement = v.d_2.b;
             u0.b_2.b_3 alignment = u0.a_2.a_3.i;

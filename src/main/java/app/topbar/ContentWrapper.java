@@ -2,8 +2,6 @@ package app.topbar;
 
 import e0.t_2;
 
-import i0.d0_2;
-import i0.d0_2$b;
 import i0.h_2;
 import i0.k0_2;
 import i0.u1_2;
@@ -32,7 +30,6 @@ public final class ContentWrapper extends l_2 implements TwoArgFunction {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.w()) {
             composer.e();
         } else {
-            d0_2$b marker = d0_2.a_4;
             // (dirty << 3) & 112 moves the title's change bits into the content parameter slot;
             // the trailing 8 marks the provided values as stable.
             k0_2.a(new u1_2[]{t_2.a_4.b(d.c_2.w(composer, 8))}, this.$content, composer, (this.$$dirty << 3) & 112 | 8);

@@ -1,7 +1,5 @@
 package app.topbar;
 
-import i0.d0_2;
-import i0.d0_2$b;
 import i0.h_2;
 
 import functions.ThreeArgFunction;
@@ -32,7 +30,6 @@ public final class PlaceholderLambda extends l_2 implements ThreeArgFunction {
         if ((changed & 81) == 16 && composer.w()) {
             composer.e();
         } else {
-            d0_2$b marker = d0_2.a_4;
         }
         return g9.l_2.a;
     }

@@ -11,8 +11,6 @@ import e0.w4_2;
 
 import g9.l_2;
 
-import i0.d0_2;
-import i0.d0_2$b;
 import i0.i_2;
 import i0.k0_2;
 import i0.u1_2;
@@ -162,7 +160,6 @@ public final class TopAppBarDefaults {
                     currentActions = PlaceholderHolder.emptyActions;
                 }
                 if ((defaults & 16) != 0) {
-                    d0_2$b marker = d0_2.a_4;
                     // The default background is read from the ambient color set, and the default
                     // content color is derived from that background, so this step must come first.
                     backgroundColor = e0.q_2.c((e0.p_2) composerImpl.l(e0.q_2.a_4));
@@ -182,7 +179,6 @@ public final class TopAppBarDefaults {
                 }
             }
             composerImpl.T();
-            d0_2$b marker = d0_2.a_4;
             // These copies are final so that the nested lambda can capture values fixed for this
             // composition.
             final int capturedDirty = dirty;
@@ -203,7 +199,6 @@ public final class TopAppBarDefaults {
                             && rowComposer.w()) {
                         rowComposer.e();
                     } else {
-                        d0_2$b rowMarker = d0_2.a_4;
                         // Without a navigation icon, only the 12 dp spacer goes before the title;
                         // with one, a 68 dp-wide, full-height row holds the icon.
                         if (capturedNavigationIcon == null) {

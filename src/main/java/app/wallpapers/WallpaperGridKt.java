@@ -2,8 +2,6 @@ package app.wallpapers;
 
 import androidx.activity.t_2;
 
-import i0.d0_2;
-import i0.d0_2$b;
 import i0.x1_2;
 
 import java.util.List;
@@ -27,7 +25,6 @@ public final class WallpaperGridKt {
         t9.k_2.f(onItemLongClickListener, "onItemLongClickListener");
         t9.k_2.f(modifier, "modifier");
         i0.i_2 restartComposer = composer.s(-1047205514);
-        d0_2$b traceMarker = d0_2.a_4;
 
         // Shows the first image at large size and all following ones at medium size.
         final class GridContent extends t9.l_2 implements TwoArgFunction {
@@ -44,7 +41,6 @@ public final class WallpaperGridKt {
                 if((((Number) obj2).intValue() & 11) == 2 && contentComposer.w())
                     contentComposer.e();
                 else {
-                    d0_2$b startMarker = d0_2.a_4;
                     // Only the first image uses the LARGE size and the 0.7 ratio, and its URL is
                     // taken at that same size so the item and the image agree.
                     ListItem.ImageItem imageItem = new ListItem.ImageItem(images.get(0), Type.LARGE, locked);
@@ -100,7 +96,6 @@ public final class WallpaperGridKt {
                         contentComposer.A();
                         LockIconButtonKt.LockIconButton(url2, "", 1.75f, locked, itemModifier2, (s9.a_2) onSelect, (s9.a_2) onInfo, contentComposer, (changed & 0x1c00) | 0x1b0);
                     }
-                    d0_2$b endMarker = d0_2.a_4;
                 }
                 return g9.l_2.a;
             }

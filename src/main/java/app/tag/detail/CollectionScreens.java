@@ -1,6 +1,5 @@
 package app.tag.detail;
 
-import i0.d0_2$b;
 import i0.x1_2;
 
 import java.util.List;
@@ -32,7 +31,6 @@ public final class CollectionScreens {
         if ((defaults & 4) != 0) {
             bottomPadding = 0;
         }
-        d0_2$b sourceMarker = i0.d0_2.a_4;
         List observedTags = (List) b3.m_2.J(viewModel.tags, restarted).getValue();
         // Until the view model has produced tags, the list is replaced by an empty list so the
         // layouts never receive null.
@@ -74,7 +72,6 @@ public final class CollectionScreens {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.w()) {
                     innerComposer.e();
                 } else {
-                    d0_2$b innerMarker = i0.d0_2.a_4;
                     // Expanded widths get the grid, everything else the list
                     if (!t9.k_2.a(windowSizeClass.a, "Expanded")) {
                         innerComposer.f(-2040635270);
@@ -152,7 +149,6 @@ public final class CollectionScreens {
         if ((dirty & 731) == 146 && restarted.w()) {
             restarted.e();
         } else {
-            d0_2$b sourceMarker = i0.d0_2.a_4;
             b0.e_2 shape = b0.f_2.a(5);
             long borderColor = theme.ThemeColors.borderColor;
             s.o_2 border = new s.o_2(1, new z0.l0_2(borderColor));
@@ -174,7 +170,6 @@ public final class CollectionScreens {
     public static final void CompactTagList(List tags, v.e0_2 contentPadding, s9.l_2 onViewMoreClicked,
             s9.l_2 onItemClickListener, s9.l_2 onItemLongClickListener, i0.h_2 composer, int changed) {
         i0.i_2 restarted = composer.s(367283322);
-        d0_2$b sourceMarker = i0.d0_2.a_4;
         w.e_2.a(null, null, contentPadding, false, null, null, null, false,
                 new TagListContent(tags, onViewMoreClicked, onItemClickListener, onItemLongClickListener), restarted,
                 (changed << 3) & 896, 251);
@@ -192,7 +187,6 @@ public final class CollectionScreens {
     public static final void ExpandedTagList(List tags, v.e0_2 contentPadding, s9.l_2 onViewMoreClicked,
             s9.l_2 onItemClickListener, s9.l_2 onItemLongClickListener, i0.h_2 composer, int changed) {
         i0.i_2 restarted = composer.s(-203270170);
-        d0_2$b sourceMarker = i0.d0_2.a_4;
         float spacing = ((theme.Spacing) restarted.l(theme.ThemeLocals.localSpacing)).gap;
         x.d_2.a_2 columns = new x.d_2.a_2(2);
         d_2$i arrangement = v.d_2.a;

@@ -1,6 +1,5 @@
 package app.tag.detail;
 
-import i0.d0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -36,7 +35,6 @@ public final class TagChipLambda extends Lambda implements Function4 {
         if ((dirty1 & 0x2db) == 146 && composer.w()) {
             composer.e();
         } else {
-            d0_2$b composerMarker = i0.d0_2.a_4;
             // Only the bits for s and distance are passed on, joined with fixed flags for the
             // constant arguments; the last mask marks which defaults apply.
             x5.d_2.a(s, distance, null, false, true, false, 0L, 0L, null, 56, false, 0.0f, composer,

@@ -10,7 +10,6 @@ import e0.a5_2;
 import e0.b5_2;
 import e0.w4_2;
 
-import i0.d0_2$b;
 
 import java.util.List;
 
@@ -64,7 +63,6 @@ public final class TagItemContent extends Lambda implements Function4 {
             return Unit.INSTANCE;
         }
 
-        d0_2$b composerMarker = i0.d0_2.a_4;
         // The position must be within the tags list, else get throws.
         TagDetail tag = (TagDetail) this.tags.get(position);
         // Column group; its openings are closed by the second block of end calls at the bottom.

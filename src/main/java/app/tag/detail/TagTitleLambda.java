@@ -2,7 +2,6 @@ package app.tag.detail;
 
 import cn.synofen.ctsmhyqj.R;
 
-import i0.d0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +30,6 @@ public final class TagTitleLambda extends Lambda implements Function3 {
             composer.e();
             return Unit.INSTANCE;
         }
-        d0_2$b composerMarker = i0.d0_2.a_4;
         String title = androidx.activity.t_2.j0(R.string.title_collection, composer);
         u0.h_2.a_2 modifier = u0.h_2.a_2.h;
         float vertical = 0;

@@ -8,7 +8,6 @@ import cn.synofen.ctsmhyqj.R;
 
 import e0.w4_2;
 
-import i0.d0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +33,6 @@ public final class TagViewMoreLambda extends Lambda implements Function2 {
             composer.e();
             return Unit.INSTANCE;
         }
-        d0_2$b composerMarker = i0.d0_2.a_4;
         u0.b_2 startCenter = u0.a_2.a_3.d;
         // Every group key opened here must be closed, in reverse order, by the end calls below, or
         // the composer's slot table falls out of step.

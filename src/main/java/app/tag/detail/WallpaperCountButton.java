@@ -2,7 +2,6 @@ package app.tag.detail;
 
 import e0.w4_2;
 
-import i0.d0_2$b;
 
 import net.evreto.cuto.model.TagDetail;
 
@@ -28,7 +27,6 @@ public final class WallpaperCountButton extends t9.l_2 implements s9.q_2<v.l0_2,
         // Composition is skipped only when this slot's mask bits equal 16 and the composer allows
         // skipping.
         if ((intValue & 81) != 16 || !composer2.w()) {
-            d0_2$b sourceMarker = i0.d0_2.a_4;
             TagDetail tagDetail = this.tagDetail;
             // The total is passed twice. The first copy picks the plural form, the second fills
             // the format argument.

@@ -1,6 +1,5 @@
 package app.tag.detail;
 
-import i0.d0_2$b;
 
 import net.evreto.cuto.model.Wallpaper;
 
@@ -20,7 +19,6 @@ public final class WallpaperThumbnail extends t9.l_2 implements s9.p_2<i0.h_2, I
         i0.h_2 composer2 = composer;
         // Drawing is skipped only when the mask bits equal 2 and the composer allows skipping.
         if ((num.intValue() & 11) != 2 || !composer2.w()) {
-            d0_2$b sourceMarker = i0.d0_2.a_4;
             f5.n.a(this.wallpaper.getSmall_thumbnail(), "", v.s0_2.c(u0.h_2.a_2.h), null, null, null,
                     n1.f_2.a_2.a, 0.0f, null, 0, composer2, 1573296, 952);
         } else {
