@@ -33,7 +33,6 @@ public final class SettingsClickListener implements DialogInterface.OnClickListe
                 // Any type other than 0 treats target as MoreSettingsFragment, and the cast fails
                 // otherwise.
                 MoreSettingsFragment moreSettingsFragment = (MoreSettingsFragment) this.target;
-                int flag = MoreSettingsFragment.defaultFlag;
                 t9.k_2.f(moreSettingsFragment, "this$0");
                 try {
                     // The flag starts the settings screen as a new task; the extra names this

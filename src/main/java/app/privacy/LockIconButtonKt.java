@@ -7,8 +7,6 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.k2_2;
-import androidx.compose.ui.platform.l1_2;
-import androidx.compose.ui.platform.l1_2$a;
 import androidx.compose.ui.platform.y0_2;
 import androidx.fragment.app.a1_2;
 
@@ -78,7 +76,6 @@ public final class LockIconButtonKt {
                         u0.h_2 fillModifier = s0_2.d(companion);
                         float ratio = eightColumnBordersThickness;
                         t9.k_2.f(fillModifier, "<this>");
-                        l1_2$a inspectorInfo = l1_2.a_4;
                         // The thickness argument is used as the aspect ratio of the box.
                         u0.h_2 boxModifier = fillModifier.X(new v.h_2(ratio, false));
                         String imageModel = image;

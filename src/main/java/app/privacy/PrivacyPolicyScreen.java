@@ -10,7 +10,6 @@ import androidx.activity.ComposeSupport;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.ClickableTextKt;
 
@@ -38,7 +37,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectorDefaults;
 import androidx.compose.ui.platform.ModifierMaterializer;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.ColorResourceHelper;
@@ -166,7 +164,6 @@ public final class PrivacyPolicyScreen {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            InspectorDefaults.NoInspectorInfo noInspectorInfo = InspectorDefaults.noInspectorInfo;
             // Fills width and takes all remaining height, which pushes the buttons to the bottom.
             Modifier modifierWeight = modifierFillMaxWidth.then(new LayoutWeightImpl(true));
             Arrangement.HorizontalOrVertical centerArrangement = Arrangement.Center;
@@ -301,7 +298,6 @@ public final class PrivacyPolicyScreen {
             // the outer column.
             ComposeNodeSupport.endNodeGroups($composer2, false, false, true, false);
             $composer2.end(false);
-            PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
             ButtonColors topButtonColors = ButtonDefaults.buttonColors(Color.White, $composer2, 32774, 14);
             Modifier modifierTopButton = SizeKt.fillMaxWidth(ComposeSupport.paddingDefault(modifierCompanion2, 0.0F, spacing, 0.0F, 0.0F, 13));
             float buttonHeight = 48;

@@ -1,7 +1,5 @@
 package app.privacy;
 
-import androidx.compose.ui.platform.l1_2;
-import androidx.compose.ui.platform.l1_2$a;
 
 
 import ui.layout.b0_2;
@@ -34,7 +32,6 @@ public final class TabOffsetModifier extends t9.l_2 implements s9.q_2 {
         u0.h_2 alignedModifier = s0_2.i(s0_2.d(modifier), u0.a_2.a_3.e, 2);
         float left = ((g2.d_2) leftState.getValue()).h;
         t9.k_2.f(alignedModifier, "$this$offset");
-        l1_2$a inspectorInfo = l1_2.a_4;
         // Offset is applied before the width so the element shifts by the animated left and then
         // takes the animated width.
         u0.h_2 result = s0_2.g(alignedModifier.X(new b0_2(left, 0)), ((g2.d_2) widthState.getValue()).h);

@@ -4,7 +4,6 @@ import e0.w4_2;
 
 import i0.x1_2;
 
-import ui.layout.f0;
 import ui.layout.l0_2;
 
 public final class TextButtonKt {
@@ -33,7 +32,6 @@ public final class TextButtonKt {
         } else {
             // Corner radius 8.
             b0.e_2 shape = b0.f_2.a(8);
-            f0 contentPadding = e0.k_2.a;
             e0.v_2 buttonColors = e0.k_2.a(theme.AppColors.buttonBackground, restartComposer, 32774, 14);
             // Copied so the inner lambda can read the text's change bits.
             int flags = dirty;
@@ -53,7 +51,6 @@ public final class TextButtonKt {
                         innerComposer.e();
                     } else {
                         long textColor = z0.s_2.e;
-                        int modifierMarker = u0.h_2.g;
                         u0.h_2 paddedModifier = androidx.activity.t_2.X(u0.h_2.a_2.h, 8);
                         long letterSpacing = b3.m_2.B(0);
                         // Text change bits are moved from slot three of the outer dirty to slot

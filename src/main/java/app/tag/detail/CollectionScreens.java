@@ -7,7 +7,6 @@ import java.util.List;
 import net.evreto.cuto.model.Wallpaper;
 import net.evreto.cuto.ui.tab.collection.CollectionViewModel;
 
-import v.d_2$i;
 
 public final class CollectionScreens {
     /**
@@ -189,7 +188,6 @@ public final class CollectionScreens {
         i0.i_2 restarted = composer.s(-203270170);
         float spacing = ((theme.Spacing) restarted.l(theme.ThemeLocals.localSpacing)).gap;
         x.d_2.a_2 columns = new x.d_2.a_2(2);
-        d_2$i arrangement = v.d_2.a;
         v.e_2 alignment;
         v.d_2.h_2 horizontalArrangement = new v.d_2.h_2(spacing, true, alignment = v.e_2.h);
         v.d_2.h_2 verticalArrangement = new v.d_2.h_2(spacing, true, alignment);

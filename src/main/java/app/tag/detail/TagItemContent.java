@@ -1,8 +1,6 @@
 package app.tag.detail;
 
 import androidx.compose.ui.platform.k2_2;
-import androidx.compose.ui.platform.l1_2;
-import androidx.compose.ui.platform.l1_2$a;
 import androidx.compose.ui.platform.y0_2;
 import androidx.fragment.app.a1_2;
 
@@ -209,7 +207,6 @@ public final class TagItemContent extends Lambda implements Function4 {
             }
 
 
-            l1_2$a inspectorInfo = l1_2.a_4;
             // Filler with weight 1 pushes the count button to the far end of the row.
             v.a0_2 weightModifier = new v.a0_2(true);
             modifier.X(weightModifier);
