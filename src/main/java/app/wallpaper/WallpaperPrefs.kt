@@ -31,14 +31,6 @@ object WallpaperPrefs {
         }).create()
     }
 
-    /** The same Gson under the name (and lazy type) the image setting screen reads. */
-    @JvmField
-    val lazyPreferences: core.Lazy<Gson> = object : core.Lazy<Gson>, Lazy<Gson> by gsonLazy {}
-
-    /** The same Gson under the name (and lazy type) the consent action reads. */
-    @JvmField
-    val defaults: g9.i_2<Gson> = g9.i_2 { gsonLazy.value }
-
     @JvmStatic
     fun getMainScreenBlur(context: Context) = config(context, "mainScreen")
 
