@@ -13,8 +13,6 @@ import cn.synofen.ctsmhyqj.R;
  * The history entry of the settings tab; a click opens the wallpaper history.
  */
 public class HistoryEntryFragment extends androidx.fragment.app.p_2 {
-    public static final int INITIAL_FLAG = 0;
-
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View row = inflater.inflate(R.layout.history_entry, container, false);

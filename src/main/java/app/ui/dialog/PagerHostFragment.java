@@ -6,7 +6,5 @@ import android.view.View;
  * A screen that shows its pager when one of its views is clicked.
  */
 public abstract class PagerHostFragment extends androidx.fragment.app.p_2 {
-    public static final int INITIAL_FLAG = 0;
-
     public abstract void showPager(View view);
 }
