@@ -17,7 +17,7 @@ import app.ui.dialog.PurchaseCoroutine;
 import net.evreto.cuto.ui.history.HistoryActivity;
 import net.evreto.cuto.ui.tab.more.MoreFragment;
 
-import t9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks which fragment type this.fragment is cast to, so a wrong pairing fails with a

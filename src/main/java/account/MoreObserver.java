@@ -11,7 +11,7 @@ import net.evreto.cuto.ui.tab.more.MoreFragment;
 
 import ra.InAppUpdateManager;
 
-import t9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts an update check on preference click and refreshes the pro account summary from observed

@@ -16,7 +16,7 @@ import net.evreto.cuto.ui.tab.more.PreferenceSwitch;
 
 import app.account.WallpaperNotifier;
 
-import t9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.CutoDataRepository;
 

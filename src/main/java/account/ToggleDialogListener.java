@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import net.evreto.cuto.ui.tab.more.MoreFragment;
 
-import t9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button that passes the live wallpaper state chosen when it was built to the fragment.

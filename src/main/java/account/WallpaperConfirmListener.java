@@ -8,7 +8,7 @@ import androidx.preference.TwoStatePreference;
 import net.evreto.cuto.ui.tab.more.MoreFragment;
 import net.evreto.cuto.ui.tab.more.PreferenceSwitch;
 
-import t9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms enabling automatic wallpaper changes: it schedules work, enables the dependent

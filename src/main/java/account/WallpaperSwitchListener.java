@@ -11,7 +11,7 @@ import app.wallpaper.WallpaperPrefs;
 import net.evreto.cuto.ui.tab.more.MoreFragment;
 import net.evreto.cuto.ui.tab.more.PreferenceSwitch;
 
-import t9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always returns false, so the switch state is set by hand: on after the dialog confirms, off

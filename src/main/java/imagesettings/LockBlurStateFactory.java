@@ -4,7 +4,7 @@ import composeutil.ComposeHelpers;
 
 import functions.NoArgFunction;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the saveable state of the lock screen's blur level, starting at the saved level.

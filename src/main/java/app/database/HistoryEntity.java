@@ -2,7 +2,7 @@ package app.database;
 
 import net.evreto.cuto.model.RemoteWallpaperInfo;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a remote wallpaper with the time it entered history.

@@ -2,7 +2,7 @@ package app.database;
 
 import net.evreto.cuto.model.LocalWallpaperInfo;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of LocalFavoriteEntity: id, optional thumbnail and url, and the time it was saved.

@@ -24,7 +24,7 @@ import app.wallpaper.WallpaperHelper;
 
 import java.io.File;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycleext.LifecycleExtensions;
 
@@ -51,12 +51,12 @@ public final class WallpaperViewModel extends AndroidViewModel {
 
     public WallpaperViewModel(ShadowApplication application, WallpaperHelper wallpaperHelper, AnalyticsEvents analyticsEvents, WallpaperManager wallpaperManager, WallpaperManager favoriteManager, WallpaperAuthChannels eventManager, UriFileCopier fileHelper) {
         super(application);
-        Intrinsics.f(wallpaperHelper, "wallpaperHelper");
-        Intrinsics.f(analyticsEvents, "analyticManager");
-        Intrinsics.f(wallpaperManager, "wallpaperManager");
-        Intrinsics.f(favoriteManager, "favoriteManager");
-        Intrinsics.f(eventManager, "eventManager");
-        Intrinsics.f(fileHelper, "fileHelper");
+        Intrinsics.checkNotNullParameter(wallpaperHelper, "wallpaperHelper");
+        Intrinsics.checkNotNullParameter(analyticsEvents, "analyticManager");
+        Intrinsics.checkNotNullParameter(wallpaperManager, "wallpaperManager");
+        Intrinsics.checkNotNullParameter(favoriteManager, "favoriteManager");
+        Intrinsics.checkNotNullParameter(eventManager, "eventManager");
+        Intrinsics.checkNotNullParameter(fileHelper, "fileHelper");
         this.wallpaperHelper = wallpaperHelper;
         this.analyticManager = analyticsEvents;
         this.wallpaperManager = wallpaperManager;
@@ -66,7 +66,7 @@ public final class WallpaperViewModel extends AndroidViewModel {
         // The application is taken from the base class, not from the constructor argument. The
         // non-null check guards the cast-free assignment that follows.
         ShadowApplication application2 = getApplication();
-        Intrinsics.e(application2, "getApplication<Application>()");
+        Intrinsics.checkNotNullExpressionValue(application2, "getApplication<Application>()");
         this.application = application2;
     }
 
@@ -107,7 +107,7 @@ public final class WallpaperViewModel extends AndroidViewModel {
         if (wallpaperInfo != null) {
             // A new job starts only when the wallpaper differs from the current one or nothing is
             // cached yet. Otherwise loading is simply turned off.
-            if (!Intrinsics.a(wallpaperInfo, this.currentWallpaper) || this.cacheFile == null) {
+            if (!Intrinsics.areEqual(wallpaperInfo, this.currentWallpaper) || this.cacheFile == null) {
                 this.currentWallpaper = wallpaperInfo;
                 Job job = this.loadJob;
                 // An active earlier load is cancelled before the new one starts, so two loads

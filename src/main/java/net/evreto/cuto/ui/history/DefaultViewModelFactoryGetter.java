@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import functions.NoArgFunction;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default view model factory to the lazy view model. The result is checked
@@ -25,7 +25,7 @@ public final class DefaultViewModelFactoryGetter extends Lambda implements NoArg
         // This is read each time the lambda is called, so the factory is taken from the activity
         // at the point the view model is first created.
         ViewModelProvider.Factory factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        Intrinsics.e(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

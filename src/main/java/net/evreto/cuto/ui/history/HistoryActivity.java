@@ -17,9 +17,9 @@ import app.wallpaper.WallpaperActionHandler;
 
 import historybase.HistoryActivityBase;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.wallpaper.WallpaperManager;
 
@@ -38,13 +38,13 @@ public final class HistoryActivity extends HistoryActivityBase {
      * The view model is scoped to this activity's store and is built with the default factory and
      * creation extras.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.a(HistoryViewModel.class), new ViewModelStoreGetter(this), new DefaultViewModelFactoryGetter(this), new CreationExtrasGetter(this));
+    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), new ViewModelStoreGetter(this), new DefaultViewModelFactoryGetter(this), new CreationExtrasGetter(this));
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (this.analyticManager == null) {
-            Intrinsics.l("analyticManager");
+            Intrinsics.throwUninitializedPropertyAccessException("analyticManager");
             throw null;
         }
         // The event is logged only after the injected analytics instance has been confirmed
@@ -52,12 +52,12 @@ public final class HistoryActivity extends HistoryActivityBase {
         AnalyticsEvents.logEvent("open_history_activity");
         WallpaperManager wallpaperManager = this.wallpaperManager;
         if (wallpaperManager == null) {
-            Intrinsics.l("wallpaperManager");
+            Intrinsics.throwUninitializedPropertyAccessException("wallpaperManager");
             throw null;
         }
         AnalyticsEvents analyticsEvents = this.analyticManager;
         if (analyticsEvents == null) {
-            Intrinsics.l("analyticManager");
+            Intrinsics.throwUninitializedPropertyAccessException("analyticManager");
             throw null;
         }
         // One action handler is shared by both the click and the action callbacks of every list

@@ -6,8 +6,8 @@ import functions.OneArgFunction;
 
 import app.wallpaper.WallpaperActionHandler;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.wallpapers.ListItem;
 
@@ -26,7 +26,7 @@ public final class HistoryItemActionHandler extends Lambda implements OneArgFunc
     @Override // functions.OneArgFunction
     public final Object invoke(Object item) {
         ListItem listItem = (ListItem) item;
-        Intrinsics.f(listItem, "it");
+        Intrinsics.checkNotNullParameter(listItem, "it");
         this.$actions.onItemLongClicked(listItem);
         return Unit.a;
     }

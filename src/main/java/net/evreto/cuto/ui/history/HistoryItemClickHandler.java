@@ -8,8 +8,8 @@ import functions.OneArgFunction;
 
 import app.wallpaper.WallpaperActionHandler;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.wallpapers.ListItem;
 
@@ -30,7 +30,7 @@ public final class HistoryItemClickHandler extends Lambda implements OneArgFunct
         // and the cast then fails.
         Router.routeToWallpaperHistoryUse();
         ListItem listItem = (ListItem) item;
-        Intrinsics.f(listItem, "it");
+        Intrinsics.checkNotNullParameter(listItem, "it");
         this.$actions.onItemClicked(listItem);
         return Unit.a;
     }

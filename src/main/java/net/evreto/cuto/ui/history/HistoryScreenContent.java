@@ -15,7 +15,7 @@ import app.wallpaper.WallpaperActionHandler;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValuesImpl;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import com.tencent.shadow.core.runtime.ShadowApplication;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.evreto.cuto.database.main.AppDatabase;
 
@@ -19,7 +19,7 @@ public final class HistoryViewModel extends AndroidViewModel {
 
     public HistoryViewModel(ShadowApplication application, AppDatabase database) {
         super(application);
-        Intrinsics.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         MediatorLiveData mediatorLiveData = new MediatorLiveData<>();
         // The source query stays attached for the view model's lifetime. Each emission passes
         // through the observer, which writes into this mediator.

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import functions.NoArgFunction;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default view model creation extras.

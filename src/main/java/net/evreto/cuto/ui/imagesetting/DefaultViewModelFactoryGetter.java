@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import functions.NoArgFunction;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default view model factory of the image setting activity and checks that it is
@@ -23,7 +23,7 @@ public final class DefaultViewModelFactoryGetter extends Lambda implements NoArg
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        Intrinsics.e(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -44,9 +44,9 @@ import imagesettings.LockBlurStateFactory;
 import imagesettings.MainBlurStateFactory;
 import imagesetting.ui.ApplyAndFinishListener;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import layout.BoxKt;
 import layout.SizeKt;
@@ -76,7 +76,7 @@ public final class ImageSettingActivity extends InjectableActivity {
     public WallpaperHelper wallpaperHelper;
     public WallpaperManager wallpaperManager;
     public AnalyticsEvents analyticManager;
-    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.a(ImageSettingViewModel.class), new ViewModelStoreGetter(this), new DefaultViewModelFactoryGetter(this), new CreationExtrasGetter(this));
+    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ImageSettingViewModel.class), new ViewModelStoreGetter(this), new DefaultViewModelFactoryGetter(this), new CreationExtrasGetter(this));
 
     /**
      * Reads the current main-screen blur from the state. The route is recorded on every read.
@@ -111,7 +111,7 @@ public final class ImageSettingActivity extends InjectableActivity {
     public final void saveBlurLevels(int mainBlurLevel, int lockBlurLevel) {
         Router.routeToImageBlurSave();
         if (this.analyticManager == null) {
-            Intrinsics.l("analyticManager");
+            Intrinsics.throwUninitializedPropertyAccessException("analyticManager");
             throw null;
         }
         AnalyticsEvents.logEvent("Save blur level setting");
@@ -121,7 +121,7 @@ public final class ImageSettingActivity extends InjectableActivity {
         getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(this), MODE_PRIVATE).edit().putInt("lockScreenBlurLevel", lockBlurLevel).apply();
         WallpaperHelper wallpaperHelper = this.wallpaperHelper;
         if (wallpaperHelper == null) {
-            Intrinsics.l("wallpaperHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("wallpaperHelper");
             throw null;
         }
         // The wallpaper is reapplied after both values are written, so it picks up the saved

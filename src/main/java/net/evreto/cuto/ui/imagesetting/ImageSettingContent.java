@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.TwoArgFunction;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import net.evreto.cuto.model.WallpaperInfo;
 

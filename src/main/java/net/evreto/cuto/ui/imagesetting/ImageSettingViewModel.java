@@ -9,7 +9,7 @@ import com.tencent.shadow.core.runtime.ShadowApplication;
 
 import app.wallpaper.WallpaperHelper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 import logging.LoggerFactory;
@@ -27,7 +27,7 @@ public final class ImageSettingViewModel extends AndroidViewModel {
 
     public ImageSettingViewModel(ShadowApplication application, WallpaperHelper wallpaperHelper) {
         super(application);
-        Intrinsics.f(wallpaperHelper, "wallpaperHelper");
+        Intrinsics.checkNotNullParameter(wallpaperHelper, "wallpaperHelper");
         this.application = application;
         this.wallpaperHelper = wallpaperHelper;
     }

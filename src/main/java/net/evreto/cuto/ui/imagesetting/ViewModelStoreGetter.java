@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStore;
 
 import functions.NoArgFunction;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view model store, so the view model outlives configuration changes.
@@ -22,7 +22,7 @@ public final class ViewModelStoreGetter extends Lambda implements NoArgFunction 
     @Override
     public final Object invoke() {
         ViewModelStore viewModelStore = this.$this_viewModels.getViewModelStore();
-        Intrinsics.e(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import functions.NoArgFunction;
 
-import t9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this activity's creation extras to the collection view model delegate.

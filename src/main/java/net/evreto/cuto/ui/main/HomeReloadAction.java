@@ -12,7 +12,7 @@ import net.evreto.cuto.ui.tab.home.HomeViewModel;
 
 import functions.NoArgFunction;
 
-import t9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reload callback for the tab content. It starts a home load with both flags true. Repeated calls

@@ -77,9 +77,9 @@ import p1.w_2$a;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
-import t9.Intrinsics;
-import t9.Lambda;
-import t9.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import theme.AppTheme;
 import theme.ThemeDefaults;
@@ -117,11 +117,11 @@ public final class MainActivity extends MainActivityBase {
     HomeFactoryProvider homeFactory = new HomeFactoryProvider(this);
     // The store, factory and extras providers all read from this activity, so each of the three
     // view models is tied to this activity.
-    this.homeViewModel$delegate = new p0_2<>(Reflection.a(HomeViewModel.class), new HomeStoreProvider(this), homeFactory, new HomeExtrasProvider(this));
+    this.homeViewModel$delegate = new p0_2<>(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new HomeStoreProvider(this), homeFactory, new HomeExtrasProvider(this));
     CollectionFactoryProvider collectionFactory = new CollectionFactoryProvider(this);
-    this.collectionViewModel$delegate = new p0_2<>(Reflection.a(CollectionViewModel.class), new CollectionStoreProvider(this), collectionFactory, new CollectionExtrasProvider(this));
+    this.collectionViewModel$delegate = new p0_2<>(Reflection.getOrCreateKotlinClass(CollectionViewModel.class), new CollectionStoreProvider(this), collectionFactory, new CollectionExtrasProvider(this));
     FavoriteFactoryProvider favoriteFactory = new FavoriteFactoryProvider(this);
-    this.favoriteViewModel$delegate = new p0_2<>(Reflection.a(FavoriteViewModel.class), new FavoriteStoreProvider(this), favoriteFactory, new FavoriteExtrasProvider(this));
+    this.favoriteViewModel$delegate = new p0_2<>(Reflection.getOrCreateKotlinClass(FavoriteViewModel.class), new FavoriteStoreProvider(this), favoriteFactory, new FavoriteExtrasProvider(this));
     c.b_2 contract = new c.b_2();
     // The picker is registered during construction, before onCreate. It already exists by the time
     // a click handler launches it with a MIME type.
@@ -297,11 +297,11 @@ public final class MainActivity extends MainActivityBase {
    * is ignored.
    */
   public static final void handleTabRoute(MainActivity activity, String tabRoute) {
-    if (Intrinsics.a(tabRoute, "collection")) {
+    if (Intrinsics.areEqual(tabRoute, "collection")) {
       Router.routeToTab2();
       activity.getAnalyticManager();
       AnalyticsEvents.logEvent("open_collection_tab");
-    } else if (Intrinsics.a(tabRoute, "favorite")) {
+    } else if (Intrinsics.areEqual(tabRoute, "favorite")) {
       activity.getAnalyticManager();
       Router.routeToTab3();
       AnalyticsEvents.logEvent("open_favorite_tab");
@@ -309,7 +309,7 @@ public final class MainActivity extends MainActivityBase {
       // wallpaperManager must be injected before the favorite route is handled. A null field ends
       // in an exception.
       if (manager == null) {
-        Intrinsics.l("wallpaperManager");
+        Intrinsics.throwUninitializedPropertyAccessException("wallpaperManager");
         throw null;
       }
       manager.startSync();
@@ -339,7 +339,7 @@ public final class MainActivity extends MainActivityBase {
   public final AnalyticsEvents getAnalyticManager() {
     AnalyticsEvents analytics = this.analyticManager;
     if (analytics == null) {
-      Intrinsics.l("analyticManager");
+      Intrinsics.throwUninitializedPropertyAccessException("analyticManager");
       throw null;
     }
     return analytics;
@@ -352,7 +352,7 @@ public final class MainActivity extends MainActivityBase {
     // this method throws.
     WallpaperManager manager = this.wallpaperManager;
     if (manager == null) {
-      Intrinsics.l("wallpaperManager");
+      Intrinsics.throwUninitializedPropertyAccessException("wallpaperManager");
       throw null;
     }
     AnalyticsEvents analytics = this.getAnalyticManager();
@@ -388,7 +388,7 @@ public final class MainActivity extends MainActivityBase {
     // Purchases are refreshed on every resume. This throws if iapManager was never set.
     IapManager manager = this.iapManager;
     if (manager == null) {
-      Intrinsics.l("iapManager");
+      Intrinsics.throwUninitializedPropertyAccessException("iapManager");
       throw null;
     }
     manager.checkSubscriptionStatus(false);

@@ -18,8 +18,8 @@ import mainui.WallpaperStateObserver;
 
 import functions.TwoArgFunction;
 
-import t9.Intrinsics;
-import t9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root content inside the theme. Only the "Compact" width class counts as compact; every other
@@ -42,7 +42,7 @@ public final class MainContent extends Lambda implements TwoArgFunction {
          composer.e();
       } else {
          h0.a_2 windowSizeClass = t_2.m(this.this$0, composer);
-         boolean compact = Intrinsics.a(windowSizeClass.a, "Compact");
+         boolean compact = Intrinsics.areEqual(windowSizeClass.a, "Compact");
          // The startup load receives the compact flag measured on this pass.
          u0_2.e(Unit.a, new HomeLaunchCoroutine(this.this$0, compact, null), composer);
          LiveData premiumState = ((BaseActivity) this.this$0).getPremiumManager().premiumState;

@@ -7,7 +7,7 @@ import g9.Unit;
 
 import functions.NoArgFunction;
 
-import t9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Consent path. It writes hasUserConsent=true to the default shared preferences with apply, which

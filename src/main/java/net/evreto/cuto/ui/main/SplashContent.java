@@ -9,7 +9,7 @@ import i0.h_2;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
-import t9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Splash body that shows the privacy policy screen with an accept action and a decline action.

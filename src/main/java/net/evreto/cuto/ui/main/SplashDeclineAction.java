@@ -6,7 +6,7 @@ import g9.Unit;
 
 import functions.NoArgFunction;
 
-import t9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decline path of the consent screen: without consent the app does not go on, so it closes its
