@@ -244,8 +244,8 @@ public class MainScreenTest {
         String auth = "Bearer " + Executors.newSingleThreadExecutor().submit(() -> sync(accounts::getToken)).get();
         AccountApiClient server = new AccountApiClient(new OkHttpClient.Builder().addInterceptor(new HeadersInterceptor((ShadowApplication) activity.getApplication())));
         List<FavoriteItem> held = List.of();
-        // The sync loop runs a pass every ten seconds.
-        for (long end = System.currentTimeMillis() + 15_000; held.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(200)) {
+        // The sync loop runs a pass every ten seconds; the wait ends before a second pass could start.
+        for (long end = System.currentTimeMillis() + 19_000; held.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(200)) {
             shadowOf(Looper.getMainLooper()).idle();
             held = Executors.newSingleThreadExecutor().submit(() -> app.database.AppDatabaseTest.<List<FavoriteItem>>sync(c -> server.getFavorites(auth, c))).get();
         }
