@@ -4,19 +4,18 @@ import collections.BaseIterator;
 
 import enums.EnumOrdinals;
 
-import errors.UnmatchedBranchException;
-
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 
-import sequences.FileSequence;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.sequences.Sequence;
 
 /**
  * Yields the root itself when it is a file, or the root directory and its listing when it is a
  * directory.
  */
-public final class FileTreeWalker implements FileSequence<File> {
+public final class FileTreeWalker implements Sequence<File> {
     public final File root;
     public final int direction;
     public final int maxDepth;
@@ -78,7 +77,7 @@ public final class FileTreeWalker implements FileSequence<File> {
                 case 1:
                     return new BottomUpDirectoryState(file);
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
 
