@@ -8,7 +8,7 @@ import common.FileUtils;
 
 import java.io.File;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 public class CacheDirs extends FileUtils {
     // Resolves "image_cache" against the given directory unless the path already has a root.
@@ -20,7 +20,7 @@ public class CacheDirs extends FileUtils {
         String path = cacheDir.getPath();
         NullChecks.checkExpression(path, "path");
         char separatorChar = File.separatorChar;
-        int separatorIndex = StringSearch.indexOf(path, separatorChar, 0, false, 4);
+        int separatorIndex = StringsKt.indexOf(path, separatorChar, 0, false);
         // Length of the root prefix of the path (0 for a relative path).
         int rootLength;
         if (separatorIndex == 0) {
@@ -28,9 +28,9 @@ public class CacheDirs extends FileUtils {
                 char second = path.charAt(1);
                 char separatorChar1 = File.separatorChar;
                 if (second == separatorChar1) {
-                    int hostEnd = StringSearch.indexOf(path, separatorChar1, 2, false, 4);
+                    int hostEnd = StringsKt.indexOf(path, separatorChar1, 2, false);
                     if (hostEnd >= 0) {
-                        separatorIndex = StringSearch.indexOf(path, File.separatorChar, hostEnd + 1, false, 4);
+                        separatorIndex = StringsKt.indexOf(path, File.separatorChar, hostEnd + 1, false);
                         if (separatorIndex >= 0) {
                             rootLength = separatorIndex + 1;
                         } else {
@@ -46,7 +46,7 @@ public class CacheDirs extends FileUtils {
                 rootLength = 1;
             }
         } else if (separatorIndex <= 0 || path.charAt(separatorIndex - 1) != ':') {
-            rootLength = separatorIndex == -1 && StringSearch.endsWith(path, ':') ? path.length() : 0;
+            rootLength = separatorIndex == -1 && StringsKt.endsWith(path, ':', false) ? path.length() : 0;
         } else {
             rootLength = separatorIndex + 1;
         }
@@ -58,7 +58,7 @@ public class CacheDirs extends FileUtils {
             NullChecks.checkExpression(base, "this.toString()");
             // Adds a separator only when base lacks one: "/data/cache" and "/data/cache/" both
             // give "/data/cache/image_cache". An empty base gives a plain relative "image_cache".
-            cacheDir = base.length() != 0 && !StringSearch.endsWith(base, File.separatorChar)
+            cacheDir = base.length() != 0 && !StringsKt.endsWith(base, File.separatorChar, false)
                     ? new File(f_2.b(base).append(File.separatorChar).append(cacheDir).toString()) : new File(base + cacheDir);
         }
 
