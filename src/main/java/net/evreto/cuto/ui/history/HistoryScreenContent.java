@@ -2,8 +2,6 @@ package net.evreto.cuto.ui.history;
 
 import androidx.activity.t_2;
 
-import collections.EmptyList;
-
 import composeutil.ComposeHelpers;
 import composeutil.WindowInsetsHelpers;
 
@@ -15,6 +13,7 @@ import app.wallpaper.WallpaperActionHandler;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValuesImpl;
@@ -56,7 +55,7 @@ public final class HistoryScreenContent extends Lambda implements TwoArgFunction
             List list = (List) itemsState.getValue();
             // Before the first emission the state is null, so an empty list is shown instead.
             if (list == null) {
-                list = EmptyList.h;
+                list = CollectionsKt.emptyList();
             }
             WallpaperListKt.showWallpaperList(list, t_2.m(this.$this_HistoryActivity, composer), paddingValues, null, new HistoryItemClickHandler(this.$actions), new HistoryItemActionHandler(this.$actions), null, composer, 8, 72);
         } else {
