@@ -33,7 +33,7 @@ internal suspend fun WallpaperActivity.favoriteClicked() {
         // failure was caught.
         val action = if (isFavorite) "remove" else "add"
         val message = if (isFavorite) R.string.failed_to_remove_favorite else R.string.failed_to_add_favorite
-        logger.d("Failed to $action favorite", e)
+        logger.error("Failed to $action favorite", e)
         showSnackbar(message)
     }
 }

@@ -37,10 +37,10 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import logging.Loggers
 import net.evreto.cuto.model.LocalWallpaperInfo
 import net.evreto.cuto.model.WallpaperInfo
 import net.evreto.cuto.ui.imagesetting.ImageSettingActivity
+import org.slf4j.LoggerFactory
 
 /**
  * This is the hosting class of the wallpaper detail view
@@ -58,7 +58,7 @@ class WallpaperActivity : BaseActivity(), SetWallpaperDialog.Callback {
         }
     }
 
-    val logger = Loggers.create("WallpaperActivity")
+    val logger = LoggerFactory.getLogger("WallpaperActivity")
 
     @Inject
     lateinit var analyticManager: AnalyticsEvents
