@@ -1,9 +1,8 @@
 package imagesettings;
 
-import core.Unit;
-
 import functions.TwoArgFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import net.evreto.cuto.model.WallpaperInfo;
@@ -38,6 +37,6 @@ public final class ImageSettingScreenRestarter extends Lambda implements TwoArgF
     @Override
     public final Object invoke(Object composer, Object changed) {
         ImageSettingActivity.ImageSettingScreen(this.$activity, this.$viewModel, this.$mainWallpaper, this.$lockWallpaper, this.$mainBlurLevel, this.$lockBlurLevel, (Composer) composer, this.$changed | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import android.os.CancellationSignal;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutine.internal.ContinuationImpl;
-import core.Unit;
 import kotlin.coroutines.Continuation;
 import dbutil.QueryRunner;
 import roomdb.BoundQuery;

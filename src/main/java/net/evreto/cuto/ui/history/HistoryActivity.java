@@ -9,14 +9,13 @@ import activitycompose.ComponentActivityKt;
 
 import app.account.AnalyticsEvents;
 
-import core.Unit;
-
 import functions.TwoArgFunction;
 
 import app.wallpaper.WallpaperActionHandler;
 
 import historybase.HistoryActivityBase;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -79,7 +78,7 @@ public final class HistoryActivity extends HistoryActivityBase {
                 } else {
                     composer.e();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ComponentActivityKt.a(this, t_2.s(1648517008, new ThemedContent(), true));

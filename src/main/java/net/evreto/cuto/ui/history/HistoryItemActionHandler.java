@@ -1,11 +1,10 @@
 package net.evreto.cuto.ui.history;
 
-import core.Unit;
-
 import functions.OneArgFunction;
 
 import app.wallpaper.WallpaperActionHandler;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,6 +27,6 @@ public final class HistoryItemActionHandler extends Lambda implements OneArgFunc
         ListItem listItem = (ListItem) item;
         Intrinsics.checkNotNullParameter(listItem, "it");
         this.$actions.onItemLongClicked(listItem);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,11 @@ package net.evreto.cuto.ui.history;
 
 import com.tencent.shadow.main.Router;
 
-import core.Unit;
-
 import functions.OneArgFunction;
 
 import app.wallpaper.WallpaperActionHandler;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,6 +31,6 @@ public final class HistoryItemClickHandler extends Lambda implements OneArgFunct
         ListItem listItem = (ListItem) item;
         Intrinsics.checkNotNullParameter(listItem, "it");
         this.$actions.onItemClicked(listItem);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,13 @@ import androidx.activity.t_2;
 import composeutil.ComposeHelpers;
 import composeutil.WindowInsetsHelpers;
 
-import core.Unit;
-
 import functions.TwoArgFunction;
 
 import app.wallpaper.WallpaperActionHandler;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
@@ -61,6 +60,6 @@ public final class HistoryScreenContent extends Lambda implements TwoArgFunction
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,6 @@ import composeutil.ComposeHelpers;
 
 import config.WallpaperConfig;
 
-import core.Unit;
-
 import coroutines.DefaultDispatchers;
 
 import functions.NoArgFunction;
@@ -44,6 +42,7 @@ import imagesettings.LockBlurStateFactory;
 import imagesettings.MainBlurStateFactory;
 import imagesetting.ui.ApplyAndFinishListener;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -183,7 +182,7 @@ public final class ImageSettingActivity extends InjectableActivity {
                 } else {
                     composer.e();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ComponentActivityKt.a(this, t_2.s(1975707517, new ThemedContent(), true));

@@ -2,10 +2,9 @@ package net.evreto.cuto.ui.imagesetting;
 
 import com.tencent.shadow.main.Router;
 
-import core.Unit;
-
 import functions.TwoArgFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import net.evreto.cuto.model.WallpaperInfo;
@@ -44,6 +43,6 @@ public final class ImageSettingContent extends Lambda implements TwoArgFunction 
             Router.routeToImageBlur1();
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
