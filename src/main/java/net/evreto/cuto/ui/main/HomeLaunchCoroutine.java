@@ -9,12 +9,11 @@ import collection.CollectionRefreshTask;
 import da.CoroutineScope;
 import da.Dispatchers;
 
-import g9.Unit;
-
 import home.HomeLoadTask;
 
 import k9.Continuation;
 
+import kotlin.Unit;
 import kotlin.coroutine.internal.DebugMetadata;
 import m9.SuspendLambda;
 
@@ -50,7 +49,7 @@ public final class HomeLaunchCoroutine extends SuspendLambda implements TwoArgFu
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((HomeLaunchCoroutine) (Object) this.a((CoroutineScope) scope, (Continuation) completion)).k(Unit.a);
+      return ((HomeLaunchCoroutine) (Object) this.a((CoroutineScope) scope, (Continuation) completion)).k(Unit.INSTANCE);
    }
 
    @Override
@@ -67,6 +66,6 @@ public final class HomeLaunchCoroutine extends SuspendLambda implements TwoArgFu
       // The flags here are true then false. They differ from HomeLoadAction (false, false) and
       // from HomeReloadAction (true, true).
       a0.c_2.Z(m_2.E(homeViewModel), dispatcher, 0, new HomeLoadTask(homeViewModel, true, false, compactLayout, null), 2);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,14 +4,13 @@ import b3.m_2;
 
 import da.Dispatchers;
 
-import g9.Unit;
-
 import home.HomeLoadTask;
 
 import net.evreto.cuto.ui.tab.home.HomeViewModel;
 
 import functions.NoArgFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,6 +32,6 @@ public final class HomeReloadAction extends Lambda implements NoArgFunction {
       HomeViewModel homeViewModel = MainActivity.getHomeViewModel(this.this$0);
       boolean compactLayout = this.this$0.compactLayout;
       a0.c_2.Z(m_2.E(homeViewModel), Dispatchers.b, 0, new HomeLoadTask(homeViewModel, true, true, compactLayout, null), 2);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

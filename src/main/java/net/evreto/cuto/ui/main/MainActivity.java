@@ -29,8 +29,6 @@ import app.ui.dialog.UpsellDialog;
 import e0.i2_2;
 import e0.r2;
 
-import g9.Unit;
-
 import ga.w_2;
 
 import app.wallpaper.WallpaperActionHandler;
@@ -77,6 +75,7 @@ import p1.w_2$a;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -135,7 +134,7 @@ public final class MainActivity extends MainActivityBase {
   public static final void compactContent(MainActivity activity, h0.a_2 windowSizeClass, WallpaperActionHandler actionHandler, NoArgFunction onLoad, NoArgFunction onReload, h_2 composer, int changed) {
     i0.i_2 group = composer.s(934734613);
     r2 scaffoldState = i2_2.c(group);
-    u0_2.e(Unit.a, new CompactStartEffect(activity, scaffoldState, null), group);
+    u0_2.e(Unit.INSTANCE, new CompactStartEffect(activity, scaffoldState, null), group);
     // The selected tab and the content index both start at 0.
     Integer initialIndex = 0;
     x3.x_2 navController = f1.b_2.c0(new c0_2[0], group);
@@ -376,7 +375,7 @@ public final class MainActivity extends MainActivityBase {
           MainActivity activity = MainActivity.this;
           AppTheme.apply(activity, t_2.r(composer, 154333322, new MainContent(activity, actionHandler)), composer, 56);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
     a.c_2.a(this, t_2.s(1542050393, new RootContent(), true));

@@ -7,8 +7,6 @@ import androidx.lifecycle.q_2;
 
 import base.BaseActivity;
 
-import g9.Unit;
-
 import app.wallpaper.WallpaperActionHandler;
 
 import i0.h_2;
@@ -18,6 +16,7 @@ import mainui.WallpaperStateObserver;
 
 import functions.TwoArgFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,7 +43,7 @@ public final class MainContent extends Lambda implements TwoArgFunction {
          h0.a_2 windowSizeClass = t_2.m(this.this$0, composer);
          boolean compact = Intrinsics.areEqual(windowSizeClass.a, "Compact");
          // The startup load receives the compact flag measured on this pass.
-         u0_2.e(Unit.a, new HomeLaunchCoroutine(this.this$0, compact, null), composer);
+         u0_2.e(Unit.INSTANCE, new HomeLaunchCoroutine(this.this$0, compact, null), composer);
          LiveData premiumState = ((BaseActivity) this.this$0).getPremiumManager().premiumState;
          q_2 lifecycleOwner = (q_2) composer.l(e0_2.d_4);
          MainActivity activity = this.this$0;
@@ -65,6 +64,6 @@ public final class MainContent extends Lambda implements TwoArgFunction {
             composer.A();
          }
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,10 +3,9 @@ package net.evreto.cuto.ui.main;
 import android.content.Context;
 import android.content.Intent;
 
-import g9.Unit;
-
 import functions.NoArgFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,6 +28,6 @@ public final class SplashConsentAction extends Lambda implements NoArgFunction {
       SplashActivity activity = this.this$0;
       activity.startActivity(new Intent(activity, MainActivity.class));
       activity.finish();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

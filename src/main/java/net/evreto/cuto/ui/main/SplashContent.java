@@ -2,13 +2,12 @@ package net.evreto.cuto.ui.main;
 
 import app.privacy.PrivacyPolicyScreen;
 
-import g9.Unit;
-
 import i0.h_2;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -41,6 +40,6 @@ public final class SplashContent extends Lambda implements TwoArgFunction {
          composer.A();
          PrivacyPolicyScreen.show((NoArgFunction) consentAction, SplashDeclineAction.INSTANCE, composer, 48, 0);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,10 +2,9 @@ package net.evreto.cuto.ui.main;
 
 import android.os.Process;
 
-import g9.Unit;
-
 import functions.NoArgFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,6 +21,6 @@ public final class SplashDeclineAction extends Lambda implements NoArgFunction {
    @Override
    public final Object invoke() {
       Process.killProcess(Process.myPid());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }
