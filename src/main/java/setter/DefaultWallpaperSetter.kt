@@ -3,7 +3,7 @@ package setter
 import android.app.WallpaperManager
 import android.content.Context
 import android.graphics.Bitmap
-import logging.LoggerFactory
+import org.slf4j.LoggerFactory
 
 /** Sets the bitmaps through Android's WallpaperManager. */
 class DefaultWallpaperSetter(private val context: Context) : SetWallpaperDelegate {

@@ -1,7 +1,7 @@
 package app.network
 
 import com.google.gson.Gson
-import logging.LoggerFactory2
+import org.slf4j.LoggerFactory
 import net.evreto.cuto.model.Error
 import net.evreto.cuto.model.FavoriteItem
 import net.evreto.cuto.network.FavoriteIdList
@@ -23,7 +23,7 @@ class AccountApiClient(httpClientBuilder: OkHttpClient.Builder) {
     /** The object graph hands over the OkHttp client builder as rb.x_2.a_2. */
     constructor(httpClientBuilder: rb.x_2.a_2) : this(httpClientBuilder.real())
 
-    private val logger = LoggerFactory2.getLogger("AccountApiClient")
+    private val logger = LoggerFactory.getLogger("AccountApiClient")
     val api: AccountApi = Retrofit.Builder()
         .baseUrl(ApiSettings.baseUrl)
         .addConverterFactory(GsonConverterFactory.create(Gson()))

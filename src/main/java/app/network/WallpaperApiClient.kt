@@ -1,7 +1,7 @@
 package app.network
 
 import com.google.gson.Gson
-import logging.LoggerFactory2
+import org.slf4j.LoggerFactory
 import net.evreto.cuto.model.Error
 import kotlinx.coroutines.CancellationException
 import okhttp3.OkHttpClient
@@ -13,7 +13,7 @@ class WallpaperApiClient(httpClientBuilder: OkHttpClient.Builder) {
     /** The object graph hands over the OkHttp client builder as rb.x_2.a_2. */
     constructor(httpClientBuilder: rb.x_2.a_2) : this(httpClientBuilder.real())
 
-    private val logger = LoggerFactory2.getLogger("CutoApiClient")
+    private val logger = LoggerFactory.getLogger("CutoApiClient")
     val api = run {
         val retrofitBuilder = Retrofit.Builder()
         retrofitBuilder.baseUrl(ApiSettings.baseUrl)

@@ -9,7 +9,7 @@ import cn.synofen.ctsmhyqj.R
 import com.tencent.shadow.core.runtime.ShadowApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.LoggerFactory2
+import org.slf4j.LoggerFactory
 import org.threeten.bp.LocalDate
 import java.io.File
 import java.io.FileInputStream
@@ -19,7 +19,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
 class DiagnosticUtil(private val application: ShadowApplication) {
-    private val logger = LoggerFactory2.getLogger("DiagnosticUtil")
+    private val logger = LoggerFactory.getLogger("DiagnosticUtil")
 
     /**
      * Archives every file in cache/log into cache/<yyyy-MM-dd>.zip, so a second call on the same

@@ -15,7 +15,7 @@ import java.io.FileInputStream
 import java.io.InputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.LoggerFactory
+import org.slf4j.LoggerFactory
 import net.evreto.cuto.database.main.AppDatabase
 import net.evreto.cuto.model.LocalWallpaperInfo
 import net.evreto.cuto.model.WallpaperInfo
@@ -29,7 +29,7 @@ class LocalWallpaperManager constructor(
         private val wallpaperHelperLazy: Lazy<WallpaperHelper>,
         private val fileHelper: UriFileCopier) : WallpaperManager {
 
-    private val logger = LoggerFactory.create("LocalWallpaperManager")
+    private val logger = LoggerFactory.getLogger("LocalWallpaperManager")
 
     override fun getSyncProgress(): LiveData<Long> {
         return MutableLiveData(0L)
@@ -136,7 +136,7 @@ class LocalWallpaperManager constructor(
             if (file.exists()) {
                 return FileInputStream(file)
             } else {
-                logger.warning("File ${localWallpaperInfo.url} not found.")
+                logger.warn("File ${localWallpaperInfo.url} not found.")
             }
         }
 

@@ -7,7 +7,7 @@ import android.graphics.Rect
 import androidx.preference.PreferenceManager
 import app.account.WallpaperAuthChannels
 import app.account.send
-import logging.LoggerFactory2
+import org.slf4j.LoggerFactory
 import setting.WallpaperSettingData
 import setter.SetWallpaperDelegate
 import com.google.gson.Gson
@@ -27,7 +27,7 @@ class WallpaperHelper(
     private val setWallpaperDelegate: SetWallpaperDelegate,
     internal val cutoWallpaperManager: WallpaperManager,
 ) {
-    internal val logger = LoggerFactory2.getLogger("WallpaperHelper")
+    internal val logger = LoggerFactory.getLogger("WallpaperHelper")
 
     suspend fun loadBitmap(
         application: ShadowApplication,

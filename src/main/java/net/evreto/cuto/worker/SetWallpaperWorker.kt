@@ -11,7 +11,7 @@ import androidx.work.WorkerParameters
 import app.iap.IapManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.LoggerFactory2
+import org.slf4j.LoggerFactory
 import net.evreto.cuto.model.WallpaperInfo
 import setting.WallpaperSettingData
 import app.wallpaper.WallpaperHelper
@@ -36,7 +36,7 @@ class SetWallpaperWorker(
     private val wallpaperHelper: WallpaperHelper,
     private val eventManager: WallpaperAuthChannels,
 ) : CoroutineWorker(context, workerParams) {
-    private val logger = LoggerFactory2.getLogger(SetWallpaperWorker::class.java.simpleName)
+    private val logger = LoggerFactory.getLogger(SetWallpaperWorker::class.java.simpleName)
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
             // Input without the flag is treated as a periodical run.
             val isPeriodical = inputData.keyValueMap["isPeriodical"] as? Boolean ?: true
@@ -77,7 +77,7 @@ class SetWallpaperWorker(
 
             if (wallpaperManager.getCount(wallpaperSource) < 2) {
                 // need at least 2 wallpapers to change wallpaper
-                logger.warning("Not enough wallpaper to change.")
+                logger.warn("Not enough wallpaper to change.")
                 notificationManager.showAddMoreFavoritesNotification()
                 return@withContext Result.Failure()
             }
@@ -94,7 +94,7 @@ class SetWallpaperWorker(
             try {
                 do {
                     nextWallpaperInfo = wallpaperManager.next(wallpaperSource) ?: throw NoWallpaperException()
-                    logger.warning("Changing wallpaper from $lastWallpaper to $nextWallpaperInfo")
+                    logger.warn("Changing wallpaper from $lastWallpaper to $nextWallpaperInfo")
                 } while (!((lastWallpaper == null || nextWallpaperInfo != lastWallpaper) || --triesLeft <= 0))
             } catch (e: Exception) {
                 if (e is NoWallpaperException) {

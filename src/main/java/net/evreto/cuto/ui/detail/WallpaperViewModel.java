@@ -28,12 +28,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lifecycleext.LifecycleExtensions;
 
-import logging.Logger;
-import logging.LoggerFactory;
-
 import app.wallpaper.WallpaperManager;
 
 import net.evreto.cuto.model.WallpaperInfo;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Holds the state of one wallpaper detail screen. A wallpaper comes either from a parcelable extra
@@ -41,7 +41,7 @@ import net.evreto.cuto.model.WallpaperInfo;
  */
 public final class WallpaperViewModel extends AndroidViewModel {
     public final ShadowApplication application;
-    public final Logger logger = LoggerFactory.b("WallpaperViewModel");
+    public final Logger logger = LoggerFactory.getLogger("WallpaperViewModel");
     public final WallpaperHelper wallpaperHelper;
     public final AnalyticsEvents analyticManager;
     public final WallpaperManager wallpaperManager;

@@ -11,8 +11,8 @@ import app.wallpaper.WallpaperHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Holds the blurred preview bitmap for the image setting screen. The application is kept for use
@@ -20,7 +20,7 @@ import logging.LoggerFactory;
  */
 public final class ImageSettingViewModel extends AndroidViewModel {
     public final ShadowApplication application;
-    public final Logger logger = LoggerFactory.b("ImageSettingViewModel");
+    public final Logger logger = LoggerFactory.getLogger("ImageSettingViewModel");
     public final MutableLiveData<Bitmap> previewBitmap = new MutableLiveData<>();
     public final MutableLiveData<Bitmap> lockPreviewBitmap = new MutableLiveData<>();
     public final WallpaperHelper wallpaperHelper;
