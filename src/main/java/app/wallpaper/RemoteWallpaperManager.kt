@@ -8,7 +8,7 @@ import app.account.AnalyticsEvents
 import app.account.trackDownloadEvent
 import data.CutoDataRepository
 import app.database.RemoteFavoriteEntity
-import app.logging.LoggerFactory2
+import logging.LoggerFactory2
 import app.network.AccountApiClient
 import app.util.key
 import app.util.limitOriginCacheDirSize
