@@ -2,12 +2,8 @@ package net.evreto.cuto.ui.history;
 
 import androidx.activity.t_2;
 
-import collections.EmptyList;
-
 import composeutil.ComposeHelpers;
 import composeutil.WindowInsetsHelpers;
-
-import core.Unit;
 
 import functions.TwoArgFunction;
 
@@ -15,6 +11,8 @@ import app.wallpaper.WallpaperActionHandler;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValuesImpl;
@@ -56,12 +54,12 @@ public final class HistoryScreenContent extends Lambda implements TwoArgFunction
             List list = (List) itemsState.getValue();
             // Before the first emission the state is null, so an empty list is shown instead.
             if (list == null) {
-                list = EmptyList.h;
+                list = CollectionsKt.emptyList();
             }
             WallpaperListKt.showWallpaperList(list, t_2.m(this.$this_HistoryActivity, composer), paddingValues, null, new HistoryItemClickHandler(this.$actions), new HistoryItemActionHandler(this.$actions), null, composer, 8, 72);
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
