@@ -1,13 +1,13 @@
 package app.database;
 
-import continuations.ContinuationDebugInfo;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutine.internal.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State machine for the getRandomNext suspend call; label records where to resume.
  */
-@ContinuationDebugInfo(c = "net.evreto.cuto.database.main.LocalFavoriteDao$DefaultImpls", f = "LocalFavoriteDao.kt", l = {35, 37}, m = "getRandomNext")
+@DebugMetadata(c = "net.evreto.cuto.database.main.LocalFavoriteDao$DefaultImpls", f = "LocalFavoriteDao.kt", l = {35, 37}, m = "getRandomNext")
 public final class GetRandomNextContinuation extends ContinuationImpl {
     public LocalFavoriteDao dao;
     public int label;

@@ -1,14 +1,14 @@
 package app.database;
 
-import continuations.ContinuationDebugInfo;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutine.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State machine for getRandomNextIncludeDeleted; label tracks the resume point.
  */
-@ContinuationDebugInfo(c = "net.evreto.cuto.database.main.RemoteFavoriteDao$DefaultImpls", f = "RemoteFavoriteDao.kt", l = {53, 55}, m = "getRandomNextIncludeDeleted")
+@DebugMetadata(c = "net.evreto.cuto.database.main.RemoteFavoriteDao$DefaultImpls", f = "RemoteFavoriteDao.kt", l = {53, 55}, m = "getRandomNextIncludeDeleted")
 public final class GetRandomNextIncludeDeletedContinuation extends ContinuationImpl {
     public FavoriteDao dao;
     public int label;
