@@ -2,33 +2,21 @@
 package m9;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.Continuation<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation<?> completion) {
         super(arity, (Continuation<Object>) completion);
     }
 
     /** create */
-    public abstract k9.Continuation<?> a(Object value, k9.Continuation<?> completion);
+    public abstract Continuation<?> a(Object value, Continuation<?> completion);
 
     /** invokeSuspend */
     public abstract Object k(Object result);
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        k9.Continuation<?> own = completion instanceof k9.Continuation ? (k9.Continuation<?>) completion : new k9.Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                ((Continuation<Object>) completion).resumeWith(result);
-            }
-        };
-        return (Continuation<kotlin.Unit>) a(value, own);
+        return (Continuation<kotlin.Unit>) a(value, completion);
     }
 
     @Override

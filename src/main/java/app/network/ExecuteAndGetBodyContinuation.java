@@ -1,6 +1,6 @@
 package app.network;
 
-import k9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutine.internal.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.network;
 
 import java.util.List;
 
-import k9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutine.internal.ContinuationImpl;
 

@@ -13,7 +13,7 @@ import g9.Unit;
 
 import home.HomeLoadTask;
 
-import k9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutine.internal.DebugMetadata;
 import m9.SuspendLambda;
