@@ -2,7 +2,7 @@ package mc;
 
 import lc.k_2;
 
-import support.CoroutineBuilders;
+import org.threeten.bp.jdk8.Jdk8Methods;
 
 /**
  * Dates order by epoch day and then by q(); equals and hashCode follow the same two values.
@@ -67,7 +67,7 @@ public abstract class ChronoLocalDate extends oc.a_2 implements pc.f_2, Comparab
 
     @Override
     public int compareTo(ChronoLocalDate other) {
-        int result = CoroutineBuilders.compareLong(w(), other.w());
+        int result = Jdk8Methods.compareLongs(w(), other.w());
         return result == 0 ? q().compareTo(other.q()) : result;
     }
 

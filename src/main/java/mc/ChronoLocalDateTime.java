@@ -5,7 +5,7 @@ import lc.n;
 
 import pc.k_2;
 
-import support.CoroutineBuilders;
+import org.threeten.bp.jdk8.Jdk8Methods;
 
 /**
  * Date-time base ordered by date and then by time of day.
@@ -85,7 +85,7 @@ public abstract class ChronoLocalDateTime<D extends ChronoLocalDate> extends oc.
     public abstract ChronoLocalDateTime<D> l(long amount, k_2 unit);
 
     public final long t(n offset) {
-        CoroutineBuilders.requireNonNull(offset, "offset");
+        Jdk8Methods.requireNonNull(offset, "offset");
         // Seconds are epochDay*86400 + v().D() - offset.i_3: epoch day 1, D() 3600, offset 7200
         // gives 86400 + 3600 - 7200 = 82800.
         return u().w() * 86400L + v().D() - offset.i_3;

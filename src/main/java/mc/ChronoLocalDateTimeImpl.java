@@ -5,7 +5,7 @@ import java.io.Serializable;
 import pc.k_2;
 import pc.m_2;
 
-import support.CoroutineBuilders;
+import org.threeten.bp.jdk8.Jdk8Methods;
 
 /**
  * Pairs a date h with a time i; both are required non-null at construction.
@@ -15,8 +15,8 @@ public final class ChronoLocalDateTimeImpl<D extends ChronoLocalDate> extends Ch
     public final lc.h_2 i;
 
     public ChronoLocalDateTimeImpl(D date, lc.h_2 time) {
-        CoroutineBuilders.requireNonNull(date, "date");
-        CoroutineBuilders.requireNonNull(time, "time");
+        Jdk8Methods.requireNonNull(date, "date");
+        Jdk8Methods.requireNonNull(time, "time");
         h = date;
         this.i = time;
     }
@@ -89,31 +89,31 @@ public final class ChronoLocalDateTimeImpl<D extends ChronoLocalDate> extends Ch
                 // for case 3, 24 for case 5).
                 switch (chronoUnit.ordinal()) {
                     case 0:
-                        amount = CoroutineBuilders.multiplyExact(amount, 86400000000000L);
+                        amount = Jdk8Methods.safeMultiply(amount, 86400000000000L);
                         break;
                     case 1:
-                        amount = CoroutineBuilders.multiplyExact(amount, 86400000000L);
+                        amount = Jdk8Methods.safeMultiply(amount, 86400000000L);
                         break;
                     case 2:
-                        amount = CoroutineBuilders.multiplyExact(amount, 86400000L);
+                        amount = Jdk8Methods.safeMultiply(amount, 86400000L);
                         break;
                     case 3:
-                        amount = CoroutineBuilders.multiplyExactInt(86400, amount);
+                        amount = Jdk8Methods.safeMultiply(amount, 86400);
                         break;
                     case 4:
-                        amount = CoroutineBuilders.multiplyExactInt(1440, amount);
+                        amount = Jdk8Methods.safeMultiply(amount, 1440);
                         break;
                     case 5:
-                        amount = CoroutineBuilders.multiplyExactInt(24, amount);
+                        amount = Jdk8Methods.safeMultiply(amount, 24);
                         break;
                     case 6:
-                        amount = CoroutineBuilders.multiplyExactInt(2, amount);
+                        amount = Jdk8Methods.safeMultiply(amount, 2);
                         break;
                     default:
                         break;
                 }
                 // addExact throws on overflow instead of wrapping.
-                return CoroutineBuilders.addExact(amount, this.i.i(end.v(), unit));
+                return Jdk8Methods.safeAdd(amount, this.i.i(end.v(), unit));
             }
             // For DAYS and larger only dates are compared, after end's date is passed through
             // d(1L, days) when end's time is before this time.
@@ -225,7 +225,7 @@ public final class ChronoLocalDateTimeImpl<D extends ChronoLocalDate> extends Ch
         long combinedNanos = totalNanos + currentNanoOfDay;
         // floorDiv and the positive modulo make a negative total borrow a day: at 01:00, adding -2
         // hours gives dayShift -1 and 23:00.
-        long dayShift = CoroutineBuilders.floorDiv(combinedNanos, 86400000000000L) + totalDays;
+        long dayShift = Jdk8Methods.floorDiv(combinedNanos, 86400000000000L) + totalDays;
         long newNanoOfDay = (combinedNanos % 86400000000000L + 86400000000000L) % 86400000000000L;
         // Keeps the existing time object when the time of day is unchanged.
         lc.h_2 newTime = newNanoOfDay == currentNanoOfDay ? i : lc.h_2.v(newNanoOfDay);

@@ -6,7 +6,7 @@ import pc.k_2;
 import pc.l_2;
 import pc.m_2;
 
-import support.CoroutineBuilders;
+import org.threeten.bp.jdk8.Jdk8Methods;
 
 /**
  * Zoned date-time base, ordered by instant first.
@@ -111,7 +111,7 @@ public abstract class ChronoZonedDateTime<D extends ChronoLocalDate> extends oc.
     public final int compareTo(ChronoZonedDateTime<?> other) {
         // Same instant is broken by w().k, then local date-time, then q().e(), so values at one
         // instant in different zones are not equal.
-        int result = CoroutineBuilders.compareLong(toEpochSecond(), other.toEpochSecond());
+        int result = Jdk8Methods.compareLongs(toEpochSecond(), other.toEpochSecond());
         if (result == 0) {
             result = w().k - other.w().k;
             if (result == 0) {
