@@ -9,12 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.account.AnalyticsEvents;
 import app.account.WallpaperAuthChannels;
 
-import builders.CoroutineBuilders;
-
 import com.tencent.shadow.core.runtime.ShadowApplication;
-
-import coroutines.DefaultDispatchers;
-import coroutines.Job;
 
 import app.wallpaper.detail.LoadStreamCoroutine;
 import app.wallpaper.detail.LoadWallpaperCoroutine;
@@ -25,6 +20,11 @@ import app.wallpaper.WallpaperHelper;
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import lifecycleext.LifecycleExtensions;
 
@@ -112,10 +112,10 @@ public final class WallpaperViewModel extends AndroidViewModel {
                 Job job = this.loadJob;
                 // An active earlier load is cancelled before the new one starts, so two loads
                 // never race to write state.
-                if (job != null && job.b()) {
-                    job.e(null);
+                if (job != null && job.isActive()) {
+                    job.cancel(null);
                 }
-                this.loadJob = CoroutineBuilders.launch(LifecycleExtensions.viewModelScope(this), DefaultDispatchers.background, 0, new LoadWallpaperCoroutine(this, wallpaperInfo, null), 2);
+                this.loadJob = BuildersKt.launch(LifecycleExtensions.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadWallpaperCoroutine(this, wallpaperInfo, null));
                 return;
             }
             this.loading.i(Boolean.FALSE);
@@ -127,10 +127,10 @@ public final class WallpaperViewModel extends AndroidViewModel {
             return;
         }
         Job job2 = this.loadJob;
-        if (job2 != null && job2.b()) {
-            job2.e(null);
+        if (job2 != null && job2.isActive()) {
+            job2.cancel(null);
         }
         this.favoriteState.i(Boolean.FALSE);
-        this.loadJob = CoroutineBuilders.launch(LifecycleExtensions.viewModelScope(this), DefaultDispatchers.background, 0, new LoadStreamCoroutine(this, uri, null), 2);
+        this.loadJob = BuildersKt.launch(LifecycleExtensions.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadStreamCoroutine(this, uri, null));
     }
 }

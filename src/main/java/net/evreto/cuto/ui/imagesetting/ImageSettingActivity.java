@@ -14,8 +14,6 @@ import activitycompose.ComponentActivityKt;
 
 import app.account.AnalyticsEvents;
 
-import builders.CoroutineBuilders;
-
 import com.tencent.shadow.main.Router;
 
 import compat.ContextCompat;
@@ -25,8 +23,6 @@ import composeutil.ComposeHelpers;
 import config.WallpaperConfig;
 
 import core.Unit;
-
-import coroutines.DefaultDispatchers;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -47,6 +43,10 @@ import imagesetting.ui.ApplyAndFinishListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import layout.BoxKt;
 import layout.SizeKt;
@@ -165,7 +165,7 @@ public final class ImageSettingActivity extends InjectableActivity {
         // A preview loads only when a main wallpaper exists. With none, nothing is launched and
         // the loading state stays as it was first set.
         if (mainWallpaper != null) {
-            CoroutineBuilders.launch(LifecycleExtensions.viewModelScope(imageSettingViewModel), DefaultDispatchers.background, 0, new LoadPreviewCoroutine(imageSettingViewModel, mainWallpaper, mainBlurLevel, wallpaper, null), 2);
+            BuildersKt.launch(LifecycleExtensions.viewModelScope(imageSettingViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadPreviewCoroutine(imageSettingViewModel, mainWallpaper, mainBlurLevel, wallpaper, null));
         }
         WallpaperInfo mainInfo = mainWallpaper;
         WallpaperInfo lockInfo = wallpaper;
