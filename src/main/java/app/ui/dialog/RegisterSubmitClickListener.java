@@ -8,9 +8,10 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import com.google.android.material.textfield.TextInputEditText;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import support.CoroutineBuilders;
 import util.FileUtils;
 
 /**
@@ -40,6 +41,6 @@ public final class RegisterSubmitClickListener implements View.OnClickListener {
         // The scope is taken from the dialog.
         LifecycleCoroutineScopeImpl lifecycleScope = FileUtils.lifecycleScope(registerDialog);
         // Runs the submit coroutine on the main dispatcher within the dialog's lifecycle
-        CoroutineBuilders.launch(lifecycleScope, MainDispatcherLoader.dispatcher, 0, (scope, c) -> new RegisterSubmitCoroutine(passwordInput, confirmInput, errorView, registerDialog, usernameInput).invoke((kotlin.coroutines.Continuation) c), 2);
+        BuildersKt.launch(lifecycleScope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, (scope, c) -> new RegisterSubmitCoroutine(passwordInput, confirmInput, errorView, registerDialog, usernameInput).invoke((kotlin.coroutines.Continuation) c));
     }
 }
