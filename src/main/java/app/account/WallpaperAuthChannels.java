@@ -1,10 +1,11 @@
 package app.account;
 
-import util.Flows;
 import g9.l_2;
 import ga.a0_2;
 import ga.w_2;
 import k9.d_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import net.evreto.cuto.model.WallpaperInfo;
 import t9.k_2;
 
@@ -14,9 +15,9 @@ public final class WallpaperAuthChannels {
      * Both flows are created with the same arguments; events and commands are exposed read-only
      * through w_2 wrappers.
      */
-    public final a0_2<AuthEvent> eventChannel = Flows.createSharedFlow(0, 0, null, 7);
+    public final a0_2<AuthEvent> eventChannel = new a0_2<>(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
     public final w_2<AuthEvent> events = new w_2<>(eventChannel);
-    public final a0_2<WallpaperChange> commandChannel = Flows.createSharedFlow(0, 0, null, 7);
+    public final a0_2<WallpaperChange> commandChannel = new a0_2<>(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
     public final w_2<WallpaperChange> commands = new w_2<>(commandChannel);
     public enum AuthEvent {
         NEEDS_REAUTH, ACCOUNT_CHANGED
