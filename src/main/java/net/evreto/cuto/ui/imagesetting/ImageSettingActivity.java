@@ -14,8 +14,6 @@ import activitycompose.ComponentActivityKt;
 
 import app.account.AnalyticsEvents;
 
-import builders.CoroutineBuilders;
-
 import com.tencent.shadow.main.Router;
 
 import compat.ContextCompat;
@@ -23,8 +21,6 @@ import compat.ContextCompat;
 import composeutil.ComposeHelpers;
 
 import config.WallpaperConfig;
-
-import coroutines.DefaultDispatchers;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -46,6 +42,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import layout.BoxKt;
 import layout.SizeKt;
@@ -164,7 +164,7 @@ public final class ImageSettingActivity extends InjectableActivity {
         // A preview loads only when a main wallpaper exists. With none, nothing is launched and
         // the loading state stays as it was first set.
         if (mainWallpaper != null) {
-            CoroutineBuilders.launch(LifecycleExtensions.viewModelScope(imageSettingViewModel), DefaultDispatchers.background, 0, new LoadPreviewCoroutine(imageSettingViewModel, mainWallpaper, mainBlurLevel, wallpaper, null), 2);
+            BuildersKt.launch(LifecycleExtensions.viewModelScope(imageSettingViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadPreviewCoroutine(imageSettingViewModel, mainWallpaper, mainBlurLevel, wallpaper, null));
         }
         WallpaperInfo mainInfo = mainWallpaper;
         WallpaperInfo lockInfo = wallpaper;

@@ -11,7 +11,7 @@ import da.Dispatchers;
 
 import home.HomeLoadTask;
 
-import k9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.coroutine.internal.DebugMetadata;
