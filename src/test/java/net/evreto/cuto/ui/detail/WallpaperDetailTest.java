@@ -119,11 +119,9 @@ public class WallpaperDetailTest {
         WallpaperActivity activity = open(WallpaperActivity.IntentBuilder.createIntent(app, info));
         View screen = activity.getWindow().getDecorView();
         shadowOf(activity).clickMenuItem(R.id.favorite);
-        await(() -> rows("RemoteFavoriteEntity") == 1 && shows(screen, app.getString(R.string.added_to_favorite)));
-        assertEquals(R.drawable.ic_favorite_active, icon(activity));
+        await(() -> rows("RemoteFavoriteEntity") == 1 && shows(screen, app.getString(R.string.added_to_favorite)) && icon(activity) == R.drawable.ic_favorite_active);
         shadowOf(activity).clickMenuItem(R.id.favorite);
-        await(() -> rows("RemoteFavoriteEntity") == 0 && shows(screen, app.getString(R.string.removed_from_favorite)));
-        assertEquals(R.drawable.ic_favorite, icon(activity));
+        await(() -> rows("RemoteFavoriteEntity") == 0 && shows(screen, app.getString(R.string.removed_from_favorite)) && icon(activity) == R.drawable.ic_favorite);
 
         File shared = new File(app.getCacheDir(), "shared.png");
         try (FileOutputStream out = new FileOutputStream(shared)) {
