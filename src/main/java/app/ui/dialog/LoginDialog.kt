@@ -56,8 +56,4 @@ class LoginDialog : AccountFragment() {
             loading.dismiss()
         }
     }
-
-    companion object {
-        const val FLAG_NONE = 0
-    }
 }

@@ -40,8 +40,4 @@ class CollectionDetailActivity : BaseActivity() {
     private fun items(tag: TagDetail): List<ListItem> =
         listOf(ListItem.TitleItem(tag.name, resources.getQuantityString(R.plurals.number_of_wallpaper, tag.total, tag.total))) +
             tag.wallpapers.map { ListItem.ImageItem(WallpaperInfo.fromWallpaper(it), WallpaperInfo.Companion.Type.MEDIUM, !configProvider.isPro() && it.pro == true) }
-
-    companion object {
-        @JvmField val `$stable` = 0
-    }
 }
