@@ -15,8 +15,7 @@ public final class TagDetailHashKey extends t9.l_2 implements s9.l_2<TagDetail, 
 
     @Override
     public final Object invoke(TagDetail tagDetail) {
-        TagDetail tagDetail2 = tagDetail;
-        t9.k_2.f(tagDetail2, "it");
-        return Integer.valueOf(tagDetail2.hashCode());
+        t9.k_2.f(tagDetail, "it");
+        return Integer.valueOf(tagDetail.hashCode());
     }
 }

@@ -20,28 +20,26 @@ public final class WallpaperCountButton extends t9.l_2 implements s9.q_2<v.l0_2,
 
     @Override
     public final g9.l_2 invoke(v.l0_2 rowScope, i0.h_2 composer, Integer num) {
-        v.l0_2 rowScope2 = rowScope;
-        i0.h_2 composer2 = composer;
         int intValue = num.intValue();
-        t9.k_2.f(rowScope2, "$this$TextButton");
+        t9.k_2.f(rowScope, "$this$TextButton");
         // Composition is skipped only when this slot's mask bits equal 16 and the composer allows
         // skipping.
-        if ((intValue & 81) != 16 || !composer2.w()) {
+        if ((intValue & 81) != 16 || !composer.w()) {
             TagDetail tagDetail = this.tagDetail;
             // The total is passed twice. The first copy picks the plural form, the second fills
             // the format argument.
-            String quantityString = b3.m_2.R(composer2).getQuantityString(
+            String quantityString = b3.m_2.R(composer).getQuantityString(
                     cn.synofen.ctsmhyqj.R.plurals.number_of_wallpaper, tagDetail.getTotal(),
                     Integer.valueOf(tagDetail.getTotal()));
             t9.k_2.e(quantityString, "resources.getQuantityStr…g(id, count, *formatArgs)");
             w4_2.b(quantityString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    composer2, 0, 0, 65534);
+                    composer, 0, 0, 65534);
             // An empty content description is given, so accessibility services get no label for
             // the icon.
-            s1_2.a(b3.m_2.M(cn.synofen.ctsmhyqj.R.drawable.ic_forward, composer2), "",
-                    v.s0_2.e(u0.h_2.a_2.h, 16), null, null, 0.0f, null, composer2, 440, 120);
+            s1_2.a(b3.m_2.M(cn.synofen.ctsmhyqj.R.drawable.ic_forward, composer), "",
+                    v.s0_2.e(u0.h_2.a_2.h, 16), null, null, 0.0f, null, composer, 440, 120);
         } else {
-            composer2.e();
+            composer.e();
         }
         return g9.l_2.a;
     }

@@ -15,8 +15,7 @@ public final class WallpaperHashKey extends t9.l_2 implements s9.l_2<Wallpaper, 
 
     @Override
     public final Object invoke(Wallpaper wallpaper) {
-        Wallpaper wallpaper2 = wallpaper;
-        t9.k_2.f(wallpaper2, "it");
-        return Integer.valueOf(wallpaper2.hashCode());
+        t9.k_2.f(wallpaper, "it");
+        return Integer.valueOf(wallpaper.hashCode());
     }
 }

@@ -16,13 +16,12 @@ public final class WallpaperThumbnail extends t9.l_2 implements s9.p_2<i0.h_2, I
 
     @Override
     public final g9.l_2 invoke(i0.h_2 composer, Integer num) {
-        i0.h_2 composer2 = composer;
         // Drawing is skipped only when the mask bits equal 2 and the composer allows skipping.
-        if ((num.intValue() & 11) != 2 || !composer2.w()) {
+        if ((num.intValue() & 11) != 2 || !composer.w()) {
             f5.n.a(this.wallpaper.getSmall_thumbnail(), "", v.s0_2.c(u0.h_2.a_2.h), null, null, null,
-                    n1.f_2.a_2.a, 0.0f, null, 0, composer2, 1573296, 952);
+                    n1.f_2.a_2.a, 0.0f, null, 0, composer, 1573296, 952);
         } else {
-            composer2.e();
+            composer.e();
         }
         return g9.l_2.a;
     }
