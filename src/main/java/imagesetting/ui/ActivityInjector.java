@@ -12,11 +12,10 @@ public final class ActivityInjector implements ContextAvailableListener {
     }
 
     @Override public final void onContextAvailable() {
-        InjectableActivity internalActivity = activity;
         // The flag makes injection run at most once, even if the context becomes available again.
-        if (!internalActivity.injected) {
-            internalActivity.injected = true;
-            ((ImageSettingEntryPoint) internalActivity.get()).inject((ImageSettingActivity) internalActivity);
+        if (!activity.injected) {
+            activity.injected = true;
+            ((ImageSettingEntryPoint) activity.get()).inject((ImageSettingActivity) activity);
         }
     }
 }

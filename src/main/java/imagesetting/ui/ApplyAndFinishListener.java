@@ -16,10 +16,9 @@ public final class ApplyAndFinishListener implements DialogInterface.OnClickList
     }
 
     @Override public final void onClick(DialogInterface dialog, int which) {
-        ImageSettingActivity imageSettingActivity = activity;
         // Both levels were captured when the listener was built, so later changes on screen
         // do not affect what is saved.
-        imageSettingActivity.saveBlurLevels(mainBlurLevel, lockBlurLevel);
-        imageSettingActivity.finish();
+        activity.saveBlurLevels(mainBlurLevel, lockBlurLevel);
+        activity.finish();
     }
 }

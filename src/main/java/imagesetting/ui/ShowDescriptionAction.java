@@ -16,9 +16,8 @@ public final class ShowDescriptionAction extends Lambda implements NoArgFunction
     }
 
     @Override public final Object invoke() {
-        ImageSettingActivity imageSettingActivity = activity;
         // The dialog is built on the activity, so it lives with that screen.
-        AlertDialog.Builder builder = new AlertDialog.Builder(imageSettingActivity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setMessage(cn.synofen.ctsmhyqj.R.string.image_setting_description);
         // With a null listener, OK simply dismisses the dialog.
         builder.setPositiveButton(android.R.string.ok, null);
