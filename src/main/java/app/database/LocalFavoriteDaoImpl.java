@@ -6,7 +6,6 @@ import android.os.CancellationSignal;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import kotlin.coroutine.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import dbutil.QueryRunner;
 import roomdb.BoundQuery;

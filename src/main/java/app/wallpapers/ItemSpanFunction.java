@@ -2,7 +2,6 @@ package app.wallpapers;
 
 import java.util.List;
 
-import net.evreto.cuto.model.WallpaperInfo;
 import net.evreto.cuto.model.WallpaperInfo.Companion.Type;
 
 /**

@@ -37,7 +37,6 @@ import p1.w_2$a;
 import app.privacy.ToIntMapper;
 import app.privacy.TabKt;
 
-import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import functions.FourArgFunction;
 
